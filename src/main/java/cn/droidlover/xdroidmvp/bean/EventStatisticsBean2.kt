@@ -1,0 +1,16 @@
+package cn.droidlover.xdroidmvp.bean
+
+import com.chad.library.adapter.base.entity.MultiItemEntity
+
+data class EventStatisticsBean2(
+    val event: String,
+    val time: String,
+    val company: String,
+    val reward: String ) :
+    MultiItemEntity{
+    /**
+     * Item type 1 marks this row apart from EventAllInfo (type 2) in the same multi-type list.
+     */
+    override val itemType: Int
+        get() = 1
+}

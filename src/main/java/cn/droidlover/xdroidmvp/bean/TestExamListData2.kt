@@ -1,0 +1,6 @@
+package cn.droidlover.xdroidmvp.bean
+
+data class TestExamListData2(
+        var pagecount: Int = 0,
+        var testpaperResults: List<TestExamListData> = listOf()
+)

@@ -1,0 +1,58 @@
+package com.example.mvvm.extend
+
+import android.Manifest
+import android.graphics.Bitmap
+import android.net.Uri
+import android.provider.MediaStore
+
+import androidx.fragment.app.FragmentActivity
+
+import java.io.File
+import java.io.FileOutputStream
+
+/**
+ * 获取读写权限后，将Uri对应的图片保存为本地文件
+ */
+fun Uri.saveFile(activity: FragmentActivity, mkdirName: String, name: String): File {
+
+    var file: File = createFile(activity, mkdirName, name)
+    // The file is returned right away while the copy runs only inside the permission callback, so
+    // it may still be empty when the caller receives it.
+    activity.initPermission(
+        listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+    ) {
+
+            if (it) {
+                try {
+                    val bitmap = MediaStore.Images.Media.getBitmap(activity.contentResolver, this)
+                    //创建文件流，然后把Bitmap写入文件中
+                    val fileOutputStream = FileOutputStream(file)
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
+                    fileOutputStream.flush()
+                    fileOutputStream.close()
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    // The exception is rethrown from inside the callback, not from saveFile
+                    // itself.
+                    throw e
+                }
+
+
+            } else {
+                toast(activity, "请开启读写权限")
+            }
+
+
+    }
+    return file
+}
+
+fun Uri.convertUri(): Uri {
+    //处理scheme为空的非标准uri
+    return if (this.scheme == null) {
+        // A null path gives a null argument to Uri.fromFile.
+        Uri.fromFile(this.path?.let { File(it) })
+    } else {
+        this
+    }
+}

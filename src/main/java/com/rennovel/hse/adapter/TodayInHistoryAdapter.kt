@@ -1,0 +1,38 @@
+package com.rennovel.hse.adapter
+
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseViewHolder
+import com.example.common.beans.bean.TodayInHistoryBean
+import com.example.mvvm.extend.click
+import com.rennovel.hse.R
+import com.rennovel.hse.template.TodayInHistoryChildTemplate
+
+class TodayInHistoryAdapter(data: MutableList<TodayInHistoryBean>?) :
+    BaseQuickAdapter<TodayInHistoryBean, BaseViewHolder>(R.layout.item_toady_in_history, data) {
+
+
+    /**
+     * The arguments are the outer row position, its bean, the child position and that child item.
+     */
+    var childBlock: ((p0: Int, p1: TodayInHistoryBean, p2: Int, p3: TodayInHistoryBean.ChildItem) -> Unit)? = null
+
+    override fun convert(helper: BaseViewHolder, item: TodayInHistoryBean) {
+        // Rows with no children skip setup, so the nested list is left as it was when the view was
+        // last bound.
+        if (item.childItem.isNotEmpty()) {
+
+            val recyclerView = helper.itemView.findViewById<RecyclerView>(R.id.recycler_view)
+            TodayInHistoryChildTemplate(item.title, item.childItem).let {
+                it.template(mContext, recyclerView)
+                // The outer position is read when the tap happens, not when the row is bound.
+                it.click { _, _, position ->
+                    childBlock?.invoke(helper.adapterPosition, item, position, item.childItem[position])
+                }
+            }
+
+        }
+    }
+
+
+}

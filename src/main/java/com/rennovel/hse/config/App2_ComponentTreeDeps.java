@@ -1,0 +1,4 @@
+package com.rennovel.hse.config;
+
+class App2_ComponentTreeDeps {
+}

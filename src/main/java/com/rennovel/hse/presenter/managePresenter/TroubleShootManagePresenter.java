@@ -1,0 +1,44 @@
+package com.rennovel.hse.presenter.managePresenter;
+
+import cn.droidlover.xdroidmvp.entity.BaseEntity;
+import cn.droidlover.xdroidmvp.mvp.XPresent;
+import cn.droidlover.xdroidmvp.net.ApiSubscriber;
+import cn.droidlover.xdroidmvp.net.NetError;
+import cn.droidlover.xdroidmvp.net.XApi;
+
+import com.rennovel.hse.entity.CardCollectingData;
+import com.rennovel.hse.httpservice.AppApi;
+import com.rennovel.hse.ui.safetymanage.TroubleShootManageActivity;
+
+/**
+ * Presenter for TroubleShootManageActivity.
+ */
+public class TroubleShootManagePresenter extends XPresent<TroubleShootManageActivity> {
+    public void onLoadData(final String activityId) {
+        // Sends activityId with the fixed "android_118" argument. No loading indicator is shown
+        // for this request.
+        AppApi.getService().getCardCollectingData(activityId,"android_118")
+                .compose(XApi.<BaseEntity<CardCollectingData>>getApiTransformer())
+                .compose(XApi.<BaseEntity<CardCollectingData>>getScheduler())
+                .compose(getV().<BaseEntity<CardCollectingData>>bindToLifecycle())
+                .subscribe(new ApiSubscriber<BaseEntity<CardCollectingData>>() {
+                    @Override
+                    public void onNext(BaseEntity<CardCollectingData> data) {
+                        // Only code 10002 produces feedback; any other response, including code 0,
+                        // leaves the view unchanged.
+                        if (10002 == data.getCode()) {
+                            getV().showNetError(new NetError("", 2));
+                            return;
+                        }
+                    }
+
+                    @Override
+                    protected void onFail(NetError error) {
+                        // Failures reach the view only as a network error; there is no loading
+                        // indicator to hide.
+                        getV().showNetError(error);
+
+                    }
+                });
+    }
+}

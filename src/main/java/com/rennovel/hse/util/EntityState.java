@@ -1,0 +1,7 @@
+package com.rennovel.hse.util;
+
+/**
+ * Has no members.
+ */
+public class EntityState {
+}

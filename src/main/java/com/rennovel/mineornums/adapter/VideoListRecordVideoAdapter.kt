@@ -1,0 +1,48 @@
+package com.rennovel.mineornums.adapter
+
+import android.util.Log
+import android.view.View
+import android.widget.Button
+import android.widget.ImageView
+import cn.droidlover.xdroidmvp.bean.VideoListRecordVideoBean
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseViewHolder
+import com.example.mvvm.extend.click
+import com.rennovel.mineornums.R
+
+class VideoListRecordVideoAdapter(layoutResId: Int, data: MutableList<VideoListRecordVideoBean>) :
+    BaseQuickAdapter<VideoListRecordVideoBean,BaseViewHolder>(layoutResId,data){
+    /**
+     * Holds an upload state code (1 uploading, 2 finished), yet is also compared with row
+     * positions to enable the button.
+     */
+    var index : Int = -1
+    lateinit var onClick : OnVideoListRecordVideoClick
+    override fun convert(helper: BaseViewHolder, item: VideoListRecordVideoBean) {
+            helper.itemView.findViewById<ImageView>(R.id.imagePhoto).setImageBitmap(item.bitmap)
+            Log.i("szjindex",index.toString())
+            // 1: uploading, 2: upload finished
+            helper.itemView.findViewById<Button>(R.id.btUpLoad).text = when(index){
+                // Every row gets the same label, since the text depends only on index and not on
+                // the row.
+                1 -> "上传中"
+                2 -> "完成"
+                else -> "上传"
+            }
+            helper.itemView.findViewById<Button>(R.id.btUpLoad).isEnabled = index != helper.adapterPosition
+            helper.itemView.findViewById<Button>(R.id.btUpLoad).click {
+                // Passes the label text so the listener knows which upload state was tapped; the
+                // button is then disabled against repeat taps.
+                onClick.onUploadSuccess(helper.adapterPosition,helper.itemView.findViewById<Button>(R.id.btUpLoad).text.toString(),it)
+                    it.isEnabled = false
+            }
+            helper.itemView.findViewById<ImageView>(R.id.imagePhoto).click {
+                onClick.onImageClick(helper.position)
+            }
+    }
+
+    interface OnVideoListRecordVideoClick{
+        fun onUploadSuccess(position: Int,title: String,view : View)
+        fun onImageClick(position: Int)
+    }
+}

@@ -1,0 +1,11 @@
+package com.rennovel.mineornums.presenter
+
+import cn.droidlover.xdroidmvp.mvp.XPresent
+
+import com.rennovel.mineornums.ui.activity.LocalVideoFullScreenActivity
+
+/**
+ * Has no requests; it only ties the activity to the MVP base.
+ */
+class LocalVideoFullScreenPresenter :  XPresent<LocalVideoFullScreenActivity>() {
+}

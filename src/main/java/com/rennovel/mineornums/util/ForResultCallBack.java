@@ -1,0 +1,10 @@
+package com.rennovel.mineornums.util;
+
+import android.content.Intent;
+
+/**
+ * Lets a non-activity helper start an activity for a result through its host.
+ */
+public interface ForResultCallBack {
+    void startActivityForResult(Intent intent, int requestCode);
+}
