@@ -12,11 +12,10 @@ import cn.droidlover.xdroidmvp.R
  */
 abstract class RefreshFragment<T : IPresent<*>?> : XFragment<T>() {
     /**
-     * This property is the shell layout; it is separate from the layoutId() function, which names
-     * the subclass's content.
+     * The shell layout; it is separate from the layoutId() function, which names the subclass's
+     * content.
      */
-    override val layoutId: Int
-        get() = R.layout.fragment_refresh
+    override fun getLayoutId(): Int = R.layout.fragment_refresh
 
     override fun initData(savedInstanceState: Bundle?) {
         // When layoutId() returns 0, nothing is inflated and the refresh listener and colours are
