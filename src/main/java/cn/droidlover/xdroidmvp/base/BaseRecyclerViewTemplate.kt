@@ -87,7 +87,7 @@ abstract class BaseRecyclerViewTemplate {
      * RecyclerView的默认动画, 当Adapter为BaseQuickAdapter时可设置
      * 需要自定义动画时可重写
      */
-    open fun getAnimation(): BaseAnimation {
+    open fun getAnimation(): BaseAnimation? {
         return AlphaInAnimation()
     }
 

@@ -22,8 +22,8 @@ data class CuoTiType1Bean(
              * The adapter picks the view type from itemType, so layoutId must be set before the
              * list is shown; the default 0 maps every item to one type.
              */
-            override val itemType: Int
-                get() = layoutId
+            override fun getItemType(): Int
+                = layoutId
         }
     }
 }

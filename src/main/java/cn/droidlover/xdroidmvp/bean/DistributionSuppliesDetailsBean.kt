@@ -34,8 +34,8 @@ data class DistributionSuppliesDetailsBean(
          * item is handed to a multi-type adapter; the default 0 selects whatever layout is
          * registered for type 0.
          */
-        override val itemType: Int
-            get() = layoutId
+        override fun getItemType(): Int
+            = layoutId
         data class DepartInfo(
             val des: String = "",
             val did: String = "",

@@ -29,8 +29,8 @@ data class EventStatisticsBean(
              * Item type 2 marks a list row as EventAllInfo; EventStatisticsBean2 uses 1, so the
              * two can share one multi-type adapter and must not take the same value.
              */
-            override val itemType: Int
-                get() = 2
+            override fun getItemType(): Int
+                = 2
         }
     }
 }

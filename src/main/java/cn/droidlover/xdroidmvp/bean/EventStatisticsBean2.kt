@@ -11,6 +11,6 @@ data class EventStatisticsBean2(
     /**
      * Item type 1 marks this row apart from EventAllInfo (type 2) in the same multi-type list.
      */
-    override val itemType: Int
-        get() = 1
+    override fun getItemType(): Int
+        = 1
 }

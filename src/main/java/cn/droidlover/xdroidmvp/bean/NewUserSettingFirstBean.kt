@@ -9,6 +9,6 @@ data class NewUserSettingFirstBean(
      * Always reports view type 0, so every first-level row shares one layout in the multi-type
      * adapter.
      */
-    override val itemType: Int
-        get() = 0
+    override fun getItemType(): Int
+        = 0
 }

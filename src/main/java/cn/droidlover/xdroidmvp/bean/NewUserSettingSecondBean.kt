@@ -12,6 +12,6 @@ data class NewUserSettingSecondBean<T>(
      * The view type follows layoutType, so changing it on an existing row needs an adapter refresh
      * to pick the new layout.
      */
-    override val itemType: Int
-        get() = layoutType
+    override fun getItemType(): Int
+        = layoutType
 }

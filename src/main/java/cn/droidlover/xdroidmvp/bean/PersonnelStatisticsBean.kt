@@ -21,8 +21,8 @@ data class PersonnelStatisticsBean(
             /**
              * Always 2, so every entry reports the same view type to a multi-type adapter.
              */
-            override val itemType: Int
-                get() = 2
+            override fun getItemType(): Int
+                = 2
 
         }
     }

@@ -26,7 +26,7 @@ data class ScanLearningBean (
          * The item type is read from layoutId on every access, so changing layoutId after the list
          * is built changes which layout the adapter picks for this item on the next bind.
          */
-        override val itemType: Int
-            get() = layoutId
+        override fun getItemType(): Int
+            = layoutId
     }
 }

@@ -13,8 +13,8 @@ class VideoReviewDetailsData(
      * The adapter picks the row layout from this value, so layout_Id must match a registered item
      * type.
      */
-    override val itemType: Int
-        get() {
+    override fun getItemType(): Int
+        {
             return layout_Id
         }
 }

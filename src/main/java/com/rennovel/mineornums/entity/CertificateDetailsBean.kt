@@ -23,7 +23,7 @@ data class CertificateDetailsBean(
     /**
      * The adapter chooses the layout from typeLayout, whose values follow the type list above.
      */
-    override val itemType: Int
-        get() = typeLayout
+    override fun getItemType(): Int
+        = typeLayout
 
 }

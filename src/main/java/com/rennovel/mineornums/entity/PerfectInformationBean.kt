@@ -19,7 +19,7 @@ data class PerfectInformationBean(
     /**
      * The layout is chosen from typeLayout, using the codes in the list above.
      */
-    override val itemType: Int
-        get() = typeLayout
+    override fun getItemType(): Int
+        = typeLayout
 
 }

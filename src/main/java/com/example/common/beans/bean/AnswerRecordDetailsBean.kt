@@ -42,8 +42,8 @@ data class AnswerRecordDetailsBean(
              * Always 0, so a multi-type adapter uses one layout for every question, whatever
              * questionType or type hold.
              */
-            override val itemType: Int
-                get() = 0
+            override fun getItemType(): Int
+                = 0
 
             data class Meta(
                 val idx: Int = 0,

@@ -45,8 +45,8 @@ data class ContractorPerformanceDetailsBean(
          * adapter; the nested OtherInfoData also reports 1, so it must not share an adapter with
          * this class.
          */
-        override val itemType: Int
-            get() = 1
+        override fun getItemType(): Int
+            = 1
     }
 
     data class OnSiteTrainingData(
@@ -63,8 +63,8 @@ data class ContractorPerformanceDetailsBean(
          * Item type 2 here coincides with TrainingCoursesData's 2, so these two cannot be told
          * apart in the same list.
          */
-        override val itemType: Int
-            get() = 2
+        override fun getItemType(): Int
+            = 2
 
         data class OtherInfoData(
             var startTime: String,//开始时间
@@ -84,8 +84,8 @@ data class ContractorPerformanceDetailsBean(
             val arrange_true: Boolean,//其他信息显示/隐藏
         ) : MultiItemEntity {
 
-            override val itemType: Int
-                get() = 1
+            override fun getItemType(): Int
+                = 1
         }
 
         data class TrainingCoursesData(
@@ -99,8 +99,8 @@ data class ContractorPerformanceDetailsBean(
                 val sourceType: String,//type
             )
 
-            override val itemType: Int
-                get() = 2
+            override fun getItemType(): Int
+                = 2
         }
 
         data class OnSiteExamData(
@@ -125,8 +125,8 @@ data class ContractorPerformanceDetailsBean(
              * Item type 4 sits beside TestPractiseData's 3 and the others' 1 and 2; an adapter
              * needs a layout registered for each value it meets.
              */
-            override val itemType: Int
-                get() = 4
+            override fun getItemType(): Int
+                = 4
         }
 
         /**
@@ -145,8 +145,8 @@ data class ContractorPerformanceDetailsBean(
                 val offlineRid: String,//现场id
             )
 
-            override val itemType: Int
-                get() = 3
+            override fun getItemType(): Int
+                = 3
         }
     }
 }

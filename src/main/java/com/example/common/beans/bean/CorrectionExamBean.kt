@@ -48,15 +48,15 @@ data class CorrectionExamBean(
                      * after the list is bound alters the view type the adapter picks for this
                      * option.
                      */
-                    override val itemType: Int
-                        get() = layoutId
+                    override fun getItemType(): Int
+                        = layoutId
                 }
                 /**
                  * Every question reports item type 0, so a multi-type adapter always shows
                  * questions with one layout whatever their type or questionType value.
                  */
-                override val itemType: Int
-                    get() = 0
+                override fun getItemType(): Int
+                    = 0
             }
         }
     }

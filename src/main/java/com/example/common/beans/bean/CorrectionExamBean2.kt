@@ -49,8 +49,8 @@ data class CorrectionExamBean2(
                  * layoutId before the list is handed to a multi-type adapter; the default 0 makes
                  * every item share one view type.
                  */
-                override val itemType: Int
-                    get() = layoutId
+                override fun getItemType(): Int
+                    = layoutId
                 data class Question(
                     val analysis: String = "",
                     val analysisImg: String = "",
@@ -94,8 +94,8 @@ data class CorrectionExamBean2(
                          * layoutId are mutable so a meta row can be restyled in place without
                          * being rebuilt.
                          */
-                        override val itemType: Int
-                            get() = layoutId
+                        override fun getItemType(): Int
+                            = layoutId
                     }
 
                     data class TestResult(
