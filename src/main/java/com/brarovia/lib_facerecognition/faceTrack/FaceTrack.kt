@@ -26,24 +26,24 @@ class FaceTrack(jfacePath: String) {
 
     init {
         // Every native call passes this handle, so it must be set before any other method runs.
-        mNativeObj = nativeCreateObj(jfacePath)
+        mNativeObj = if (NATIVE) nativeCreateObj(jfacePath) else FaceTrackNative.create(jfacePath)
         Log.i("FaceTrack",mNativeObj.toString()  )
     }
 
     fun take() {
-        nativeTake(mNativeObj)
+        if (NATIVE) nativeTake(mNativeObj) else FaceTrackNative.take(this, mNativeObj)
     }
 
     fun setSurface(su: Surface) {
-        nativeSurface(mNativeObj, su)
+        if (NATIVE) nativeSurface(mNativeObj, su)
     }
 
     fun start() {
-        nativeStart(mNativeObj)
+        if (NATIVE) nativeStart(mNativeObj)
     }
 
     fun stop() {
-        nativeStop(mNativeObj)
+        if (NATIVE) nativeStop(mNativeObj)
     }
 
     /**
@@ -56,16 +56,19 @@ class FaceTrack(jfacePath: String) {
     }
 
     fun detect(data: ByteArray, width: Int, height: Int, rotation: Int) {
-        nativeDetect(mNativeObj, data, width, height, rotation)
+        if (NATIVE) nativeDetect(mNativeObj, data, width, height, rotation) else FaceTrackNative.detect(mNativeObj, data, width, height, rotation)
     }
 
 
     companion object {
 
-        init {
-            // Runs before the first instance is created, so nativeCreateObj is already bound when
-            // init calls it.
+        // Runs before the first instance is created, so nativeCreateObj is already bound when
+        // init calls it. Where the library is missing the calls go to the FaceTrackNative stand-in.
+        private val NATIVE = try {
             System.loadLibrary("face_recognition")
+            true
+        } catch (e: UnsatisfiedLinkError) {
+            false
         }
     }
 }
