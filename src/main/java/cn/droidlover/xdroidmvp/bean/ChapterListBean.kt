@@ -47,7 +47,7 @@ data class ChapterListBean(
     val startTime: Int,
     val learnRate: Int,
     val finishedTime: Int
-  ) : AbstractExpandableItem<LessonArray>(), MultiItemEntity {
+  ) : AbstractExpandableItem<Data.LessonArray>(), MultiItemEntity {
 
     /**
      * Item type and expand level both come from typeLayout, so changing typeLayout changes the row
