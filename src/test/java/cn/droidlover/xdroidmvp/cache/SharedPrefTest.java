@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.content.Context;
 
 import com.google.gson.Gson;
@@ -13,6 +14,7 @@ import com.google.gson.reflect.TypeToken;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import cn.droidlover.xdroidmvp.entity.BaseEntity;
@@ -22,6 +24,7 @@ import cn.droidlover.xdroidmvp.entity.LoginData;
  * The login answer kept in preferences and read back, then cleared on logout.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class SharedPrefTest {
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.os.Bundle;
 
 import androidx.appcompat.R;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,6 +47,7 @@ import retrofit2.http.POST;
  * by the hse.server setting.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class XApiTest {
     interface LoginService {
         @FormUrlEncoded

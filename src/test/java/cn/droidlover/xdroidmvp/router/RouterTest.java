@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
@@ -26,6 +28,7 @@ import cn.droidlover.xdroidmvp.base.ImageToViewActivity;
  * Router's intent and extras, as the news and circle screens open the picture viewer.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class RouterTest {
 
     @Test
