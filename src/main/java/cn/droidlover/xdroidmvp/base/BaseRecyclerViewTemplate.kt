@@ -152,8 +152,8 @@ abstract class BaseRecyclerViewTemplate {
         return bottomView(context)
     }
 
-    abstract fun getAdapter(): RecyclerView.Adapter<*>
+    abstract fun getAdapter(): RecyclerView.Adapter<*>?
 
-    protected abstract fun buildAdapter(): RecyclerView.Adapter<*>
+    protected abstract fun buildAdapter(): RecyclerView.Adapter<*>?
 
 }

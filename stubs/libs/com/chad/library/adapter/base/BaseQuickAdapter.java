@@ -41,7 +41,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     protected int mLayoutResId;
     protected LayoutInflater mLayoutInflater;
 
-    private RecyclerView mRecyclerView;
     private LinearLayout mHeaderLayout;
     private LinearLayout mFooterLayout;
     private FrameLayout mEmptyLayout;
@@ -205,11 +204,12 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     // ---- load more
 
     public void setOnLoadMoreListener(RequestLoadMoreListener listener, RecyclerView recyclerView) {
+        int before = getLoadMoreViewCount();
         mRequestLoadMoreListener = listener;
         mLoadMoreEnable = true;
         mLoading = false;
         mLoadMoreEnd = false;
-        if (mRecyclerView == null) mRecyclerView = recyclerView;
+        loadMoreRowChanged(before);
     }
 
     public int getLoadMoreViewCount() {
@@ -219,6 +219,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public void setEnableLoadMore(boolean enable) {
         int before = getLoadMoreViewCount();
         mLoadMoreEnable = enable;
+        loadMoreRowChanged(before);
+    }
+
+    private void loadMoreRowChanged(int before) {
         int after = getLoadMoreViewCount();
         if (before == 1 && after == 0) notifyItemRemoved(getItemCount());
         else if (before == 0 && after == 1) notifyItemInserted(getItemCount() - 1);
@@ -267,10 +271,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     /** true: each row animates only the first time it shows. */
     public void isFirstOnly(boolean firstOnly) {
         mFirstOnly = firstOnly;
-    }
-
-    public RecyclerView getRecyclerView() {
-        return mRecyclerView;
     }
 
     // ---- expandable items (positions are adapter positions, headers included)
@@ -420,7 +420,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     @Override
     public void onAttachedToRecyclerView(RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
-        mRecyclerView = recyclerView;
         mContext = recyclerView.getContext();
         if (recyclerView.getLayoutManager() instanceof GridLayoutManager) {
             final GridLayoutManager grid = (GridLayoutManager) recyclerView.getLayoutManager();
