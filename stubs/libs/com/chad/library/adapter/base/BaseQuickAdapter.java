@@ -78,7 +78,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         mData = data == null ? new ArrayList<T>() : data;
         mLoading = false;
         mLoadMoreEnd = false;
-        if (mRequestLoadMoreListener != null) mLoadMoreEnable = true;
         mLastPosition = -1;
         notifyDataSetChanged();
     }
