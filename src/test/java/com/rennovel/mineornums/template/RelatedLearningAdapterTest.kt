@@ -1,6 +1,7 @@
 package com.rennovel.mineornums.template
 
 import android.app.Activity
+import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -19,9 +20,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** The list rules the related-learning screen rests on: header offset, empty view, paging, expanding. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class) // adapter rules only: none of App2's start-up
 class RelatedLearningAdapterTest {
     private lateinit var rv: RecyclerView
     private val clicked = mutableListOf<Int>()
