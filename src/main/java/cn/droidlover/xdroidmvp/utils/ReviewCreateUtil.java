@@ -1,18 +1,17 @@
-package com.rennovel.study.util;
+package cn.droidlover.xdroidmvp.utils;
 
 import android.app.Dialog;
 import android.content.Context;
 import android.text.Editable;
+import android.text.InputFilter;
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import cn.droidlover.xdroidmvp.kit.Kits;
-import cn.droidlover.xdroidmvp.utils.DialogCallback;
-import cn.droidlover.xdroidmvp.utils.DialogUtil;
 
-import com.rennovel.study.R;
+import cn.droidlover.xdroidmvp.R;
 
 /**
  * 创建评论/回复 的Dialog
@@ -32,7 +31,7 @@ public class ReviewCreateUtil implements View.OnClickListener {
      */
     private String pId = "0";
     /**
-     * Used only for the counter display; input length is not limited here.
+     * Shown in the counter; input is limited to it only after setEditMaxSize.
      */
     private int maxContentNum = 200;
     private Context context;
@@ -73,6 +72,25 @@ public class ReviewCreateUtil implements View.OnClickListener {
         initData();
     }
 
+
+    /**
+     * Type, parent id, a title shown instead of the default one when not empty, and text put in
+     * the input box.
+     */
+    public void setData(int type, String pId, String title, String content) {
+        setData(type, pId);
+        if (!Kits.Empty.check(title)) titleName.setText(title);
+        if (!Kits.Empty.check(content)) ediContent.setText(content);
+    }
+
+    /**
+     * Limits the input to max characters; the counter shows the same limit.
+     */
+    public void setEditMaxSize(int max) {
+        maxContentNum = max;
+        ediContent.setFilters(new InputFilter[]{new InputFilter.LengthFilter(max)});
+        contentNum.setText(String.format(context.getString(R.string.text_d_d), ediContent.length(), max));
+    }
 
     private void initDialog(Context context) {
         View view = View.inflate(context, R.layout.dialog_create_review_reply, null);

@@ -1,4 +1,4 @@
-package com.rennovel.mineornums.util;
+package cn.droidlover.xdroidmvp.utils;
 
 import android.net.Uri;
 
