@@ -42,5 +42,8 @@ open class BaseViewModel : ViewModel() {
             })
     }
 
+    @JvmField
     val isDialog = MutableLiveData<Boolean>()
+
+    fun isDialog() = isDialog
 }

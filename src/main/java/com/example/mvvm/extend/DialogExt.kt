@@ -30,7 +30,7 @@ fun Dialog.size(view: View): Dialog {
             // This runs on every layout pass, and setting layoutParams here starts another pass.
             val heightNow = view.height
             val widthNow = view.width
-            var needWidth = view.context.getScreenWidth()
+            var needWidth = view.context.screenWidth
             var needHeight = ScreenUtil.getInstance(view.context).screenHeight * 2 / 3
             // Width is pinned to the screen width unless the view is already wider, in which case
             // it wraps. Height is capped at 2/3 of the screen, e.g. 1600 on a 2400 screen, and

@@ -42,7 +42,7 @@ fun <T> BaseViewModel.requestNetWorkData(
             // called for it.
             Log.i("net->成功返回:", it.toString())
             //网络结果处理 BaseEntity
-            (it as? BaseEntity)?.apply {
+            (it as? BaseEntity<*>)?.apply {
                 //通过与后台商定的约定 异常判断一般可以分为这几种（根据项目）
                 when {
                     // Codes 10002 and 10001 both go to the authentication handler and skip
@@ -73,3 +73,43 @@ fun <T> BaseViewModel.requestNetWorkData(
         }
     }
 }
+
+/*
+ * The ViewModels name the request and its two callbacks in several ways; these forms hand on to
+ * the one above.
+ */
+fun <T> BaseViewModel.requestNetWorkData(block: suspend () -> T, onSuccess: suspend (T) -> Unit) =
+    requestNetWorkData(block, onSuccess, errorNetError = {})
+
+fun <T> BaseViewModel.requestNetWorkData(
+    context: suspend () -> T,
+    block: suspend (T) -> Unit,
+    error: (AppException) -> Unit = {}
+) = requestNetWorkData(context, block, errorNetError = error)
+
+/** Give one of the request names and one of the success names; every error callback given is called. */
+fun <T> BaseViewModel.requestNetWorkData(
+    block: (suspend () -> T)? = null,
+    success: (suspend (T) -> Unit)? = null,
+    error: (AppException) -> Unit = {},
+    failed: (AppException) -> Unit = {},
+    request: (suspend () -> T)? = null,
+    requestCall: (suspend () -> T)? = null,
+    apiModel: (suspend () -> T)? = null,
+    onSuccess: (suspend (T) -> Unit)? = null,
+    onParseSuccess: (suspend (T) -> Unit)? = null,
+    requestSucBlock: (suspend (T) -> Unit)? = null,
+    onError: (AppException) -> Unit = {},
+    errorBlock: (AppException) -> Unit = {},
+    onParseError: (AppException) -> Unit = {},
+    requestErrBlock: (AppException) -> Unit = {},
+    failure: (AppException) -> Unit = {},
+    isShowDialog: Boolean = true
+) = requestNetWorkData(
+    (block ?: request ?: requestCall ?: apiModel)!!,
+    { (success ?: onSuccess ?: onParseSuccess ?: requestSucBlock)?.invoke(it) },
+    errorNetError = { e ->
+        listOf(error, failed, onError, errorBlock, onParseError, requestErrBlock, failure).forEach { it(e) }
+    },
+    isShowDialog = isShowDialog
+)

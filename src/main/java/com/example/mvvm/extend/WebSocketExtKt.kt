@@ -1,3 +1,5 @@
+@file:JvmName("WebSocketExtKt")
+
 package com.example.mvvm.extend
 
 import androidx.fragment.app.FragmentActivity

@@ -6,7 +6,7 @@ import cn.droidlover.xdroidmvp.net.netWorkService
 import com.example.common.beans.bean.NewListTabDataBean
 import com.example.common.beans.bean.NewListTabDataBean2
 import com.example.mvvm.base.BaseViewModel
-import com.example.mvvm.extend.eid
+import com.example.mvvm.extend.getEid
 import com.example.mvvm.extend.requestNetWorkData
 
 class NewsListViewModel : BaseViewModel() {
@@ -32,7 +32,7 @@ class NewsListViewModel : BaseViewModel() {
         // The block runs only on the success path of requestNetWorkData and receives the
         // response's data object.
         requestNetWorkData({
-            netWorkService.requestNewListData(context.eid,id,currentPage,"10")
+            netWorkService.requestNewListData(context.getEid(),id,currentPage,"10")
         },
             {
                 block(it.data)

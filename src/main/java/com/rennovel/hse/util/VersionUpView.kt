@@ -8,8 +8,8 @@ import android.graphics.Rect
 import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
-import com.example.mvvm.extend.getDp
-import com.example.mvvm.extend.getSp
+import com.example.mvvm.extend.dp
+import com.example.mvvm.extend.sp
 
 /**
  * Horizontal progress bar that draws a grey rounded track, a green fill sized by progress and the
@@ -36,7 +36,7 @@ class VersionUpView @JvmOverloads constructor(
         Paint().apply {
             color = Color.parseColor("#cccccc")
             style = Paint.Style.STROKE
-            textSize = getDp(14)
+            textSize = 14.dp
             style = Paint.Style.FILL
             strokeWidth = 3.0f // 线宽
             isAntiAlias = true
@@ -88,7 +88,7 @@ class VersionUpView @JvmOverloads constructor(
         val textWidth = rect.width()
         val textHeight = rect.height()
 
-        paint.textSize = getSp(10)
+        paint.textSize = 10.sp
 
         val dx = width / 2f - textWidth / 2f  //让文本居中
         // The baseline is shifted down by the ascent (fontMetrics.top is negative) so the text top

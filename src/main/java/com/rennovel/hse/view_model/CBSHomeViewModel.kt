@@ -11,10 +11,10 @@ import com.example.common.beans.bean.CBSHomeBean
 import com.example.common.beans.bean.CBSNoyifyHomeBean
 import com.example.common.beans.bean.EnterpriseListData
 import com.example.mvvm.base.BaseViewModel
-import com.example.mvvm.extend.eid
+import com.example.mvvm.extend.getEid
 import com.example.mvvm.extend.getVersionName
 import com.example.mvvm.extend.requestNetWorkData
-import com.example.mvvm.extend.userId
+import com.example.mvvm.extend.getUserId
 
 class CBSHomeViewModel : BaseViewModel() {
 
@@ -45,7 +45,7 @@ class CBSHomeViewModel : BaseViewModel() {
     }
 
     fun requestCBSBanner(context: Context, block: (List<BannerData>.() -> Unit), error: () -> Unit) {
-        Log.i("szjgetBanner承包商111", "eid:${context.eid}")
+        Log.i("szjgetBanner承包商111", "eid:${context.getEid()}")
         // Login is called first and the banner request is made only from its success callback. So
         // every banner load logs in again with the cached mobile and encoded password. If login
         // fails, only a log line is written and the caller's error callback is never invoked.
@@ -57,12 +57,12 @@ class CBSHomeViewModel : BaseViewModel() {
                     context.getVersionName().second.toString()
             )
         }, block = {
-            Log.i("szjgetBanner承包商222", "eid:${context.eid}")
+            Log.i("szjgetBanner承包商222", "eid:${context.getEid()}")
             //轮播图接口
             requestNetWorkData(context = {
-                netWorkService.requestCBSBanner(context.eid)
+                netWorkService.requestCBSBanner(context.getEid())
             }, block = {
-                Log.i("szjgetBanner承包商333", "eid:${context.eid}")
+                Log.i("szjgetBanner承包商333", "eid:${context.getEid()}")
                 block(it.data)
             }, error = {
                 error()
@@ -91,7 +91,7 @@ class CBSHomeViewModel : BaseViewModel() {
      */
     fun requestHomeChange(context: Context, block: List<EnterpriseListData>.() -> Unit) {
         requestNetWorkData(context = {
-            netWorkService.requestHomeChange(context.userId)
+            netWorkService.requestHomeChange(context.getUserId())
         }, block = {
             block(it.data)
         })

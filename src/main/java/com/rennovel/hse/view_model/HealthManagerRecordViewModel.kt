@@ -9,7 +9,7 @@ import cn.droidlover.xdroidmvp.bean.AdministratorsData
 import cn.droidlover.xdroidmvp.net.netWorkService
 import com.example.mvvm.base.BaseViewModel
 import com.example.mvvm.extend.centerDialog
-import com.example.mvvm.extend.eid
+import com.example.mvvm.extend.getEid
 import com.example.mvvm.extend.requestNetWorkData
 import com.rennovel.hse.R
 
@@ -52,7 +52,7 @@ class HealthManagerRecordViewModel : BaseViewModel() {
         requestNetWorkData(
             request = {
                 netWorkService.requestHealthManagementAdministrator(
-                    status, page, context.eid, pagesize
+                    status, page, context.getEid(), pagesize
                 )
             },
             success = {
@@ -111,7 +111,7 @@ class HealthManagerRecordViewModel : BaseViewModel() {
     ) {
         requestNetWorkData(
             request = {
-                netWorkService.requestHealthyManagerDetails(context.eid, id)
+                netWorkService.requestHealthyManagerDetails(context.getEid(), id)
             },
             success = {
                 callBack(it.code == 0, it.msg)

@@ -3,7 +3,7 @@ package com.rennovel.hse.view_model
 import android.content.Context
 import cn.droidlover.xdroidmvp.net.netWorkService
 import com.example.mvvm.base.BaseViewModel
-import com.example.mvvm.extend.eid
+import com.example.mvvm.extend.getEid
 import com.example.mvvm.extend.requestNetWorkData
 
 class HealthyManagerDetailsViewModel : BaseViewModel() {
@@ -14,7 +14,7 @@ class HealthyManagerDetailsViewModel : BaseViewModel() {
      */
     fun requestHealthyManagerDetails(context: Context, id: String, callBack: (Boolean, String) -> Unit) {
         requestNetWorkData({
-            netWorkService.requestHealthyManagerDetails(context.eid,id)
+            netWorkService.requestHealthyManagerDetails(context.getEid(),id)
         }, {
             callBack(it.code ==0,it.msg)
         }, {})

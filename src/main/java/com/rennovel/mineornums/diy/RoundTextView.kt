@@ -8,7 +8,7 @@ import android.graphics.Path
 import android.util.AttributeSet
 import android.util.Log
 import android.view.View
-import com.example.mvvm.extend.getDp
+import com.example.mvvm.extend.dp
 
 /**
  * 第一步 判断文字需要占用的宽度 然后根据dp
@@ -27,7 +27,7 @@ class RoundTextView @JvmOverloads constructor(
     private val paint by lazy {
         Paint(Paint.ANTI_ALIAS_FLAG).also {
             it.color = Color.RED
-            it.textSize = getDp(6)
+            it.textSize = 6.dp
             it.style = Paint.Style.FILL
             it.isAntiAlias = true
         }
@@ -42,7 +42,7 @@ class RoundTextView @JvmOverloads constructor(
             val centerX = width / 2.0f
             val centerY = height / 2.0f
             // Inset 5 dp from the edge; the angle math in onDraw uses the same radius.
-            val radius = width / 2.0f - getDp(5)
+            val radius = width / 2.0f - 5.dp
             it.addCircle(centerX, centerY, radius, Path.Direction.CW)
         }
     }
@@ -66,7 +66,7 @@ class RoundTextView @JvmOverloads constructor(
             textWidth += paint.measureText(c.toString()) + 20f
         }
 
-        val perimeter = width / 2 - getDp(5)
+        val perimeter = width / 2 - 5.dp
 
         val arcLong = 2 * Math.PI * perimeter
         // Fraction of the circumference the text covers; wAngle is that fraction in degrees.

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.droidlover.xdroidmvp.utils.GlideUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import com.example.mvvm.extend.getScreenWidth
+import com.example.mvvm.extend.screenWidth
 import com.example.mvvm.extend.toScaleFont
 import com.example.mvvm.extend.dp2
 import com.example.mvvm.extend.isSame
@@ -160,7 +160,7 @@ class AnswerAnalysisAdapter(
             // width minus 66dp. E.g. 1080px width and 198px margin gives (1080-198)*9/16 = 496px.
             if (imageView.id != R.id.image_topic) {
                 val params = imageView.layoutParams
-                params.height = (mContext.getScreenWidth() - 66.dp2) * 9 / 16
+                params.height = (mContext.screenWidth - 66.dp2) * 9 / 16
                 imageView.layoutParams = params
             }
             GlideUtil.getInstance().loadImageCircle(mContext, imageView, url, 8)

@@ -8,7 +8,7 @@ import cn.droidlover.xdroidmvp.kit.Kits
 import cn.droidlover.xdroidmvp.utils.rich.RichTextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import com.example.mvvm.extend.getDp
+import com.example.mvvm.extend.dp
 import com.example.mvvm.extend.toScaleFont
 import com.rennovel.test.R
 
@@ -57,16 +57,16 @@ class MyExamListAdapter(
             clear()
             addText("本次成绩: ")
                 .setTextColor2(ContextCompat.getColor(mContext,R.color.color_999999))
-                .setTextSize(13.getDp().toInt())
+                .setTextSize(13.dp.toInt())
                 .build()
                 .addText(item.score)
                 .setTextColor2(ContextCompat.getColor(mContext,R.color.color_EE4339))
-                .setTextSize(17.getDp().toInt())
+                .setTextSize(17.dp.toInt())
                 .setStyleSpan(Typeface.BOLD)
                 .build()
                 .addText("分")
                 .setTextColor2(ContextCompat.getColor(mContext,R.color.color_EE4339))
-                .setTextSize(17.getDp().toInt())
+                .setTextSize(17.dp.toInt())
                 .build()
         }
 

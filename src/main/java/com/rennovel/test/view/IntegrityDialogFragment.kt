@@ -19,8 +19,8 @@ import androidx.fragment.app.DialogFragment
 import cn.droidlover.xdroidmvp.utils.UserInfoCache
 
 import com.example.mvvm.extend.click
-import com.example.mvvm.extend.getScreenHeight
-import com.example.mvvm.extend.getScreenWidth
+import com.example.mvvm.extend.screenHeight
+import com.example.mvvm.extend.screenWidth
 import com.example.mvvm.extend.getTAG
 import com.rennovel.test.R
 
@@ -38,8 +38,8 @@ class IntegrityDialogFragment : DialogFragment() {
      */
     private val layoutParams: WindowManager.LayoutParams by lazy {
         WindowManager.LayoutParams(
-            context?.getScreenWidth() ?: 0,
-            context?.getScreenHeight() ?: 0,
+            context?.screenWidth ?: 0,
+            context?.screenHeight ?: 0,
             WindowManager.LayoutParams.TYPE_APPLICATION,
             WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN,
             PixelFormat.TRANSPARENT

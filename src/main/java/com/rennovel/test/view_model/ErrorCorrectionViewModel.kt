@@ -5,7 +5,7 @@ import android.content.Context
 import cn.droidlover.xdroidmvp.net.netWorkService
 
 import com.example.mvvm.base.BaseViewModel
-import com.example.mvvm.extend.eid
+import com.example.mvvm.extend.getEid
 import com.example.mvvm.extend.requestNetWorkData
 
 /**
@@ -24,7 +24,7 @@ class ErrorCorrectionViewModel : BaseViewModel() {
         block: () -> Unit,
     ) {
         // Here `eid` is read from the context at call time and isn't passed in by the caller.
-        requestNetWorkData({ netWorkService.requestTopicCorrection(eid = context.eid, testId,paperId,questionId,correctType,memo) }, block = { block() })
+        requestNetWorkData({ netWorkService.requestTopicCorrection(eid = context.getEid(), testId,paperId,questionId,correctType,memo) }, block = { block() })
 
     }
 

@@ -17,9 +17,9 @@ import com.example.common.beans.bean.NewExamListBean
 import com.example.common.beans.bean.NewExamListDatailsSignBean
 import com.example.common.beans.bean.NewExamListDetailsBean
 import com.example.mvvm.base.BaseViewModel
-import com.example.mvvm.extend.eid
+import com.example.mvvm.extend.getEid
 import com.example.mvvm.extend.requestNetWorkData
-import com.example.mvvm.extend.userId
+import com.example.mvvm.extend.getUserId
 import com.example.mvvm.util.VerticalDialogUtil
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -90,7 +90,7 @@ class ExamListDetailsViewModel : BaseViewModel() {
     fun initWebSocket(context: Context, testId: String) {
 
         var url =
-            "ws://203.0.113.10:3003/newexam/${context.eid}/${context.userId}/${testId}"
+            "ws://203.0.113.10:3003/newexam/${context.getEid()}/${context.getUserId()}/${testId}"
 
         request = Request.Builder().get().url(url).build()
         okClient = OkHttpClient.Builder().readTimeout(10, TimeUnit.SECONDS)

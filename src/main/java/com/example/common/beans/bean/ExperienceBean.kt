@@ -38,7 +38,7 @@ data class ExperienceBean(
             val unit_use: Int = 0,
             var isExpandOrClose: Boolean = false,
         ) :
-            AbstractExpandableItem<Child>(),
+            AbstractExpandableItem<Parent.Child>(),
             MultiItemEntity {
             data class Child(
                 val id: String = "",

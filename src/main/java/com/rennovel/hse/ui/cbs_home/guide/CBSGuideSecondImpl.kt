@@ -6,7 +6,7 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.example.mvvm.extend.click
-import com.example.mvvm.extend.rect
+import com.example.mvvm.extend.getRect
 import com.example.mvvm.extend.setBackColor
 import com.example.mvvm.extend.setCanceled
 import com.example.mvvm.extend.setFullScreen
@@ -32,7 +32,7 @@ class CBSGuideSecondImpl(originView: View) : ICBSGuider() {
                         // Aligns the highlight with the real view's on-screen top, so the mask
                         // matches only if the layout is already done when the dialog is first
                         // built.
-                        topMargin = originView.rect.top
+                        topMargin = originView.getRect().top
                         width = originView.width
                         layoutParams = this
                     }

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.example.mvvm.extend.click
-import com.example.mvvm.extend.rect
+import com.example.mvvm.extend.getRect
 import com.example.mvvm.extend.setBackColor
 import com.example.mvvm.extend.setCanceled
 import com.example.mvvm.extend.setFullScreen
@@ -28,7 +28,7 @@ class CBSGuideThirdImpl(originView: View, callBlock: (() -> Unit)? = null) :
                     if (this is ConstraintLayout.LayoutParams) {
                         // Copies the real view's top, width and height so the highlight covers it;
                         // the values are read only once, on first show.
-                        topMargin = originView.rect.top
+                        topMargin = originView.getRect().top
                         width = originView.width
                         height = originView.height
                         layoutParams = this
