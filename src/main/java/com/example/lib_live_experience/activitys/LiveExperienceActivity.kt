@@ -31,7 +31,7 @@ class LiveExperienceActivity : BaseTabActivity<LiveExperienceViewModel>() {
         titleController.setLiftIcon(object : CustomClickListener() {
             override fun onSingleClick(v: View) {
                 // Opened as the only activity in the stack: go to the main screen instead of just closing
-                if (getStackRunActivitySize(this@LiveExperienceActivity) > 1) {
+                if (this@LiveExperienceActivity.getStackRunActivitySize() > 1) {
 
                     this@LiveExperienceActivity.finish()
                 } else {

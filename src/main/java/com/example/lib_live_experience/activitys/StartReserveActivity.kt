@@ -73,7 +73,7 @@ class StartReserveActivity : BaseEmptyActivity<StartReserveViewModel>() {
                 jumpFragment(ExpResultFragment.instance(tid,id))
             }
             else -> {
-               toast("代码出现问题${type}",this)
+               "代码出现问题${type}".toast(this)
             }
         }
         launchStarted {
@@ -100,7 +100,7 @@ class StartReserveActivity : BaseEmptyActivity<StartReserveViewModel>() {
                         // The toast shows the text after the last "-"; with no "-" the whole
                         // message is shown.
                         val split = it.split("-")
-                        toast(split.last(),this@StartReserveActivity)
+                        split.last().toast(this@StartReserveActivity)
                     }
                     it.contains("signoutFinished")->{
                         // Closes the wait dialog opened by showDialog once the sign-out result
@@ -131,7 +131,7 @@ class StartReserveActivity : BaseEmptyActivity<StartReserveViewModel>() {
         titleController.setLiftIcon(object : CustomClickListener() {
             override fun onSingleClick(v: View) {
                 //点击标题栏左侧图标
-                if (getStackRunActivitySize(this@StartReserveActivity) <= 1) {
+                if (this@StartReserveActivity.getStackRunActivitySize() <= 1) {
                     ARouter.getInstance().build("/app/MainActivity").navigation()
                 } else finish()
             }
@@ -194,7 +194,7 @@ class StartReserveActivity : BaseEmptyActivity<StartReserveViewModel>() {
     }
 
     fun initOverDialog(){
-        toast("已完成全部体验!",this)
+        "已完成全部体验!".toast(this)
     }
 
     override fun onDestroy() {

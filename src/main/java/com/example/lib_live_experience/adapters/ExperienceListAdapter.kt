@@ -36,8 +36,8 @@ class ExperienceListAdapter(data: MutableList<ExperienceListBean.Data.Result>?) 
             .setText(R.id.tvCount, item.person)
 
         // Applied on every bind so the scaled font size also reaches recycled views.
-        helper.itemView.findViewById<TextView>(R.id.tvTitle).textSize = toScaleFont(14)
-        helper.itemView.findViewById<TextView>(R.id.tvCognitiveArea).textSize  = toScaleFont(14)
+        helper.itemView.findViewById<TextView>(R.id.tvTitle).textSize = 14.toScaleFont()
+        helper.itemView.findViewById<TextView>(R.id.tvCognitiveArea).textSize  = 14.toScaleFont()
     }
 
 }

@@ -32,7 +32,7 @@ class HotListAdapter(data: MutableList<HotListBean.Data.Result>?) :
             .setText(R.id.tvTitle, item.title)
             .setText(R.id.tvCount, item.person)
 
-        helper.itemView.findViewById<TextView>(R.id.tvTitle).textSize = toScaleFont(14)
+        helper.itemView.findViewById<TextView>(R.id.tvTitle).textSize = 14.toScaleFont()
     }
 
 }

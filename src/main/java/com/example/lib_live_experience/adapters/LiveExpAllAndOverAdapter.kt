@@ -23,7 +23,7 @@ class LiveExpAllAndOverAdapter(data: MutableList<Result>) :
 
     override fun convert(helper: BaseViewHolder, item: Result) {
         helper.setText(R.id.tvTitle, item.title)
-        helper.itemView.findViewById<TextView>(R.id.tvTitle).textSize = toScaleFont(15)
+        helper.itemView.findViewById<TextView>(R.id.tvTitle).textSize = 15.toScaleFont()
         // Each addText segment is followed by build(), so label and value are appended as separate
         // pieces after clear() drops the recycled row's text.
         helper.itemView.findViewById<RichTextView>(R.id.tvTeam).clear().addText("任务类型: ").build()

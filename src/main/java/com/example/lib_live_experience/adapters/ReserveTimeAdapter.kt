@@ -27,7 +27,7 @@ class ReserveTimeAdapter(data: MutableList<Date>) :
                 // Only status 0 is bookable; any other value shows a toast instead of calling
                 // clickBlock.
                 0 -> clickBlock?.block(pos, item.date[pos])
-                else -> toast("不可约", mContext)
+                else -> "不可约".toast(mContext)
             }
         }
     }

@@ -214,7 +214,7 @@ fun Activity.commitQiNiuPath(
 
             override fun onFail(data: Any, key: String, message: String) {
                 // The failure toast is shown before the caller gets the failed Result.
-                toast("上传图片失败", this@commitQiNiuPath)
+                "上传图片失败".toast(this@commitQiNiuPath)
                 Log.e("dev七牛数据失败:", message + "")
                 callBlock(Result.failure(Throwable(message)))
             }

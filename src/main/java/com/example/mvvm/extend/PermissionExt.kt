@@ -46,7 +46,7 @@ fun FragmentActivity.requestCAMERAPermission2(block: () -> Unit) {
     )
     // With no permission lacking, the explanation dialog is skipped and block runs at once.
     if (lacksPermissions(permissions)) {
-        showInfoDialog("权限使用说明", "相机：用于拍照、换头像、扫一扫等场景\n" + "电话（移动网络信息）:用于检测网络状态\n" + "读写权限:用于选取本地图片", null, "继续") { dialog ->
+        showInfoDialog("权限使用说明", "相机：用于拍照、换头像、扫一扫等场景\n" + "电话（移动网络信息）:用于检测网络状态\n" + "读写权限:用于选取本地图片", "", "继续") { dialog ->
             initPermission(
                 listOf(
                     Manifest.permission.CAMERA,
@@ -62,7 +62,7 @@ fun FragmentActivity.requestCAMERAPermission2(block: () -> Unit) {
                 } else {
                     // Any denial ends here; block does not run and the user is offered a route to
                     // the support screen instead.
-                    showInfoDialog("温馨提示", "需要您开启手机读写权限\n如有疑问可直接【联系客服】", null, "联系客服") { selfDialog ->
+                    showInfoDialog("温馨提示", "需要您开启手机读写权限\n如有疑问可直接【联系客服】", "", "联系客服") { selfDialog ->
                         dialog.cancel()
                         selfDialog.cancel()
                         ARouter.getInstance().build("/mineornums/XiaoAiOnlineActivity").navigation()
@@ -110,7 +110,7 @@ fun FragmentActivity.requestWRPermission(block: () -> Unit) {
         if (it) {
             block()
         } else {
-            showInfoDialog("温馨提示", "需要您开启手机读写权限\n如有疑问可直接【联系客服】", null, "联系客服") { selfDialog ->
+            showInfoDialog("温馨提示", "需要您开启手机读写权限\n如有疑问可直接【联系客服】", "", "联系客服") { selfDialog ->
                 selfDialog.cancel()
                 ARouter.getInstance().build("/mineornums/XiaoAiOnlineActivity").navigation()
             }.show()

@@ -15,7 +15,7 @@ import java.io.FileOutputStream
  */
 fun Uri.saveFile(activity: FragmentActivity, mkdirName: String, name: String): File {
 
-    var file: File = createFile(activity, mkdirName, name)
+    var file: File = activity.createFile(mkdirName, name)
     // The file is returned right away while the copy runs only inside the permission callback, so
     // it may still be empty when the caller receives it.
     activity.initPermission(
@@ -39,7 +39,7 @@ fun Uri.saveFile(activity: FragmentActivity, mkdirName: String, name: String): F
 
 
             } else {
-                toast(activity, "请开启读写权限")
+                activity.toast("请开启读写权限")
             }
 
 

@@ -140,12 +140,10 @@ class CircleReleaseActivity : BaseEmptyActivity<CircleReleaseViewModel>() {
                                         url
                                     }
                                     Log.i("devNewUrl:",newUrl)
-                                    commitQiNiuPath(
-                                        this@CircleReleaseActivity,
-                                        newUrl,
+                                    this@CircleReleaseActivity.commitQiNiuPath(newUrl,
                                         qiNiuData!!.token,
                                         qiNiuData!!.host,
-                                        getUserId(application).toString() + System.currentTimeMillis() + ".png",
+                                        application.getUserId().toString() + System.currentTimeMillis() + ".png",
                                         success = { host, key ->
                                             picJson.add(key to "$host/$key")
                                             Log.i("dev上传图片成功:","$host/$key")

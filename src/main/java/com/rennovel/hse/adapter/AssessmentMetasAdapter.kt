@@ -44,7 +44,7 @@ class AssessmentMetasAdapter(val type:String,dataList: MutableList<AssessmentExa
                     // position was chosen before.
                     lastPosition = helper.adapterPosition
                 }
-                helper.setText(R.id.tv_title,"${item.seq} ${setDef(item.text,"")}")
+                helper.setText(R.id.tv_title,"${item.seq} ${item.text.setDef("")}")
                 val imag = helper.itemView.findViewById<ImageView>(R.id.image)
                 if(!TextUtils.isEmpty(item.img)){
                     GlideUtil.getInstance().loadImageCircle(mContext, imag, item.img)
@@ -65,7 +65,7 @@ class AssessmentMetasAdapter(val type:String,dataList: MutableList<AssessmentExa
                 helper.itemView.findViewById<EditText>(R.id.edit_title).apply {
                     // The hint counts from 1, so position 0 shows blank (1).
                     hint = "请在此处输入填空(${helper.adapterPosition+1})的答案"
-                    setText(setDef(item.my_answer,""))
+                    setText(item.my_answer.setDef(""))
                     // A listener is added on every bind, and rebound views keep listeners added
                     // for earlier items.
                     addOnTextChangedClick { s, start, before, count ->

@@ -47,7 +47,7 @@ class OnlineLearningAdapter(private val mType: Int,private val model:ContractorP
                     }.show()
                 }else{
                     if (mType == 1 ){
-                        toast(mContext, "学习项目未开始")
+                        mContext.toast("学习项目未开始")
                     }else{
                         onlineLearningBtnClick(item)
                     }
@@ -60,7 +60,7 @@ class OnlineLearningAdapter(private val mType: Int,private val model:ContractorP
     private fun onlineLearningBtnClick(item: OnlineLearningData.OnlineLearningList) {
           // A blacklisted user is stopped before any routing, for every sourceType.
           if(item.userBlackTrue == 1){
-               toast("你的帐号在黑名单中，无法学习，请联系管理员", mContext)
+               "你的帐号在黑名单中，无法学习，请联系管理员".toast(mContext)
               return
           }
           // Only sourceType 1, 2, 3 and 6 navigate; any other value does nothing on click.

@@ -180,7 +180,7 @@ class MainP: XPresent<MainActivity>() {
                 if (skinUrl!=""){
                     // has cache skin , now,and I want know , it is the one what I want to load?
                     val skinName = UserInfoCache.getInstance(activity).skinName
-                    val cacheSkinUrl = getFileCacheMkdirs(activity,"skin").run {
+                    val cacheSkinUrl = activity.getFileCacheMkdirs("skin").run {
                         forEach{ fileName: String ->
                             if (skinName == fileName){
                                 return@run "${activity.cacheDir}/skin/$fileName"

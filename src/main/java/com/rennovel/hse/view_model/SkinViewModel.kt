@@ -60,7 +60,7 @@ class SkinViewModel : BaseViewModel() {
                 // A non-successful response or a null body never calls block and leaves the
                 // loading dialog visible.
                 if (response.isSuccessful) {
-                    val file = createFile(activity, "skin", name)
+                    val file = activity.createFile("skin", name)
                     response.body()?.let { responseBody ->
                         var outputStream: FileOutputStream? = null
                         var inputStream: InputStream? = null

@@ -14,7 +14,7 @@ class EnterLearningParentAdapter(data: MutableList<EnterLearningBean.Data.Stage>
     BaseQuickAdapter<EnterLearningBean.Data.Stage, BaseViewHolder>(R.layout.item_enter_learning_parent, data) {
     var itemClick: OnCallBack? = null
     override fun convert(helper: BaseViewHolder, item: EnterLearningBean.Data.Stage) {
-        helper.itemView.findViewById<TextView>(R.id.tv_title).textSize = toScaleFont(14).toFloat()
+        helper.itemView.findViewById<TextView>(R.id.tv_title).textSize = 14.toScaleFont().toFloat()
         helper.setText(R.id.tv_title, item.title)
             .setVisible(R.id.image_stage, item.finished_status == "finished")
             .setGone(R.id.parentRv, item.isOpen)

@@ -34,7 +34,7 @@ class LearningPlan2Adapter(data: List<MyPlanInfo>?, private val mType:Int) :
     override fun convert(helper: BaseViewHolder, item: MyPlanInfo) {
         // Title size is scaled from 16 on every bind, so the font scale setting is applied to
         // recycled rows as well.
-        helper.itemView.findViewById<TextView>(R.id.tv_name).setTextSize(toScaleFont(16))
+        helper.itemView.findViewById<TextView>(R.id.tv_name).setTextSize(16.toScaleFont())
         helper.setText(R.id.tv_name, item.getTitle())
             .setText(
                 R.id.tv_time,

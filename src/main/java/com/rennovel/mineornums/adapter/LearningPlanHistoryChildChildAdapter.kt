@@ -30,7 +30,7 @@ class LearningPlanHistoryChildChildAdapter(data: MutableList<LearningPlanHistory
             // total_progress is taken as minutes and turned into seconds for secondToDate; for
             // example 90 becomes 5400. The total is appended only when current_progress is
             // present.
-            item.total_progress?.let { secondToDate(it.toLong() * 60) }?.let { total ->
+            item.total_progress?.let { (it.toLong() * 60).secondToDate() }?.let { total ->
                 progressBuilder.addText(String.format("%s", total)).build()
             }
         }

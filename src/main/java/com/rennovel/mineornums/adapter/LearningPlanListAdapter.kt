@@ -58,7 +58,7 @@ class LearningPlanListAdapter(data: MutableList<LearningPlanListBean.Data>,
         img.setImageResource(if (type=="9")R.drawable.exam_list_renwu else R.drawable.cbs_exam_list_tips)
 
         val title=helper.itemView.findViewById<TextView>(R.id.tvTitle)
-        title.textSize=toScaleFont(14)
+        title.textSize=14.toScaleFont()
         // clear() empties the rich text first, since a recycled row would otherwise append to the
         // old text, giving "finished/passedTimes次".
         helper.itemView.findViewById<RichTextView>(R.id.richTvSize).clear()

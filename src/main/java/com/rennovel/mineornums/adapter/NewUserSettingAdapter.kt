@@ -56,7 +56,7 @@ class NewUserSettingAdapter(data: MutableList<MultiItemEntity>?) : BaseMultiItem
             PARENT -> {
                 (item as NewUserSettingFirstBean)
                 helper.setText(R.id.tv, item.left)
-                helper.itemView.findViewById<TextView>(R.id.tv).textSize=toScaleFont(14)
+                helper.itemView.findViewById<TextView>(R.id.tv).textSize=14.toScaleFont()
                  val tv=helper.itemView.findViewById<TextView>(R.id.tv)
                  val iv=helper.itemView.findViewById<ImageView>(R.id.iv)
                 // Every header except essential information shows a rotated arrow; nothing resets
@@ -85,7 +85,7 @@ class NewUserSettingAdapter(data: MutableList<MultiItemEntity>?) : BaseMultiItem
                 (item as NewUserSettingSecondBean)
                 helper.setText(R.id.tv, item.left)
                         .setText(R.id.tvRight, item.right.toString())
-                helper.itemView.findViewById<TextView>(R.id.tv).textSize=toScaleFont(14)
+                helper.itemView.findViewById<TextView>(R.id.tv).textSize=14.toScaleFont()
                 // Text rows hide the shared edit field and icon that the layout also holds.
                 helper.itemView.findViewById<SoftEditText>(R.id.edit).visibility = View.GONE
                 helper.itemView.findViewById<ImageView>(R.id.iv).visibility = View.GONE
@@ -93,7 +93,7 @@ class NewUserSettingAdapter(data: MutableList<MultiItemEntity>?) : BaseMultiItem
             IMAGE -> {
                 (item as NewUserSettingSecondBean)
                 helper.setText(R.id.tv, item.left)
-                helper.itemView.findViewById<TextView>(R.id.tv).textSize=toScaleFont(14)
+                helper.itemView.findViewById<TextView>(R.id.tv).textSize=14.toScaleFont()
                 val imageView = helper.itemView.findViewById<ImageView>(R.id.iv)
                 val tvSave = helper.itemView.findViewById<TextView>(R.id.tvSave)
                 Log.i("szjImageShow",item.isImageShow.toString()+"\t :image:"+item.right)

@@ -48,8 +48,8 @@ R.layout.item_parent_offline_training2,
 
     override fun convert(helper: BaseViewHolder, item: OfflineTrainingBean.Data.ParentData) {
         // Sizes are scaled on every bind so recycled rows follow the current font scale setting.
-        helper.itemView.findViewById<TextView>(R.id.tvTitle).setTextSize(toScaleFont(15))
-        helper.itemView.findViewById<TextView>(R.id.tv_ost).setTextSize(toScaleFont(14))
+        helper.itemView.findViewById<TextView>(R.id.tvTitle).setTextSize(15.toScaleFont())
+        helper.itemView.findViewById<TextView>(R.id.tv_ost).setTextSize(14.toScaleFont())
         //标题
         helper.setText(R.id.tvTitle, item.title)
         //时间
@@ -165,13 +165,13 @@ R.layout.item_parent_offline_training2,
             // same token and id.
             if (item.evaluate_status == 1) {
                 ARouter.getInstance().build("/app/WebTitleActivity")
-                    .withString("url" ,if (Basic.isDebug) "https://dev-eval.example/#/result?token=${getToken(mContext)}&id=${item.id}&type=down" else "https://eval.example/#/result?token=${getToken(mContext)}&id=${item.id}&type=down")
+                    .withString("url" ,if (Basic.isDebug) "https://dev-eval.example/#/result?token=${mContext.getToken()}&id=${item.id}&type=down" else "https://eval.example/#/result?token=${mContext.getToken()}&id=${item.id}&type=down")
                     .withString("title", "评价结果")
                     .navigation()
             } else {
                 // Same web screen as above with the appraise route. Basic.isDebug picks the host.
                 ARouter.getInstance().build("/app/WebTitleActivity")
-                    .withString("url" ,if (Basic.isDebug) "https://dev-eval.example/#/appraise?token=${getToken(mContext)}&id=${item.id}&type=down" else "https://eval.example/#/appraise?token=${getToken(mContext)}&id=${item.id}&type=down")
+                    .withString("url" ,if (Basic.isDebug) "https://dev-eval.example/#/appraise?token=${mContext.getToken()}&id=${item.id}&type=down" else "https://eval.example/#/appraise?token=${mContext.getToken()}&id=${item.id}&type=down")
                     .withString("title", "评价")
                     .navigation()
             }

@@ -47,7 +47,7 @@ class OfflineTrainingNewExamChildAdapter (data: MutableList<JoinPeriods>?) :
             }else{
                 // Any refused join shows the same toast, including when can_join is 1 but
                 // can_exam_num is zero.
-                toast("考试未开始",mContext)
+                "考试未开始".toast(mContext)
             }
         }
         tvFrequency.click {

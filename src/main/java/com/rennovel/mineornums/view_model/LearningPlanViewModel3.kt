@@ -114,7 +114,7 @@ class LearningPlanViewModel3 : BaseViewModel() {
             Log.i("slogsync",id+"\t"+userId)
             netWorkService.syncUserPlanData(id,userId)
         }, {
-            toast("刷新成功", BaseApplication.myApp)
+            "刷新成功".toast(BaseApplication.myApp)
             // The block receives the finished status from the response, not the ids that were
             // sent.
             block.invoke(it.data.finished_status)

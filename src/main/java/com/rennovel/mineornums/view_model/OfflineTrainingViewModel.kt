@@ -56,7 +56,7 @@ class OfflineTrainingViewModel : BaseViewModel() {
                 // A non-empty offlineId switches to the single-record endpoint, and then
                 // processFlag, page and year are not sent.
                 if (!TextUtils.isEmpty(offlineId)) {
-                    getNetWorkService().requestOfflineRecordNew(oid = offlineId, userId = getUserId(context))
+                    getNetWorkService().requestOfflineRecordNew(oid = offlineId, userId = context.getUserId())
                 } else {
                     getNetWorkService().requestOfflineData(processFlag, page, year)
                 }
@@ -182,7 +182,7 @@ class OfflineTrainingViewModel : BaseViewModel() {
                             return@with
                         }
                         if (this.isSign == 0) {//未开启
-                            toast(context, "签到还未开启")
+                            context.toast("签到还未开启")
                         } else if (this.isSign == 1) {//已开启
                             //0:未签到 1:已签到
                             if (it.data.userSign == 0) {//未签到

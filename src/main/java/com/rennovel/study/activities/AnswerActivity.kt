@@ -71,7 +71,7 @@ class AnswerActivity : BaseRecyclerViewActivity<AnswerViewModel>() {
                     if (isSuccess){
                         answerAdapter.remove(position)
                     }else{
-                        toast(msg,this@AnswerActivity)
+                        msg.toast(this@AnswerActivity)
                     }
                 }
             }
@@ -125,7 +125,7 @@ class AnswerActivity : BaseRecyclerViewActivity<AnswerViewModel>() {
                 requestHttpData(intent.getStringExtra(COURSE_ID)!!, intent.getStringExtra(LESSON_ID)!!,UserInfoCache.getInstance(this@AnswerActivity).eid
                     ,UserInfoCache.getInstance(this@AnswerActivity).userId, mPage,true)
             }else{
-                toast(msg,this@AnswerActivity)
+                msg.toast(this@AnswerActivity)
             }
         }
     }

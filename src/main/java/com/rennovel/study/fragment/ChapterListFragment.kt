@@ -69,7 +69,7 @@ class ChapterListFragment : BaseMVVMRefreshFragment<ChapterListViewModel>() {
         title=requireArguments().getString("title") ?: ""
         studyPlanId = requireArguments().getString("studyPlanId") ?: ""
         // An eid argument wins; otherwise the value from getEid is used.
-        eid = requireArguments().getString(EID) ?: getEid(requireContext())
+        eid = requireArguments().getString(EID) ?: requireContext().getEid()
     }
 
     override fun lazyLoadData() {
@@ -117,12 +117,12 @@ class ChapterListFragment : BaseMVVMRefreshFragment<ChapterListViewModel>() {
                     // Locked items (clickLearn 0) are stopped before the finished-course branch,
                     // so they cannot be opened for viewing either.
                     if (clickItem is ChapterListBean.Data && clickItem.clickLearn == 0) {
-                        toast("该课时被锁定,暂时无法学习", requireContext())
+                        "该课时被锁定,暂时无法学习".toast(requireContext())
                         return
                     }
 
                     if (clickItem is ChapterListBean.Data.LessonArray && clickItem.clickLearn == 0) {
-                        toast("该课时被锁定,暂时无法学习", requireContext())
+                        "该课时被锁定,暂时无法学习".toast(requireContext())
                         return
                     }
 

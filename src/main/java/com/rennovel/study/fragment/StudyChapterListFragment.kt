@@ -64,7 +64,7 @@ class StudyChapterListFragment : BaseMVVMRefreshFragment<ChapterListViewModel>()
         title = requireArguments().getString("title") ?: ""
         studyPlanId = requireArguments().getString("studyPlanId") ?: ""
         // When no employee id is passed, the one stored for the context is used.
-        eid = requireArguments().getString(EID) ?: getEid(requireContext())
+        eid = requireArguments().getString(EID) ?: requireContext().getEid()
     }
 
     override fun onRefresh(currentPage: Int, currentPageCount: Int, isRefresh: Boolean) {
@@ -123,10 +123,10 @@ class StudyChapterListFragment : BaseMVVMRefreshFragment<ChapterListViewModel>()
                     // A lock check of 0 stops here with a toast, before any navigation, whether or
                     // not the course is already finished.
                     if (item is Data && item.clickLearn == 0) {
-                        toast("该课时被锁定,暂时无法学习", requireContext())
+                        "该课时被锁定,暂时无法学习".toast(requireContext())
                         return
                     } else if (item is LessonArray && item.clickLearn == 0) {
-                        toast("该课时被锁定,暂时无法学习", requireContext())
+                        "该课时被锁定,暂时无法学习".toast(requireContext())
                         return
 
                     }

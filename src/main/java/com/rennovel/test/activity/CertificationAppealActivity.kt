@@ -80,7 +80,7 @@ class CertificationAppealActivity : BaseEmptyActivity<CertificationAppealViewMod
                     // The uploaded object is named after the user, for example "<userId>_C.png".
                     uploadPhoto(url, it.tokenC, it.host, getUserId() + "_C.png")
                 } else {
-                    toast("请选择照片", this)
+                    "请选择照片".toast(this)
                 }
             }
         }
@@ -99,7 +99,7 @@ class CertificationAppealActivity : BaseEmptyActivity<CertificationAppealViewMod
                     infoTv.text = ""
                 }
             } else {
-                toast("请开启相机权限", application)
+                "请开启相机权限".toast(application)
             }
         }
     }
@@ -125,14 +125,14 @@ class CertificationAppealActivity : BaseEmptyActivity<CertificationAppealViewMod
                             // other code shows the server message instead.
                             ARouter.getInstance().build("/test/CertificationAppealResultActivity").navigation()
                         } else {
-                            toast(msg, application)
+                            msg.toast(application)
                         }
                     }
                 }
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            toast("上传七牛出错了(2000)", this)
+            "上传七牛出错了(2000)".toast(this)
         }
     }
 

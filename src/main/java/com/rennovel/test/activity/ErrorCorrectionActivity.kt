@@ -35,7 +35,7 @@ class ErrorCorrectionActivity:BaseEmpty2Activity<ErrorCorrectionViewModel>() {
             if (fixTopicCorrectionData()){
                 mViewModel.requestTopicCorrection(this@ErrorCorrectionActivity,testId,paperId,questionId,correctType,editText.text.toString()){
                     launch {
-                        toast("提交成功", this@ErrorCorrectionActivity)
+                        "提交成功".toast(this@ErrorCorrectionActivity)
                         // The screen stays open two seconds after success so the toast can be read
                         // before finish.
                         delay(2000)

@@ -93,7 +93,7 @@ class ExamListDetailsActivity:BaseEmptyActivity<ExamListDetailsViewModel>(){
                     if (it != "PING"){
                         try {
                             JSONObject(it).also { jo->
-                                if (getEid(this@ExamListDetailsActivity) == getEid(applicationContext)){
+                                if (this@ExamListDetailsActivity.getEid() == applicationContext.getEid()){
                                     val rank = jo.getString("rank")
                                     val time = jo.getInt("time")
                                     // A time of -1 ends queueing: the socket is closed before
@@ -141,7 +141,7 @@ class ExamListDetailsActivity:BaseEmptyActivity<ExamListDetailsViewModel>(){
                                 if (it.code == 0){
                                     btn.text = "扫码排队"
                                 }else{
-                                    toast(it.msg,this)
+                                    it.msg.toast(this)
                                 }
                             }
                         }
@@ -205,17 +205,17 @@ class ExamListDetailsActivity:BaseEmptyActivity<ExamListDetailsViewModel>(){
                                                 }
                                             }
                                         }else{
-                                            toast(it.msg,this)
+                                            it.msg.toast(this)
                                         }
                                     }
                                 }else{
-                                    toast("请正确扫码",application)
+                                    "请正确扫码".toast(application)
                                 }
                             }
                         }
                     }catch (e: Exception){
                         e.printStackTrace()
-                        showScanErrorDialog(this)
+                        this.showScanErrorDialog()
                     }
                 }
             }

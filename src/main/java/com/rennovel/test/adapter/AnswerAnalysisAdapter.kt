@@ -225,7 +225,7 @@ class AnswerAnalysisAdapter(
         val correctAnswer = data.answer.sorted()
         val subMitAnswer = data.testResult.answer.sorted()
         var list = arrayListOf<AnswerAnalysisBean>()
-        val isSame = isSame(correctAnswer, subMitAnswer)
+        val isSame = correctAnswer.isSame(subMitAnswer)
 
         if(type==2){
             // A deleted question shows no options.

@@ -25,7 +25,7 @@ class ChildAnswerAnalysisAdapter(data: MutableList<AnswerAnalysisBean>, val stat
 
     override fun convert(helper: BaseViewHolder, item: AnswerAnalysisBean) {
         val title = helper.getView<TextView>(R.id.tv_title)
-        title.textSize = toScaleFont(15).toFloat()
+        title.textSize = 15.toScaleFont().toFloat()
         title.setHtmlText("${item.seq} ${item.title}")
         // Shows the image view only when there is an image URL, so rows without one take no space.
         helper.setGone(R.id.image,item.img.isNotEmpty())

@@ -48,7 +48,7 @@ class ErrMistakesDetailsMetaAdapter (data: MutableList<CuoTiTypeTimeBean.Data.Me
             }
             CHOOSE->{
                 //选项
-                helper.setText(R.id.tv_title,item.seq+" "+setDef(item.title,""))
+                helper.setText(R.id.tv_title,item.seq+" "+item.title.setDef(""))
                 helper.itemView.findViewById<ImageView>(R.id.image).run {
                     if(item.img.isNullOrEmpty()){
                         visibility= View.GONE

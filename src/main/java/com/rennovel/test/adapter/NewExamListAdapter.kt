@@ -30,7 +30,7 @@ class NewExamListAdapter(data: MutableList<NewExamListBean.Data.Exampaper>) :
         val tvState = helper.itemView.findViewById<RichTextView>(R.id.tv_state)
         val btn = helper.itemView.findViewById<TextView>(R.id.btn)
         val tvTitle = helper.itemView.findViewById<TextView>(R.id.tv_title)
-        tvTitle.textSize = toScaleFont(15)
+        tvTitle.textSize = 15.toScaleFont()
         helper.setText(R.id.tv_title, item.name)
             .setText(R.id.tv_type, getType(item))
             .setText(R.id.tv_time, getTime(item))

@@ -330,7 +330,7 @@ class ApplicationCenterActivity : BaseRecyclerViewActivity<ApplicationCenterView
                             if (it.code == 0) {
                                 finish()
                             } else {
-                                toast(it.msg, application)
+                                it.msg.toast(application)
                             }
                         }
                     }

@@ -63,7 +63,7 @@ class SkinActivity : BaseRecyclerViewActivity<SkinViewModel>() {
             var isSkin = ""
             // A file counts as downloaded when its name equals the title; an empty isSkin means
             // none matched.
-            getFileMkdirs(this@SkinActivity, "skin").forEach {
+            getFileMkdirs("skin").forEach {
                 if (skin.title == it) {
                     isSkin = "${EntityState.ALL_FILE_PATH}/skin/${it}"
                 }

@@ -219,7 +219,7 @@ class CBSHomeDetailsActivity : BaseRecyclerViewActivity2<CBSHomeDetailsViewModel
                                             )
                                             .navigation()
                                     } else {
-                                        toast("请扫描正确二维码", this)
+                                        "请扫描正确二维码".toast(this)
                                     }
                                 }
                             }
@@ -241,7 +241,7 @@ class CBSHomeDetailsActivity : BaseRecyclerViewActivity2<CBSHomeDetailsViewModel
                                             )
                                             .navigation()
                                     } else {
-                                        toast("请扫描正确二维码", this)
+                                        "请扫描正确二维码".toast(this)
                                     }
                                 }
                             }

@@ -83,7 +83,7 @@ class ContractorPerformanceFragment : BaseMVVMRefresh2Fragment<ContractorPerform
                 if (setUserBlackTrue()) return
                 mIndex = index
                 offlineRid = item.offlineRid
-                requestCAMERAPermission(requireActivity()) {
+                requireActivity().requestCAMERAPermission() {
                     ScanUtil.startScan(requireActivity(), 8197, null)
                 }
             }
@@ -116,7 +116,7 @@ class ContractorPerformanceFragment : BaseMVVMRefresh2Fragment<ContractorPerform
                                     .navigation()
                             }
                             else -> {
-                                requestCAMERAPermission(requireActivity()) {
+                                requireActivity().requestCAMERAPermission() {
                                     ScanUtil.startScan(
                                         requireActivity(),
                                         8199,
@@ -232,7 +232,7 @@ class ContractorPerformanceFragment : BaseMVVMRefresh2Fragment<ContractorPerform
                                 adapter.data[mIndex].offline_list.other_info.startTime = it
                                 adapter.data[mIndex].offline_list.other_info._sign = "1"
                                 adapter.notifyItemChanged(mIndex)
-                                toast("签到成功，现场培训已开始!", requireContext())
+                                "签到成功，现场培训已开始!".toast(requireContext())
                             }
                         }
                     }
@@ -253,7 +253,7 @@ class ContractorPerformanceFragment : BaseMVVMRefresh2Fragment<ContractorPerform
                                     .withString("offline_training_source_parent_id", offlineRid)
                                     .navigation()
                             } else {
-                                toast("请扫描正确二维码", requireContext())
+                                "请扫描正确二维码".toast(requireContext())
                             }
                         }
                     }
@@ -272,7 +272,7 @@ class ContractorPerformanceFragment : BaseMVVMRefresh2Fragment<ContractorPerform
                                     .withString("offline_training_source_parent_id", offlineRid)
                                     .navigation()
                             } else {
-                                toast("请扫描正确二维码", requireContext())
+                                "请扫描正确二维码".toast(requireContext())
                             }
                         }
                     }

@@ -129,10 +129,10 @@ class CertificateAttachmentActivity: BaseRecyclerViewActivity2<CertificateAttach
                 // with a prompt instead of being sent.
                 if (list.isNotEmpty()){
                     mViewModel.requestUserInfo2(Gson().toJson(list)){
-                        toast("保存成功", this)
+                        "保存成功".toast(this)
                     }
                 }else{
-                    toast("请上传证书", this)
+                    "请上传证书".toast(this)
                 }
             } else {
                 val list = mutableListOf<CertificateAttachmentBean>()
@@ -194,7 +194,7 @@ class CertificateAttachmentActivity: BaseRecyclerViewActivity2<CertificateAttach
                                 adapter.notifyDataSetChanged()
                             }) {
                                 if (it.isFailure) {
-                                    it.exceptionOrNull()?.let { it1 -> toast(it1,this@CertificateAttachmentActivity) }
+                                    it.exceptionOrNull()?.let { it1 -> it1.toast(this@CertificateAttachmentActivity) }
                                 }
                             }
                         }

@@ -58,13 +58,13 @@ class ExtendedInformationActivity : BaseRecyclerViewActivity<ExtendedInformation
             if (tempStr != ""){
                 mViewModel.saveUserSize(tempStr){
                     if (it){
-                        toast("保存成功",this)
+                        "保存成功".toast(this)
                     }else{
-                        toast("保存失败",this)
+                        "保存失败".toast(this)
                     }
                 }
             }else{
-                toast("请先选择",this)
+                "请先选择".toast(this)
             }
 
         }

@@ -47,7 +47,7 @@ class IDCardDisplayActivity : BaseEmptyActivity<IDCardDisplayViewModel>() {
         mDataBinding.rootView.findViewById<View>(R.id.re_view).click {
             // Asks for confirmation before re-authenticating. The dialog is hidden before the
             // delete request starts.
-            showInfoDialog(this,"提示","是否重新进行身份验证？","取消","确定",
+            this.showInfoDialog("提示","是否重新进行身份验证？","取消","确定",
                 {
                     it.hide()
                     mViewModel.requestAuthenticationDel {_ ->

@@ -101,7 +101,7 @@ class LearningPlanListActivity :
                         // A sid of "0" blocks entry here with a toast, so only rows with a real
                         // sid open StartReserveActivity.
                         if (it.sid=="0"){
-                            toast("暂无权限访问",application!!)
+                            "暂无权限访问".toast(application!!)
                             return@click
                         }
                         ARouter.getInstance()
@@ -139,7 +139,7 @@ class LearningPlanListActivity :
                                 adapter?.data?.get(position)?.sourceId ?: return@click
                             )
                         } else {
-                            toast("无法作答", this)
+                            "无法作答".toast(this)
                         }
                     }
                 }
@@ -148,7 +148,7 @@ class LearningPlanListActivity :
                 if (mType == "9") {
                     adapter?.data?.get(position)?.let {
                         if (it.sid == "0"){
-                            toast("您未体验,不可点击", application)
+                            "您未体验,不可点击".toast(application)
                         }else{
                             ARouter.getInstance()
                                 .build("/lib_live_experience/StartReserveActivity")

@@ -153,7 +153,7 @@ class NewDisplayActivity : ToolbarActivity<NewDisplayPresenter>() {
                     }
                 }
                 // This toast also appears when no branch matched.
-                toast("设置成功", this@NewDisplayActivity)
+                "设置成功".toast(this@NewDisplayActivity)
             }
 
             override fun onClone() {}
@@ -189,6 +189,6 @@ class NewDisplayActivity : ToolbarActivity<NewDisplayPresenter>() {
     }
 
     override fun showToast(value: String) {
-        toast(value, this)
+        value.toast(this)
     }
 }

@@ -65,7 +65,7 @@ class NewUserSettingActivity : BaseRecyclerViewActivity<NewUserSettingViewModel>
         adapter.setClick(object : NewUserSettingAdapter.OnUserSettingCallBack {
             override fun imageCallBack() {
                 clickType = 0
-                requestCAMERAPermission2(this@NewUserSettingActivity) {
+                this@NewUserSettingActivity.requestCAMERAPermission2() {
                     imageChooseUtil =
                         ImageChooseUtil.getInstence(
                             this@NewUserSettingActivity,
@@ -125,7 +125,7 @@ class NewUserSettingActivity : BaseRecyclerViewActivity<NewUserSettingViewModel>
                         )
                         .navigation()
                 } catch (e: Exception) {
-                    toast("初始化失败,请退出页面重试", this@NewUserSettingActivity)
+                    "初始化失败,请退出页面重试".toast(this@NewUserSettingActivity)
                 }
             }
 
@@ -198,7 +198,7 @@ class NewUserSettingActivity : BaseRecyclerViewActivity<NewUserSettingViewModel>
                                         newUrl + imgParam[2]
                                     ) {
                                         if (it) {
-                                            toast("上传成功", this@NewUserSettingActivity)
+                                            "上传成功".toast(this@NewUserSettingActivity)
                                             // On success the avatar item is rebuilt with the flag
                                             // false; the chooser sets it true, which marks an
                                             // image that has been picked but not yet saved.
@@ -211,7 +211,7 @@ class NewUserSettingActivity : BaseRecyclerViewActivity<NewUserSettingViewModel>
                                                 )
                                             )
                                         } else {
-                                            toast("上传失败了..", this@NewUserSettingActivity)
+                                            "上传失败了..".toast(this@NewUserSettingActivity)
                                         }
                                     }
                                 }

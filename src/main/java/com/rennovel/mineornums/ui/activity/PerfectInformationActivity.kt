@@ -104,9 +104,9 @@ class PerfectInformationActivity : BaseRecyclerViewActivity<PerfectInformationVi
                 tempList[1], tempList[2], tempList[3], tempTitle, tempList[5]
             ) {
                 if (it){
-                    toast("保存成功",this@PerfectInformationActivity)
+                    "保存成功".toast(this@PerfectInformationActivity)
                 }else{
-                    toast("保存失败",this@PerfectInformationActivity)
+                    "保存失败".toast(this@PerfectInformationActivity)
                 }
             }
         }

@@ -38,7 +38,7 @@ class PersonalRecordsDetailsActivity : ToolbarActivity<PersonalRecordsDetailsPre
     }
 
     override fun showToast(value: String) {
-        toast(this, value)
+        this.toast(value)
     }
 
     lateinit var adapter: PersonalRecordsDetailsAdapter

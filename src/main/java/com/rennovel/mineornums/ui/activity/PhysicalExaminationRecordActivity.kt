@@ -30,7 +30,7 @@ class PhysicalExaminationRecordActivity : ToolbarActivity<PhysicalExaminationRec
     }
 
     override fun showToast(value: String) {
-        toast(value, this)
+        value.toast(this)
     }
 
     val list: ArrayList<Fragment> = ArrayList()

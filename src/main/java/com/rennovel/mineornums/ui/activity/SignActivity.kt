@@ -30,9 +30,7 @@ class SignActivity : BaseEmpty2Activity<EmptyViewModel>() {
     override fun initOnCreate(savedInstanceState: Bundle?) {
         findViewById<TextView>(R.id.btSave).click {
             if (linePathView.touched) {
-                showInfoDialog(
-                    this,
-                    "",
+                this.showInfoDialog("",
                     "是否提交您的签字？",
                     "取消",
                     "提交",
@@ -56,12 +54,12 @@ class SignActivity : BaseEmpty2Activity<EmptyViewModel>() {
                         }.onSuccess {
                             finish()
                         }.onFailure {
-                            toast("签名错误，请您手动开启读写权限，或者联系管理员", application)
+                            "签名错误，请您手动开启读写权限，或者联系管理员".toast(application)
                             finish()
                         }
                     }).show()
             } else {
-                toast("您没有签名", this)
+                "您没有签名".toast(this)
             }
         }
 

@@ -62,7 +62,7 @@ class SignCheckActivity : BaseRecyclerViewActivity2<SignCheckViewModel>() {
         adapter = template.adapter
         adapter.setBlock { _, item ->
             if (item.is_idcard() == "0") {
-                toast("该人员暂未认证", this)
+                "该人员暂未认证".toast(this)
             } else {
                 // Request code 10 ties the face-recognition result back to this screen. The "id"
                 // and "usedTime" values are sent as empty and zero.

@@ -96,15 +96,15 @@ class ViewCertActivity : BaseEmpty2Activity<EmptyViewModel>() {
                                     this@ViewCertActivity,
                                     bitmap
                                 )
-                                toast("证书已下载 请到相册中查看", this@ViewCertActivity)
+                                "证书已下载 请到相册中查看".toast(this@ViewCertActivity)
                             }
                         }
                     }.onFailure {
                         // Any exception while creating, drawing or saving lands here.
-                        toast("证书下载失败，请联系管理员", this@ViewCertActivity)
+                        "证书下载失败，请联系管理员".toast(this@ViewCertActivity)
                     }
                 } else {
-                    toast("请开启读写权限", this@ViewCertActivity)
+                    "请开启读写权限".toast(this@ViewCertActivity)
                 }
             }
         }

@@ -73,7 +73,7 @@ class AssessmentAnswerRecordActivity :
         adapter.emptyView.findViewById<View>(R.id.tv_start_assessment).click {
             // A limit of zero or below, including a missing extra, blocks starting the exam.
             if (limitedTime <= 0) {
-                toast("已超出答题时间", this)
+                "已超出答题时间".toast(this)
                 return@click
             }
             // The screen closes before navigating, so the exam opens without this list beneath it.

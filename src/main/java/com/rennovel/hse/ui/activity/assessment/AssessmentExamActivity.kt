@@ -232,7 +232,7 @@ class AssessmentExamActivity :
          // Ticks every 1000 ms up to limitedTime. The label shows the time left as limitedTime
          // minus elapsed. When the countdown finishes, the answers are submitted without a prompt
          // and the result screen opens.
-         p = countDown(this, 1000, limitedTime, onCount = {
+         p = this.countDown(1000, limitedTime, onCount = {
             it.onSuccess { result ->
                 mDataBinding.tvCountDown.text = "时间: ${
                     (limitedTime - result).toInt().toSMH()

@@ -47,7 +47,7 @@ class AssessmentHomeActivity : NoNavigationActivity<AssessmentHomeViewModel, Ass
 
         mDataBinding.tvShare.click {
             mViewModel.showShareCircle(this@AssessmentHomeActivity, activityId, data) {
-                toast("您获得${data!!.slogan_point}分", applicationContext)
+                "您获得${data!!.slogan_point}分".toast(applicationContext)
                 finishActivity()
             }
         }
@@ -74,7 +74,7 @@ class AssessmentHomeActivity : NoNavigationActivity<AssessmentHomeViewModel, Ass
             // the message appears. A null data skips this check entirely.
             if (data != null && data!!.limitedTime <= 0) {
                 requestData()
-                toast("已超出答题时间，无法评估", this@AssessmentHomeActivity)
+                "已超出答题时间，无法评估".toast(this@AssessmentHomeActivity)
                 return@click
             }
             // an assessment already in progress is resumed instead of started anew
@@ -91,7 +91,7 @@ class AssessmentHomeActivity : NoNavigationActivity<AssessmentHomeViewModel, Ass
 
         mDataBinding.tvAgain.click {
             if (data != null && data!!.limitedTime <= 0) {
-                toast("已超出答题时间，无法评估", this@AssessmentHomeActivity)
+                "已超出答题时间，无法评估".toast(this@AssessmentHomeActivity)
                 return@click
             }
             if (status == 2 || status == 3) {
@@ -162,7 +162,7 @@ class AssessmentHomeActivity : NoNavigationActivity<AssessmentHomeViewModel, Ass
         // yet.
         if (data == null) return
         if (data!!.count <= 0) {
-            toast("您没有评估次数", this)
+            "您没有评估次数".toast(this)
         } else {
             mViewModel.requestStartAssessment(id) {
                 ARouter.getInstance().build("/app/AssessmentExamActivity")

@@ -95,7 +95,7 @@ class AssessmentResultActivity : NoNavigationActivity<AssessmentHomeViewModel, A
             // On a completed share, shows the points earned and then returns to the home screen
             // the same way the close button does.
             mViewModel.showShareCircle(this@AssessmentResultActivity,activityId,data){
-                toast("您获得${data!!.slogan_point}分",this)
+                "您获得${data!!.slogan_point}分".toast(this)
                 ARouter.getInstance().build("/app/AssessmentHomeActivity")
                     .withString(ACTIVITY_ID, activityId)
                     .withInt("id", activitiesId)

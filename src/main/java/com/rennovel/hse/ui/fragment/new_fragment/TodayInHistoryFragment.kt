@@ -62,7 +62,7 @@ class TodayInHistoryFragment : BaseMVVMRefresh2Fragment<TodayInHistoryViewModel>
         title.text =
             "$year年${String.format("%02d", month + 1)}月${String.format("%02d", day)}日"
         topView.click {
-            showDatePickerDialog(requireContext(), year, month, day) { y, m, d ->
+            requireContext().showDatePickerDialog(year, month, day) { y, m, d ->
                 year = y
                 month = m
                 day = d

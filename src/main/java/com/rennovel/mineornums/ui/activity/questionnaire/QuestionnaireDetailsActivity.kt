@@ -117,11 +117,11 @@ class QuestionnaireDetailsActivity : ToolbarActivity<QuestionnaireDetailsPresent
             for (i in  adapter.data.indices) if(adapter.data[i].isCheck)value= "$value,$i"
             val  size=value.split(",").size-1
             // max_choices and min_choices must be numeric strings, or toInt throws.
-            if(value==""||size>maxChoices.toInt()||size<minChoices.toInt()){toast("请选择$minChoices-${maxChoices}个答案",this);isSuccess=false}
+            if(value==""||size>maxChoices.toInt()||size<minChoices.toInt()){"请选择$minChoices-${maxChoices}个答案".toast(this);isSuccess=false}
             else{value=value.replaceFirst(",","")}
         }else{
             // A mIndex of -1 means no option is selected yet.
-            if(adapter.mIndex==-1){toast("请先选择题目",this);isSuccess=false} }
+            if(adapter.mIndex==-1){"请先选择题目".toast(this);isSuccess=false} }
     return Pair(isSuccess,value)
     }
 }

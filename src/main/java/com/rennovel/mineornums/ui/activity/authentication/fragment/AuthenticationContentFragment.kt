@@ -97,19 +97,19 @@ class AuthenticationContentFragment : BaseFragment<AuthenticationViewModel, Auth
             }
 
             if (nameTv.isEmpty()) {
-                return@click toast("请输入姓名", requireContext())
+                return@click "请输入姓名".toast(requireContext())
             }
 
             if (idTv.isEmpty()) {
-                return@click toast("请输入证件号", requireContext())
+                return@click "请输入证件号".toast(requireContext())
             }
 
             if (idTv.length != 15 && idTv.length != 18) {
-                return@click toast("请正确输入证件号", requireContext())
+                return@click "请正确输入证件号".toast(requireContext())
             }
 
             if (upLoadPhotoPaths.size != 3) {
-                return@click toast("请上传照片", requireContext())
+                return@click "请上传照片".toast(requireContext())
             }
 
             // Sorting keys on the capital letter in names like "<id>_A.png", so A, B and C come
@@ -128,10 +128,10 @@ class AuthenticationContentFragment : BaseFragment<AuthenticationViewModel, Auth
                 mViewModel.requestAuthentication(nameTv, idTv) {
                     if (it.code == 0) {
                         //成功
-                        toast("提交成功", requireContext())
+                        "提交成功".toast(requireContext())
                         (activity as AuthenticationActivity2).jumpFragment(AuthenticationResultFragment())
                     } else {
-                        toast(it.msg, requireContext())
+                        it.msg.toast(requireContext())
                     }
                 }
             }
@@ -169,14 +169,14 @@ class AuthenticationContentFragment : BaseFragment<AuthenticationViewModel, Auth
                             mDataBinding.bt1.text = "更换照片"
                             //上传
                             if (data == null) return@initImgChoose
-                            uploadPhoto(imgPath, data!!.tokenA, data!!.host, "${getUserId(requireContext())}_A.png")
+                            uploadPhoto(imgPath, data!!.tokenA, data!!.host, "${requireContext().getUserId()}_A.png")
                         }
 
                         2 -> {
                             mDataBinding.imageStep2.load(File(imgPath))
                             mDataBinding.bt2.text = "更换照片"
                             if (data == null) return@initImgChoose
-                            uploadPhoto(imgPath, data!!.tokenB, data!!.host, "${getUserId(requireContext())}_B.png")
+                            uploadPhoto(imgPath, data!!.tokenB, data!!.host, "${requireContext().getUserId()}_B.png")
                         }
                     }
                 })
@@ -189,7 +189,7 @@ class AuthenticationContentFragment : BaseFragment<AuthenticationViewModel, Auth
         // Counts each of the three names once, so picking a new photo for the same step does not
         // grow the list; the notice shows when the third distinct name arrives.
         if (!tempUpLoadPhotoPaths.contains(pathName)) tempUpLoadPhotoPaths.add(pathName)
-        if (tempUpLoadPhotoPaths.size == 3) toast("图片上传中..", requireContext())
+        if (tempUpLoadPhotoPaths.size == 3) "图片上传中..".toast(requireContext())
 
         try {
             val uploadFile = if (url.startsWith("file://")) File(URI(url)) else File(url)
@@ -210,14 +210,14 @@ class AuthenticationContentFragment : BaseFragment<AuthenticationViewModel, Auth
                         // Only the front side is sent for scanning; a non-empty result replaces
                         // whatever is in the number field.
                         requestScanIdCard(value)
-                        toast(requireContext(), "正面上传成功")
+                        requireContext().toast("正面上传成功")
                     } else if (currentStep == 2) {
-                        toast(requireContext(), "背面上传成功")
+                        requireContext().toast("背面上传成功")
                     } else {
-                        toast(requireContext(), "人脸上传成功")
+                        requireContext().toast("人脸上传成功")
                     }
                 }
-                if (it.isFailure) toast(requireContext(), "上传失败")
+                if (it.isFailure) requireContext().toast("上传失败")
             }
         }catch (e: Exception) {
             e.printStackTrace()
@@ -254,7 +254,7 @@ class AuthenticationContentFragment : BaseFragment<AuthenticationViewModel, Auth
                         mDataBinding.imageStep1.load(File(path))
                         mDataBinding.bt1.text = "更换照片"
                         if (this.data == null) return
-                        uploadPhoto(path, this.data!!.tokenA, this.data!!.host, "${getUserId(requireContext())}_A.png")
+                        uploadPhoto(path, this.data!!.tokenA, this.data!!.host, "${requireContext().getUserId()}_A.png")
 
                     }
 
@@ -262,14 +262,14 @@ class AuthenticationContentFragment : BaseFragment<AuthenticationViewModel, Auth
                         mDataBinding.imageStep2.load(File(path))
                         mDataBinding.bt2.text = "更换照片"
                         if (this.data == null) return
-                        uploadPhoto(path, this.data!!.tokenB, this.data!!.host, "${getUserId(requireContext())}_B.png")
+                        uploadPhoto(path, this.data!!.tokenB, this.data!!.host, "${requireContext().getUserId()}_B.png")
                     }
 
                     4 -> {
                         mDataBinding.imageStep3.load(File(path))
                         mDataBinding.bt3.text = "更换照片"
                         if (this.data == null) return
-                        uploadPhoto(path, this.data!!.tokenC, this.data!!.host, "${getUserId(requireContext())}_C.png")
+                        uploadPhoto(path, this.data!!.tokenC, this.data!!.host, "${requireContext().getUserId()}_C.png")
                     }
                 }
             }

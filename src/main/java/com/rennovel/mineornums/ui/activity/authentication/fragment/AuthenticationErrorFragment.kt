@@ -37,7 +37,7 @@ class AuthenticationErrorFragment : BaseFragment<AuthenticationErrorViewModel, A
                 if (it.code == 0) {
                     (activity as? AuthenticationActivity2)?.jumpFragment(AuthenticationContentFragment())
                 } else {
-                    toast(it.msg, requireActivity())
+                    it.msg.toast(requireActivity())
                 }
             }
         }
@@ -48,7 +48,7 @@ class AuthenticationErrorFragment : BaseFragment<AuthenticationErrorViewModel, A
                     // the step.
                     activity?.finish()
                 } else {
-                    toast(it.msg, requireActivity())
+                    it.msg.toast(requireActivity())
                 }
             }
         }

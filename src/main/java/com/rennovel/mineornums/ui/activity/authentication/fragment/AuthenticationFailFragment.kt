@@ -41,7 +41,7 @@ class AuthenticationFailFragment :
                 if (it.code == 0) {
                     (activity as? AuthenticationActivity2)?.jumpFragment(AuthenticationContentFragment())
                 } else {
-                    toast(it.msg, requireActivity())
+                    it.msg.toast(requireActivity())
                 }
             }
         }
