@@ -11,9 +11,10 @@ import com.rennovel.hse.R
 import com.rennovel.hse.adapter.MyBehavioralAdapter
 import com.rennovel.hse.presenter.MyBehavioralPresenter
 import com.rennovel.hse.template.MyBehavioralTemplate
-import kotlinx.android.synthetic.main.recycler_view.*
+import androidx.recyclerview.widget.RecyclerView
 
 class MyBehavioralActivity : RefreshActivity<MyBehavioralPresenter>() {
+    private val rootRecyclerView get() = findViewById<RecyclerView>(R.id.rootRecyclerView)
 
     val list = ArrayList<MyBehavioralBean.Data.InvolveInfo>()
     lateinit var adapter: MyBehavioralAdapter

@@ -11,10 +11,11 @@ import com.rennovel.hse.adapter.MyBehavioralDetailsAdapter
 import com.rennovel.hse.presenter.MyBehavioralDetailsPresenter
 import com.rennovel.hse.template.MyBehavioralDetailsTemplate
 import com.rennovel.hse.ui.ToolbarActivity
-import kotlinx.android.synthetic.main.recycler_view.*
+import androidx.recyclerview.widget.RecyclerView
 
 //0、我的事件 1、行政所有事件 2、我要填报 3、事件统计
 class MyBehavioralDetailsActivity : ToolbarActivity<MyBehavioralDetailsPresenter>() {
+    private val rootRecyclerView get() = findViewById<RecyclerView>(R.id.rootRecyclerView)
     val list = ArrayList<MyBehavioralDetailsData>()
     private lateinit var adapter: MyBehavioralDetailsAdapter
     override fun initData(savedInstanceState: Bundle?) {

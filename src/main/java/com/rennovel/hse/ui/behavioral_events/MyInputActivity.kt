@@ -11,9 +11,10 @@ import com.rennovel.hse.R
 import com.rennovel.hse.adapter.MyInputAdapter
 import com.rennovel.hse.presenter.MyInputPresenter
 import com.rennovel.hse.template.MyInputTemplate
-import kotlinx.android.synthetic.main.recycler_view.*
+import androidx.recyclerview.widget.RecyclerView
 
 class MyInputActivity : RefreshActivity<MyInputPresenter>() {
+    private val rootRecyclerView get() = findViewById<RecyclerView>(R.id.rootRecyclerView)
 
     val list = ArrayList<MyInputBean.Data.MyEvent>()
     lateinit var myInputAdapter: MyInputAdapter
