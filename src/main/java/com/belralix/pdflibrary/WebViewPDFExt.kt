@@ -23,8 +23,8 @@ private val OnKeyEvent = View.OnKeyListener { v, keyCode, event ->
 fun WebView.loadPDF(mUrl: String) {
     val ws: WebSettings = settings
     ws.allowUniversalAccessFromFileURLs = true
-    horizontalScrollBarEnabled = false //滚动条水平不显示
-    verticalScrollBarEnabled = true //垂直显示
+    isHorizontalScrollBarEnabled = false //滚动条水平不显示
+    isVerticalScrollBarEnabled = true //垂直显示
     ws.pluginState = WebSettings.PluginState.ON
     ws.loadWithOverviewMode = true
     ws.setSupportZoom(true) //支持缩放

@@ -15,6 +15,10 @@ public class PicImage extends PhotoModel{
         return isPic;
     }
 
+    public boolean getPic() {
+        return isPic;
+    }
+
     public void setPic(boolean isPic) {
         this.isPic = isPic;
     }
