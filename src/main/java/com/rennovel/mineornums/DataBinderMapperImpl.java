@@ -8,23 +8,11 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.rennovel.mineornums.databinding.ActivityLearningPlanDataBinDingImpl;
 import com.rennovel.mineornums.databinding.AuthenticationContentFragmentBindingImpl;
 import com.rennovel.mineornums.databinding.AuthenticationErrorFragmentBindingImpl;
 import com.rennovel.mineornums.databinding.AuthenticationFailFragmentBindingImpl;
 import com.rennovel.mineornums.databinding.AuthenticationResultFragmentBindingImpl;
-import com.rennovel.mineornums.databinding.CompanyDataDataBinDingImpl;
-import com.rennovel.mineornums.databinding.ConsultingFragmentDataBinDingImpl;
-import com.rennovel.mineornums.databinding.DistributionSuppliesDataBinDingImpl;
-import com.rennovel.mineornums.databinding.EvaluationFragmentDataBinDingImpl;
-import com.rennovel.mineornums.databinding.ExaminationFragmentDataBinDingImpl;
-import com.rennovel.mineornums.databinding.HomeHotFragmentDataBinDingImpl;
 import com.rennovel.mineornums.databinding.JiaoYuDataBinDingImpl;
-import com.rennovel.mineornums.databinding.NewCircleFragmentDataBinDingImpl;
-import com.rennovel.mineornums.databinding.ScanAudioAndVideoActivityViewDataBinDing2Impl;
-import com.rennovel.mineornums.databinding.ScanAudioAndVideoActivityViewDataBinDingImpl;
-import com.rennovel.mineornums.databinding.SignCheckDataBinDingImpl;
-import com.rennovel.mineornums.databinding.StudyFragmentDataBinDingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,67 +24,31 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local ids run 1 to 17 and key the switch below; they start at 1 because SparseIntArray.get
+   * Local ids key the switch below; they start at 1 because SparseIntArray.get
    * returns 0 for an unknown key, so 0 means "not ours".
    */
   private static final int LAYOUT_ACTIVITYJIAOYU = 1;
 
-  private static final int LAYOUT_ACTIVITYSIGNCHECK = 2;
+  private static final int LAYOUT_AUTHENTICATIONCONTENTFRAGMENT = 2;
 
-  private static final int LAYOUT_AUTHENTICATIONCONTENTFRAGMENT = 3;
+  private static final int LAYOUT_AUTHENTICATIONERRORFRAGMENT = 3;
 
-  private static final int LAYOUT_AUTHENTICATIONERRORFRAGMENT = 4;
+  private static final int LAYOUT_AUTHENTICATIONFAILFRAGMENT = 4;
 
-  private static final int LAYOUT_AUTHENTICATIONFAILFRAGMENT = 5;
-
-  private static final int LAYOUT_AUTHENTICATIONRESULTFRAGMENT = 6;
-
-  private static final int LAYOUT_COMPANYDATALAYOUT = 7;
-
-  private static final int LAYOUT_FRAGMENTCONSULTING = 8;
-
-  private static final int LAYOUT_FRAGMENTDISTRIBUTIONSUPPLIES = 9;
-
-  private static final int LAYOUT_FRAGMENTEVALUATION = 10;
-
-  private static final int LAYOUT_FRAGMENTEXAMINATION = 11;
-
-  private static final int LAYOUT_FRAGMENTHOMEHOT = 12;
-
-  private static final int LAYOUT_FRAGMENTNEWCIRCLE = 13;
-
-  private static final int LAYOUT_FRAGMENTSTUDY = 14;
-
-  private static final int LAYOUT_LEARNINGPLANACTIVITY3 = 15;
-
-  private static final int LAYOUT_SCANAUDIOANDVIDEOLAYOUT = 16;
-
-  private static final int LAYOUT_SCANAUDIOANDVIDEOLAYOUT2 = 17;
+  private static final int LAYOUT_AUTHENTICATIONRESULTFRAGMENT = 5;
 
   /**
-   * Capacity 17 matches the number of layouts put in below; when adding a layout, add a constant,
+   * Capacity 5 matches the number of layouts put in below; when adding a layout, add a constant,
    * a put here, a switch case and a tag entry together.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_jiaoyu, LAYOUT_ACTIVITYJIAOYU);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sign_check, LAYOUT_ACTIVITYSIGNCHECK);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.authentication_content_fragment, LAYOUT_AUTHENTICATIONCONTENTFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.authentication_error_fragment, LAYOUT_AUTHENTICATIONERRORFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.authentication_fail_fragment, LAYOUT_AUTHENTICATIONFAILFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.authentication_result_fragment, LAYOUT_AUTHENTICATIONRESULTFRAGMENT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.company_data_layout, LAYOUT_COMPANYDATALAYOUT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_consulting, LAYOUT_FRAGMENTCONSULTING);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_distribution_supplies, LAYOUT_FRAGMENTDISTRIBUTIONSUPPLIES);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_evaluation, LAYOUT_FRAGMENTEVALUATION);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_examination, LAYOUT_FRAGMENTEXAMINATION);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_hot, LAYOUT_FRAGMENTHOMEHOT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_new_circle, LAYOUT_FRAGMENTNEWCIRCLE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_study, LAYOUT_FRAGMENTSTUDY);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.learning_plan_activity_3, LAYOUT_LEARNINGPLANACTIVITY3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.scan_audio_and_video_layout, LAYOUT_SCANAUDIOANDVIDEOLAYOUT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.scan_audio_and_video_layout2, LAYOUT_SCANAUDIOANDVIDEOLAYOUT2);
   }
 
   @Override
@@ -119,12 +71,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new JiaoYuDataBinDingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_jiaoyu is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYSIGNCHECK: {
-          if("layout/activity_sign_check_0".equals(tag)) {
-            return new SignCheckDataBinDingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_sign_check is invalid. Received: " + tag);
         }
         case  LAYOUT_AUTHENTICATIONCONTENTFRAGMENT: {
           if("layout/authentication_content_fragment_0".equals(tag)) {
@@ -149,72 +95,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AuthenticationResultFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for authentication_result_fragment is invalid. Received: " + tag);
-        }
-        case  LAYOUT_COMPANYDATALAYOUT: {
-          if("layout/company_data_layout_0".equals(tag)) {
-            return new CompanyDataDataBinDingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for company_data_layout is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTCONSULTING: {
-          if("layout/fragment_consulting_0".equals(tag)) {
-            return new ConsultingFragmentDataBinDingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_consulting is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTDISTRIBUTIONSUPPLIES: {
-          if("layout/fragment_distribution_supplies_0".equals(tag)) {
-            return new DistributionSuppliesDataBinDingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_distribution_supplies is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTEVALUATION: {
-          if("layout/fragment_evaluation_0".equals(tag)) {
-            return new EvaluationFragmentDataBinDingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_evaluation is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTEXAMINATION: {
-          if("layout/fragment_examination_0".equals(tag)) {
-            return new ExaminationFragmentDataBinDingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_examination is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTHOMEHOT: {
-          if("layout/fragment_home_hot_0".equals(tag)) {
-            return new HomeHotFragmentDataBinDingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_home_hot is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTNEWCIRCLE: {
-          if("layout/fragment_new_circle_0".equals(tag)) {
-            return new NewCircleFragmentDataBinDingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_new_circle is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTSTUDY: {
-          if("layout/fragment_study_0".equals(tag)) {
-            return new StudyFragmentDataBinDingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_study is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LEARNINGPLANACTIVITY3: {
-          if("layout/learning_plan_activity_3_0".equals(tag)) {
-            return new ActivityLearningPlanDataBinDingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for learning_plan_activity_3 is invalid. Received: " + tag);
-        }
-        case  LAYOUT_SCANAUDIOANDVIDEOLAYOUT: {
-          if("layout/scan_audio_and_video_layout_0".equals(tag)) {
-            return new ScanAudioAndVideoActivityViewDataBinDingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for scan_audio_and_video_layout is invalid. Received: " + tag);
-        }
-        case  LAYOUT_SCANAUDIOANDVIDEOLAYOUT2: {
-          if("layout/scan_audio_and_video_layout2_0".equals(tag)) {
-            return new ScanAudioAndVideoActivityViewDataBinDing2Impl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for scan_audio_and_video_layout2 is invalid. Received: " + tag);
         }
       }
     }
@@ -295,26 +175,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Keys must equal the tag strings checked in getDataBinder; a tag changed in only one place
      * makes getLayoutId and getDataBinder disagree.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
 
     static {
       sKeys.put("layout/activity_jiaoyu_0", R.layout.activity_jiaoyu);
-      sKeys.put("layout/activity_sign_check_0", R.layout.activity_sign_check);
       sKeys.put("layout/authentication_content_fragment_0", R.layout.authentication_content_fragment);
       sKeys.put("layout/authentication_error_fragment_0", R.layout.authentication_error_fragment);
       sKeys.put("layout/authentication_fail_fragment_0", R.layout.authentication_fail_fragment);
       sKeys.put("layout/authentication_result_fragment_0", R.layout.authentication_result_fragment);
-      sKeys.put("layout/company_data_layout_0", R.layout.company_data_layout);
-      sKeys.put("layout/fragment_consulting_0", R.layout.fragment_consulting);
-      sKeys.put("layout/fragment_distribution_supplies_0", R.layout.fragment_distribution_supplies);
-      sKeys.put("layout/fragment_evaluation_0", R.layout.fragment_evaluation);
-      sKeys.put("layout/fragment_examination_0", R.layout.fragment_examination);
-      sKeys.put("layout/fragment_home_hot_0", R.layout.fragment_home_hot);
-      sKeys.put("layout/fragment_new_circle_0", R.layout.fragment_new_circle);
-      sKeys.put("layout/fragment_study_0", R.layout.fragment_study);
-      sKeys.put("layout/learning_plan_activity_3_0", R.layout.learning_plan_activity_3);
-      sKeys.put("layout/scan_audio_and_video_layout_0", R.layout.scan_audio_and_video_layout);
-      sKeys.put("layout/scan_audio_and_video_layout2_0", R.layout.scan_audio_and_video_layout2);
     }
   }
 }

@@ -41,6 +41,7 @@ import com.rennovel.mineornums.ui.activity.GiftExchangeActivity;
 import com.rennovel.mineornums.ui.activity.MyCollectionActivity;
 import com.rennovel.mineornums.ui.activity.PointActivity;
 import com.rennovel.mineornums.ui.activity.RecordActivity;
+import com.rennovel.mineornums.ui.activity.SettingActivity;
 import com.rennovel.mineornums.ui.activity.XiaoAiOnlineActivity;
 import com.rennovel.mineornums.util.GoldDialogUtil;
 

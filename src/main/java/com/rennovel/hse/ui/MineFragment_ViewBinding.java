@@ -43,7 +43,7 @@ public class MineFragment_ViewBinding implements Unbinder {
     View view;
     // findRequiredView fails when the id is missing from the layout, so removing a view from the
     // layout breaks binding here.
-    target.ivSetting = Utils.findRequiredViewAsType(source, R.id.ivSetting, "field 'ivSetting'", ImageView.class);
+    target.ivSetting = Utils.findRequiredViewAsType(source, R.id.iv_setting, "field 'ivSetting'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.imageUser, "field 'imageUser' and method 'onClickView'");
     target.imageUser = Utils.castView(view, R.id.imageUser, "field 'imageUser'", ImageView.class);
     imageUserView = view;
@@ -100,9 +100,9 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.onClickView(p0);
       }
     });
-    target.tvHistoryTime = Utils.findRequiredViewAsType(source, R.id.tvHistoryTime, "field 'tvHistoryTime'", TextView.class);
+    target.tvHistoryTime = Utils.findRequiredViewAsType(source, R.id.tv_history_time, "field 'tvHistoryTime'", TextView.class);
     target.richTvContrastTime = Utils.findRequiredViewAsType(source, R.id.richTvContrastTime, "field 'richTvContrastTime'", RichTextView.class);
-    target.tvTodayTime = Utils.findRequiredViewAsType(source, R.id.tvTodayTime, "field 'tvTodayTime'", TextView.class);
+    target.tvTodayTime = Utils.findRequiredViewAsType(source, R.id.tv_today_time, "field 'tvTodayTime'", TextView.class);
     // This id comes from the com.example.room R class, not com.rennovel.hse.R, so the layout must use
     // that module's recyclerView id.
     target.recyclerView = Utils.findRequiredViewAsType(source, com.example.room.R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);

@@ -6,7 +6,7 @@ import cn.droidlover.xdroidmvp.net.ApiSubscriber;
 import cn.droidlover.xdroidmvp.net.NetError;
 import cn.droidlover.xdroidmvp.net.XApi;
 
-import com.rennovel.mineornums.entity.CheckVersionData;
+import cn.droidlover.xdroidmvp.entity.CheckVersionData;
 import com.rennovel.mineornums.httpservice.MineOrNumsApi;
 import com.rennovel.mineornums.ui.activity.SettingActivity;
 

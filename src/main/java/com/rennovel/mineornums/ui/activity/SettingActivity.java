@@ -32,7 +32,7 @@ import cn.droidlover.xdroidmvp.utils.UserInfoCache;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.rennovel.mineornums.R;
-import com.rennovel.mineornums.entity.CheckVersionData;
+import cn.droidlover.xdroidmvp.entity.CheckVersionData;
 import com.rennovel.mineornums.presenter.SettingPresenter;
 import com.rennovel.mineornums.util.DownloadService;
 
