@@ -14,14 +14,16 @@ import com.google.gson.reflect.TypeToken;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import cn.droidlover.xdroidmvp.entity.BaseEntity;
 import cn.droidlover.xdroidmvp.entity.LoginData;
+import cn.droidlover.xdroidmvp.utils.UserInfoCache;
 
 /**
- * The login answer kept in preferences and read back, then cleared on logout.
+ * The login answer kept in preferences through UserInfoCache and read back, then cleared on a
+ * lost login.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -31,28 +33,32 @@ public class SharedPrefTest {
     public void loginDataRoundTripsAndClears() {
         Context context = RuntimeEnvironment.getApplication();
         BaseEntity<LoginData> answer = new Gson().fromJson(
-                "{\"code\":0,\"msg\":\"\",\"data\":{\"token\":\"t-9\",\"user\":{\"id\":\"5\",\"isCbs2\":true,\"faceCheck\":1},"
+                "{\"code\":0,\"msg\":\"\",\"data\":{\"token\":\"t-9\",\"power\":[{\"keys\":\"disease\"}],"
+                        + "\"user\":{\"id\":\"5\",\"verifiedMobile\":\"13800000000\",\"manage_eid\":\"12\",\"isCbs2\":true,"
+                        + "\"faceCheck\":1,\"test_display_options\":\"2\",\"truename\":\"张三\"},"
                         + "\"skinData\":{\"skin_name\":\"spring\",\"grey_type\":true}}}",
                 new TypeToken<BaseEntity<LoginData>>() { }.getType());
-        LoginData login = answer.getData();
+        UserInfoCache.getInstance(context).loginInfo(answer.getData());
 
         SharedPref pref = SharedPref.getInstance(context);
-        pref.putString("token", login.getToken());
-        pref.putString("id", login.getUser().getId());
-        pref.putBoolean("isCbs", login.getUser().isCbs());
-        pref.putInt("faceCheck", login.getUser().isFaceCheck());
-        pref.putBoolean("skin_gray", login.getSkinData().grey_type);
+        UserInfoCache cache = UserInfoCache.getInstance(context);
+        assertEquals("t-9", cache.getToken());
+        assertEquals("5", cache.getUserId());
+        assertEquals("12", cache.getEid());
+        assertEquals("张三", cache.getTrueName());
+        assertEquals("disease", cache.getPower());
+        assertTrue(cache.getCbs());
+        assertEquals(1, cache.isFaceCheck());
+        assertEquals("spring", cache.getSkinName());
+        assertTrue(cache.getSkinGrey());
+        assertEquals("t-9", pref.getString("token", null));
 
-        SharedPref again = SharedPref.getInstance(context.getApplicationContext());
-        assertEquals("t-9", again.getString("token", null));
-        assertEquals("5", again.getString("id", null));
-        assertTrue(again.getBoolean("isCbs", false));
-        assertEquals(1, again.getInt("faceCheck", 0));
-        assertTrue(again.getBoolean("skin_gray", false));
-
-        again.clear();
-        assertNull(pref.getString("token", null));
-        assertFalse(pref.getBoolean("isCbs", false));
-        assertEquals(0, pref.getInt("faceCheck", 0));
+        cache.clearLogin();
+        assertNull(cache.getToken());
+        assertFalse(cache.getSkinGrey());
+        assertEquals("13800000000", cache.getVerifiedMobile());
+        pref.clear();
+        assertEquals("", cache.getUserId());
+        assertNull(pref.getString("verifiedMobile", null));
     }
 }
