@@ -21,6 +21,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.previewlibrary.enitity.IThumbViewInfo;
 import com.previewlibrary.loader.IZoomMediaLoader;
 import com.previewlibrary.loader.MySimpleTarget;
 
@@ -32,7 +33,7 @@ public class GPreviewActivity extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ArrayList<String> urls = getIntent().getStringArrayListExtra(URLS);
+        ArrayList<IThumbViewInfo> infos = getIntent().getParcelableArrayListExtra(URLS);
         boolean scale = getIntent().getBooleanExtra(SCALE, false);
         boolean number = getIntent().getBooleanExtra(NUMBER, false);
         FrameLayout root = new FrameLayout(this);
@@ -47,14 +48,14 @@ public class GPreviewActivity extends FragmentActivity {
         pager.setAdapter(new FragmentStateAdapter(this) {
             @Override
             public int getItemCount() {
-                return urls.size();
+                return infos.size();
             }
 
             @NonNull
             @Override
             public Fragment createFragment(int position) {
                 Bundle args = new Bundle();
-                args.putString(URLS, urls.get(position));
+                args.putString(URLS, infos.get(position).getUrl());
                 args.putBoolean(SCALE, scale);
                 Fragment page = new PageFragment();
                 page.setArguments(args);
@@ -64,7 +65,7 @@ public class GPreviewActivity extends FragmentActivity {
         pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
-                indicator.setText((position + 1) + "/" + urls.size());
+                indicator.setText((position + 1) + "/" + infos.size());
             }
         });
         pager.setCurrentItem(getIntent().getIntExtra(INDEX, 0), false);

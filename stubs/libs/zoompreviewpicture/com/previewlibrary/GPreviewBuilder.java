@@ -26,9 +26,7 @@ public final class GPreviewBuilder {
     }
 
     public <T extends IThumbViewInfo> GPreviewBuilder setData(List<T> list) {
-        ArrayList<String> urls = new ArrayList<>();
-        for (T info : list) urls.add(info.getUrl());
-        intent.putStringArrayListExtra(GPreviewActivity.URLS, urls);
+        intent.putParcelableArrayListExtra(GPreviewActivity.URLS, new ArrayList<>(list));
         return this;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the Qiniu SDK's UploadManager (vendor cloud storage, not usable here): uploads the file
 // or bytes as one multipart form POST (token, key, file; plus the options' params) to
 // http://upload.qiniu.example/upload, which the hse.server setting points at the backend stand-in
-// (same rewrite as XApi.serverUrl); the JSON answer ({"key","hash"}) goes to the completion handler on
+// (XApi.serverUrl); the JSON answer ({"key","hash"}) goes to the completion handler on
 // the main thread, and ResponseInfo follows the HTTP status.
 package com.qiniu.android.storage;
 
@@ -9,6 +9,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.qiniu.android.http.ResponseInfo;
+
+import cn.droidlover.xdroidmvp.net.XApi;
 
 import org.json.JSONObject;
 
@@ -75,7 +77,7 @@ public final class UploadManager {
             }
         }
         form.addFormDataPart("file", fileName == null ? "file" : fileName, file);
-        Request request = new Request.Builder().url(uploadUrl()).post(form.build()).build();
+        Request request = new Request.Builder().url(XApi.serverUrl(UPLOAD_URL)).post(form.build()).build();
         try (Response r = client.newCall(request).execute()) {
             String text = r.body() == null ? "" : r.body().string();
             if (!r.isSuccessful()) return new ResponseInfo(r.code(), text.isEmpty() ? r.message() : text);
@@ -91,13 +93,4 @@ public final class UploadManager {
         return MediaType.parse(options != null && options.mimeType != null ? options.mimeType : "application/octet-stream");
     }
 
-    /** UPLOAD_URL with scheme, host and port taken from the hse.server setting, when it is set. */
-    private static String uploadUrl() {
-        String server = System.getProperty("hse.server");
-        if (server == null || server.isEmpty()) return UPLOAD_URL;
-        int s = server.indexOf("://");
-        String host = server.substring(s < 0 ? 0 : s + 3);
-        if (host.endsWith("/")) host = host.substring(0, host.length() - 1);
-        return "http://" + host + "/upload";
-    }
 }
