@@ -11,7 +11,7 @@ import com.example.mvvm.R
  */
 open class SelectDepartmentAdapter(data: MutableList<MutableList<SelectDepartmeBean.Data>>?) :
     BaseQuickAdapter<MutableList<SelectDepartmeBean.Data>, BaseViewHolder>(R.layout.select_department, data) {
-    var onParentClick: OnSelectDepartmentParentListener? = null
+    private var onParentClick: OnSelectDepartmentParentListener? = null
     private var childAdapter: SelectDepartmentChildAdapter? = null
 
     /**
@@ -31,6 +31,10 @@ open class SelectDepartmentAdapter(data: MutableList<MutableList<SelectDepartmeB
                     )
                 }
         }
+    }
+
+    fun setOnParentClick(onParentClick: OnSelectDepartmentParentListener) {
+        this.onParentClick = onParentClick
     }
 
     fun interface OnSelectDepartmentParentListener {

@@ -40,7 +40,7 @@ abstract class BaseRecyclerViewActivity<VM : BaseViewModel> : BaseActivity<VM, R
     override fun initTitleController() {
         this.titleController = TitleController(findViewById(R.id.titleView))
         titleController.showLiftIcon(0)
-        titleController.titleName = titleText()
+        titleController.setTitleName(titleText())
         titleController.setLiftIcon(object : CustomClickListener() {
 
             override fun onSingleClick(view: View) {

@@ -37,7 +37,7 @@ abstract class BaseRecyclerViewActivity2<VM : BaseViewModel> : BaseActivity<VM, 
     override fun initTitleController() {
         this.titleController = TitleController(findViewById(R.id.titleView))
         titleController.showLiftIcon(0)
-        titleController.titleName = titleText()
+        titleController.setTitleName(titleText())
         titleController.setLiftIcon(object : CustomClickListener() {
 
             override fun onSingleClick(view: View) {

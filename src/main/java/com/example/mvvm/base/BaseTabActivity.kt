@@ -100,7 +100,7 @@ abstract class BaseTabActivity<VM : BaseViewModel> : BaseActivity<VM, TabDataBin
     private fun buildTitleController() {
         this.titleController = TitleController(findViewById(R.id.titleView))
         titleController.showLiftIcon(0)
-        titleController.titleName = titleText()
+        titleController.setTitleName(titleText())
         titleController.setLiftIcon(object : CustomClickListener() {
 
             override fun onSingleClick(view: View) {

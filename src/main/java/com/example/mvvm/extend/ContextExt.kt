@@ -285,7 +285,7 @@ fun Context.showSelectDialog(
     onSuccessCallBack: (SelectDepartmeBean.Data) -> Unit
 ): SwitchDialogFragment {
     val view = LayoutInflater.from(this).inflate(R.layout.select_dialog_layout, null)
-    val tempList = arrayListOf<Any>()
+    val tempList = arrayListOf<List<SelectDepartmeBean.Data>>()
     val template =
         SelectDepartmentTemplate(tempList).apply {
             template(this@showSelectDialog, view.findViewById(R.id.selectRv))

@@ -13,7 +13,7 @@ class SeeStyleTemplate(val data: List<SeeStyleBean>) : BaseRecyclerViewTemplate(
 
     override fun buildAdapter(): RecyclerView.Adapter<*> {
         // Each call builds a fresh adapter and replaces the one getAdapter returns.
-        adapter = SeeStyleAdapter(data)
+        adapter = SeeStyleAdapter(data.toMutableList())
         return adapter
     }
 

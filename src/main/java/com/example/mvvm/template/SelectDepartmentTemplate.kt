@@ -17,7 +17,7 @@ class SelectDepartmentTemplate(val data: List<List<SelectDepartmeBean.Data>>) : 
 
     override fun buildAdapter(): RecyclerView.Adapter<*> {
         // The adapter gets one inner list per entry in data, laid out in a horizontal row.
-        adapter = SelectDepartmentAdapter(data)
+        adapter = SelectDepartmentAdapter(data.mapTo(ArrayList()) { it.toMutableList() })
         return adapter
     }
 

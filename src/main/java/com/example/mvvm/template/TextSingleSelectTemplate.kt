@@ -11,7 +11,7 @@ class TextSingleSelectTemplate(val data: List<String>) : BaseRecyclerViewTemplat
 
     override fun buildAdapter(): RecyclerView.Adapter<*> {
         // Each item in data is one text option for the adapter.
-        adapter = TextSingleSelectAdapter(data)
+        adapter = TextSingleSelectAdapter(data.toMutableList())
         return adapter
     }
 

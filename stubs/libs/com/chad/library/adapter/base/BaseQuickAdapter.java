@@ -97,6 +97,12 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         onInserted(mData.size() - newData.size(), newData.size());
     }
 
+    /** Replaces the item at index. */
+    public void setData(int index, T data) {
+        mData.set(index, data);
+        notifyItemChanged(index + getHeaderLayoutCount());
+    }
+
     public void remove(int position) {
         mData.remove(position);
         if (mData.isEmpty()) {
