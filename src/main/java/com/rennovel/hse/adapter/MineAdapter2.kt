@@ -14,7 +14,7 @@ import com.rennovel.hse.entity.MineBean
 /**
  * Each row is a titled section holding a three-column grid of child entries.
  */
-class MineAdapter2(data: MutableList<MineBean>) :
+class MineAdapter2(data: List<MineBean>) :
     BaseQuickAdapter<MineBean, BaseViewHolder>(R.layout.item_mine_layout, data) {
     var callback: ((MineBean.MineChildBean)->Unit)?= null
 

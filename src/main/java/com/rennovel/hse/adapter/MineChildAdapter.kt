@@ -13,7 +13,7 @@ import com.example.mvvm.extend.toScaleFont
 import com.rennovel.hse.R
 import com.rennovel.hse.entity.MineBean
 
-class MineChildAdapter(data: MutableList<MineBean.MineChildBean>) :
+class MineChildAdapter(data: List<MineBean.MineChildBean>) :
     BaseQuickAdapter<MineBean.MineChildBean, BaseViewHolder>(R.layout.item_mine, data) {
    /**
     * Set this before binding; each bind reads it when the tap happens, so a later assignment also

@@ -20,6 +20,7 @@ import butterknife.OnClick;
 
 import cn.droidlover.xdroidmvp.cache.SharedPref;
 import cn.droidlover.xdroidmvp.entity.BaseEntity;
+import cn.droidlover.xdroidmvp.kit.CustomClickListener;
 import cn.droidlover.xdroidmvp.kit.Kits;
 import cn.droidlover.xdroidmvp.kit.ToastUtils;
 import cn.droidlover.xdroidmvp.mvp.XActivity;
@@ -86,9 +87,9 @@ public class SettingActivity extends XActivity<SettingPresenter> {
     public void initData(Bundle savedInstanceState) {
         titleController = new TitleController(titleView);
         titleController.setTitleName(getString(R.string.text_setting));
-        titleController.setLiftIcon(new View.OnClickListener() {
+        titleController.setLiftIcon(new CustomClickListener() {
             @Override
-            public void onClick(View view) {
+            protected void onSingleClick(View view) {
                 SettingActivity.this.finish();
             }
         });
