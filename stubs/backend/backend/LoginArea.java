@@ -11,6 +11,8 @@ import com.google.gson.JsonPrimitive;
 
 import java.util.Random;
 
+import cn.droidlover.xdroidmvp.utils.CommonUtil;
+
 public class LoginArea {
     private static final String[] USER_FIELDS = {"id", "nickname", "truename", "show_name", "gold", "smallAvatar",
             "mediumAvatar", "largeAvatar", "is_admin", "multi_enterprise", "test_display_options",
@@ -66,7 +68,7 @@ public class LoginArea {
 
     /** The password as the app sends it: the seed's plain one encoded the app's way, or the last reset. */
     static String password(JsonObject user) {
-        return user.has("sentPassword") ? user.get("sentPassword").getAsString() : user.get("password").getAsString();
+        return user.has("sentPassword") ? user.get("sentPassword").getAsString() : CommonUtil.encode(user.get("password").getAsString());
     }
 
     /** LoginData: token, user (UserInfo with the user's enterprise), power keys. */
