@@ -1,0 +1,47 @@
+package com.rennovel.hse.entity.safetyentity;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Contractor employees found by name, to pick the ones to penalise (mark).
+ */
+public class PunishmentData {
+    private List<UserListBean> userList;
+
+    public List<UserListBean> getUserList() {
+        return userList;
+    }
+
+    public static class UserListBean implements Serializable {
+        private String id;
+        private String name;
+        private String number;
+        private String mtitle;
+        private boolean mark;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getNumber() {
+            return number;
+        }
+
+        public String getMtitle() {
+            return mtitle;
+        }
+
+        public boolean getMark() {
+            return mark;
+        }
+
+        public void setMark(boolean mark) {
+            this.mark = mark;
+        }
+    }
+}

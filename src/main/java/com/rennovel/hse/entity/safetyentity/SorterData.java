@@ -1,0 +1,17 @@
+package com.rennovel.hse.entity.safetyentity;
+
+/**
+ * A penalty category and the points it withholds.
+ */
+public class SorterData {
+    private String name;
+    private String withholding_point;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getWithholding_point() {
+        return withholding_point;
+    }
+}
