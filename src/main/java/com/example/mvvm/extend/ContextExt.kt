@@ -85,7 +85,8 @@ val Context.screenHeight
 fun Context.getEid(): String = UserInfoCache.getInstance(this).eid
 
 /** 用户id */
-fun Context.getUserId(): String = UserInfoCache.getInstance(this).userId
+// Not an extension: Kotlin resolves context.getUserId() to Context's own (hidden) getUserId().
+fun getUserId(context: Context): String = UserInfoCache.getInstance(context).userId
 
 /** 访问凭证 */
 fun Context.getToken(): String = UserInfoCache.getInstance(this).token

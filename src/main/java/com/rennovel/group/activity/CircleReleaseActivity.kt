@@ -143,7 +143,7 @@ class CircleReleaseActivity : BaseEmptyActivity<CircleReleaseViewModel>() {
                                     this@CircleReleaseActivity.commitQiNiuPath(newUrl,
                                         qiNiuData!!.token,
                                         qiNiuData!!.host,
-                                        application.getUserId().toString() + System.currentTimeMillis() + ".png",
+                                        getUserId(application).toString() + System.currentTimeMillis() + ".png",
                                         success = { host, key ->
                                             picJson.add(key to "$host/$key")
                                             Log.i("dev上传图片成功:","$host/$key")

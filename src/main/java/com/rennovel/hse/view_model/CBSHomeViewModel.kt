@@ -91,7 +91,7 @@ class CBSHomeViewModel : BaseViewModel() {
      */
     fun requestHomeChange(context: Context, block: List<EnterpriseListData>.() -> Unit) {
         requestNetWorkData(context = {
-            netWorkService.requestHomeChange(context.getUserId())
+            netWorkService.requestHomeChange(getUserId(context))
         }, block = {
             block(it.data)
         })

@@ -56,7 +56,7 @@ class OfflineTrainingViewModel : BaseViewModel() {
                 // A non-empty offlineId switches to the single-record endpoint, and then
                 // processFlag, page and year are not sent.
                 if (!TextUtils.isEmpty(offlineId)) {
-                    getNetWorkService().requestOfflineRecordNew(oid = offlineId, userId = context.getUserId())
+                    getNetWorkService().requestOfflineRecordNew(oid = offlineId, userId = getUserId(context))
                 } else {
                     getNetWorkService().requestOfflineData(processFlag, page, year)
                 }

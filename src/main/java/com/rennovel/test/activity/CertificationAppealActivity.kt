@@ -78,7 +78,7 @@ class CertificationAppealActivity : BaseEmptyActivity<CertificationAppealViewMod
                 val url = photoUrl
                 if (url != null) {
                     // The uploaded object is named after the user, for example "<userId>_C.png".
-                    uploadPhoto(url, it.tokenC, it.host, getUserId() + "_C.png")
+                    uploadPhoto(url, it.tokenC, it.host, getUserId(this) + "_C.png")
                 } else {
                     "请选择照片".toast(this)
                 }

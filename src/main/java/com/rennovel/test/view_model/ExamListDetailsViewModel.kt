@@ -90,7 +90,7 @@ class ExamListDetailsViewModel : BaseViewModel() {
     fun initWebSocket(context: Context, testId: String) {
 
         var url =
-            "ws://203.0.113.10:3003/newexam/${context.getEid()}/${context.getUserId()}/${testId}"
+            "ws://203.0.113.10:3003/newexam/${context.getEid()}/${getUserId(context)}/${testId}"
 
         request = Request.Builder().get().url(url).build()
         okClient = OkHttpClient.Builder().readTimeout(10, TimeUnit.SECONDS)

@@ -26,7 +26,7 @@ object DBInstance {
                 // build only one database.
                 if (appDataBase == null) {
                     //数据库名称
-                    val dbName = context.cacheDir.path+"${context.getEid()}_${context.getUserId()}.hseDB"
+                    val dbName = context.cacheDir.path+"${context.getEid()}_${getUserId(context)}.hseDB"
                     val builder = Room.databaseBuilder(context, AppDataBase::class.java, dbName)
                     appDataBase = builder.allowMainThreadQueries().build()
                 }
@@ -57,7 +57,7 @@ object DBInstance {
                 // the eid or user id has changed.
                 if (homeCacheRoomBase == null) {
                     //数据库名称
-                    val dbName = "${dir.path}/${context.getEid()}_${context.getUserId()}.hseDB"
+                    val dbName = "${dir.path}/${context.getEid()}_${getUserId(context)}.hseDB"
                     val builder = Room.databaseBuilder(
                         context,
                         HomeCacheBaseRoom::class.java,

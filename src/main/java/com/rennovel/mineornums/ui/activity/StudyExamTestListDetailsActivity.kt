@@ -50,7 +50,7 @@ class StudyExamTestListDetailsActivity :
     }
 
     override fun requestNetWorkData(currentPage: Int, currentPageCount: Int, isRefresh: Boolean) {
-        mViewModel.requestStudy(convertType(), planId, testId, this.getUserId(), offlineId)
+        mViewModel.requestStudy(convertType(), planId, testId, getUserId(this), offlineId)
     }
 
     // Maps the type code to the value the request expects

@@ -29,7 +29,7 @@ class StudyOfflineLearningProgramActivity : BaseRecyclerViewActivity2<StudyOffli
      * Read from the application context once and reused for every request.
      */
     private val userId: String by lazy {
-        applicationContext.getUserId()
+        getUserId(applicationContext)
     }
 
     override fun requestNetWorkData(currentPage: Int, currentPageCount: Int, isRefresh: Boolean) {

@@ -68,7 +68,7 @@ class LearningPlanFragment3 : BaseMVVMRefresh2Fragment<LearningPlanViewModel3>()
         // The position is captured at click time; the callback writes into that slot, so the list
         // must not be reset before the sync returns.
         adapter.setNotifyClick { item, position ->
-            mViewModel.syncUserPlanData(item.id, context?.getUserId() ?: "") {
+            mViewModel.syncUserPlanData(item.id, context?.let { getUserId(it) } ?: "") {
                 // 更新完成状态
                 (adapter.data[position] as LearningPlan2Bean.Data.MyPlanInfo).finished_status = it
             }

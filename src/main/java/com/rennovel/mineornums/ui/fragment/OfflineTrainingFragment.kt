@@ -245,7 +245,7 @@ class OfflineTrainingFragment : BaseMVVMRefresh2Fragment<OfflineTrainingViewMode
             if (requestCode == RESULT_CODE && resultCode == 100 && data != null) {
                 val path = data.getStringExtra("path") ?: return
                 mViewModel.requestQiNiuToken {
-                    requireActivity().commitQiNiuPath(path,it.token,it.host, title = "${key}_${getContext()?.getUserId()}_${oid}_${Kits.Date.getYmdhms2()}.png") {
+                    requireActivity().commitQiNiuPath(path,it.token,it.host, title = "${key}_${getContext()?.let { getUserId(it) }}_${oid}_${Kits.Date.getYmdhms2()}.png") {
                         if (it.isSuccess) mViewModel.requestSignIn(requireActivity(), key, oid, it.getOrNull()) {
                             if (it) requestHttp(true, 1)
                         }

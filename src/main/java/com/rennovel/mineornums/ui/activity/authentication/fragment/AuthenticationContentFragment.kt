@@ -169,14 +169,14 @@ class AuthenticationContentFragment : BaseFragment<AuthenticationViewModel, Auth
                             mDataBinding.bt1.text = "更换照片"
                             //上传
                             if (data == null) return@initImgChoose
-                            uploadPhoto(imgPath, data!!.tokenA, data!!.host, "${requireContext().getUserId()}_A.png")
+                            uploadPhoto(imgPath, data!!.tokenA, data!!.host, "${getUserId(requireContext())}_A.png")
                         }
 
                         2 -> {
                             mDataBinding.imageStep2.load(File(imgPath))
                             mDataBinding.bt2.text = "更换照片"
                             if (data == null) return@initImgChoose
-                            uploadPhoto(imgPath, data!!.tokenB, data!!.host, "${requireContext().getUserId()}_B.png")
+                            uploadPhoto(imgPath, data!!.tokenB, data!!.host, "${getUserId(requireContext())}_B.png")
                         }
                     }
                 })
@@ -254,7 +254,7 @@ class AuthenticationContentFragment : BaseFragment<AuthenticationViewModel, Auth
                         mDataBinding.imageStep1.load(File(path))
                         mDataBinding.bt1.text = "更换照片"
                         if (this.data == null) return
-                        uploadPhoto(path, this.data!!.tokenA, this.data!!.host, "${requireContext().getUserId()}_A.png")
+                        uploadPhoto(path, this.data!!.tokenA, this.data!!.host, "${getUserId(requireContext())}_A.png")
 
                     }
 
@@ -262,14 +262,14 @@ class AuthenticationContentFragment : BaseFragment<AuthenticationViewModel, Auth
                         mDataBinding.imageStep2.load(File(path))
                         mDataBinding.bt2.text = "更换照片"
                         if (this.data == null) return
-                        uploadPhoto(path, this.data!!.tokenB, this.data!!.host, "${requireContext().getUserId()}_B.png")
+                        uploadPhoto(path, this.data!!.tokenB, this.data!!.host, "${getUserId(requireContext())}_B.png")
                     }
 
                     4 -> {
                         mDataBinding.imageStep3.load(File(path))
                         mDataBinding.bt3.text = "更换照片"
                         if (this.data == null) return
-                        uploadPhoto(path, this.data!!.tokenC, this.data!!.host, "${requireContext().getUserId()}_C.png")
+                        uploadPhoto(path, this.data!!.tokenC, this.data!!.host, "${getUserId(requireContext())}_C.png")
                     }
                 }
             }
