@@ -106,7 +106,7 @@ abstract class BaseFragment<out VM : BaseViewModel, DB : ViewDataBinding> : Frag
         // Scoped to the activity, so fragments of the same activity asking for the same class
         // share one instance.
         val provider = ViewModelProvider(requireActivity())
-        val clazz = requireActivity().getVmClazz(this)
+        val clazz: Class<VM> = requireActivity().getVmClazz(this)
         return provider.get(clazz)
     }
 

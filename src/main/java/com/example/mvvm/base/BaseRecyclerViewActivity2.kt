@@ -61,7 +61,7 @@ abstract class BaseRecyclerViewActivity2<VM : BaseViewModel> : BaseActivity<VM, 
     fun setTitleName(title: String) {
         // Empty titles are ignored, so the title from titleText() stays.
         if (!TextUtils.isEmpty(title)) {
-            titleController.titleName = title
+            titleController.setTitleName(title)
         }
     }
 
