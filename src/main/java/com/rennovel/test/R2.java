@@ -4920,6 +4920,8 @@ public final class R2 {
         public static final int image_close = 7173;
         public static final int imgSignature = 7174;
         public static final int linear_pre = 7175;
+        public static final int linear_next = 7205;
+        public static final int submit_view = 7206;
         public static final int ll = 7176;
         public static final int mTvErrorSee = 7177;
         public static final int radio = 7178;

@@ -174,7 +174,7 @@ public class TestExamShowSingleFragment extends XFragment<TestExamShowPresenter<
     }
 
 
-    @OnClick({R2.id.linear_pre, R2.id.tv_on_a_topic, R2.id.tv_next_a_topic})
+    @OnClick({R2.id.linear_pre, R2.id.linear_next, R2.id.submit_view})
     public void onClickView(View view) {
         int i = view.getId();
         if (i == R.id.linear_pre) {
