@@ -186,7 +186,7 @@ class CorrectionActivity : BaseRecyclerViewActivity2<CorrectionViewModel>() {
         }
     }
 
-    override fun titleText(): String? {
+    override fun titleText(): String {
         return "订正"
     }
 

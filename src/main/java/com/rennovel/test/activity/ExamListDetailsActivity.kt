@@ -188,7 +188,7 @@ class ExamListDetailsActivity:BaseEmptyActivity<ExamListDetailsViewModel>(){
                                         if (it.code == 0){
                                             // A zero isFace result sends the user to face
                                             // certification before the exam can be used.
-                                            if (it.data.isFace() == 0){
+                                            if (it.data.isFace == 0){
                                                 mViewModel.showCertifiedFace(this){
                                                     ARouter.getInstance().build("/mineornums/AuthenticationActivity2").navigation()
                                                 }

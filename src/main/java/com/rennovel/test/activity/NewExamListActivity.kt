@@ -76,11 +76,12 @@ class NewExamListActivity : BaseRecyclerViewActivity<NewExamListViewModel>() {
             override fun click(item: NewExamListBean.Data.Exampaper) {
                 // An offline_status of "1" opens the exam directly and ignores now_status.
                 if (item.offline_status == "1") {
-                    applicationContext.jumpTestExam(
+                    jumpTestExam(
+                        applicationContext,
                         item.id,
                         1,
                         1,
-                        itemTitle = item.description
+                        description = item.description
                     )
                 } else {
                     // Status 0 or 1 opens the detail screen, 2 or 3 the number screen, and

@@ -17,7 +17,7 @@ import com.example.mvvm.extend.setDef
 import com.rennovel.test.R
 
 class CorrectionMetasAdapter(val type:String,
-    data: MutableList<CorrectionExamBean2.Data.Items.SingleChoice.Question.Meta>) :
+    data: List<CorrectionExamBean2.Data.Items.SingleChoice.Question.Meta>) :
     BaseMultiItemQuickAdapter<CorrectionExamBean2.Data.Items.SingleChoice.Question.Meta,BaseViewHolder>(data) {
 
     var block : ((Int)->Unit)? = null

@@ -20,7 +20,7 @@ import com.rennovel.test.R
  * Binds one exam paper per row; taps on the action button are passed to blockClick, which may be
  * null.
  */
-class NewExamListAdapter(data: MutableList<NewExamListBean.Data.Exampaper>) :
+class NewExamListAdapter(data: List<NewExamListBean.Data.Exampaper>) :
     BaseQuickAdapter<NewExamListBean.Data.Exampaper, BaseViewHolder>(
         R.layout.item_new_exam_list, data
     ) {

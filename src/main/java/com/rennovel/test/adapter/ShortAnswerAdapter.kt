@@ -15,7 +15,7 @@ import com.rennovel.test.entity.ShortAnswerBean
  * rounded image with a close icon.
  */
 class ShortAnswerAdapter(
-    data: MutableList<ShortAnswerBean>
+    data: List<ShortAnswerBean>
 ) : BaseQuickAdapter<ShortAnswerBean, BaseViewHolder>(R.layout.item_short_answer, data) {
     override fun convert(helper: BaseViewHolder, item: ShortAnswerBean) {
         val imgUpload = helper.itemView.findViewById<ImageView>(R.id.img_upload)

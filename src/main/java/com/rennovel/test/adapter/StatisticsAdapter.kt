@@ -10,7 +10,7 @@ import com.rennovel.test.R
  * Each Boolean is one numbered cell: false uses the highlighted background, true the grey one.
  */
 class StatisticsAdapter(
-    data: MutableList<Boolean>
+    data: List<Boolean>
 ) : BaseQuickAdapter<Boolean, BaseViewHolder>(R.layout.item_statistics, data) {
     override fun convert(helper: BaseViewHolder, item: Boolean) {
         helper.itemView.findViewById<TextView>(R.id.tv).run {

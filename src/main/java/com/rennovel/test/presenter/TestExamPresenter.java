@@ -172,7 +172,7 @@ public class TestExamPresenter extends XPresent<TestExamActivity> {
     }
 
     public void buildWebSocket(Context context, int type, String testId, String offlineTrainingId) {
-        String url = "ws://203.0.113.10:3003/students/" + UserInfoCache.getInstance(context).getUserId();
+        String url = XApi.serverUrl("ws://203.0.113.10:3003/students/" + UserInfoCache.getInstance(context).getUserId());
 
         Request.Builder builder = new Request.Builder()
                 .addHeader("testId",testId)

@@ -8,6 +8,7 @@ import android.os.Looper
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import cn.droidlover.xdroidmvp.entity.BaseEntity
+import cn.droidlover.xdroidmvp.net.XApi
 import cn.droidlover.xdroidmvp.net.netWorkService
 import cn.droidlover.xdroidmvp.utils.DialogCallback
 import cn.droidlover.xdroidmvp.utils.DialogUtil
@@ -90,7 +91,7 @@ class ExamListDetailsViewModel : BaseViewModel() {
     fun initWebSocket(context: Context, testId: String) {
 
         var url =
-            "ws://203.0.113.10:3003/newexam/${context.getEid()}/${context.getUserId()}/${testId}"
+            XApi.serverUrl("ws://203.0.113.10:3003/newexam/${context.getEid()}/${context.getUserId()}/${testId}")
 
         request = Request.Builder().get().url(url).build()
         okClient = OkHttpClient.Builder().readTimeout(10, TimeUnit.SECONDS)
