@@ -163,8 +163,8 @@ public class IjkVideoView extends FrameLayout implements Player.Listener {
             player.addListener(this);
             player.setVideoTextureView(textureView);
             player.setMediaItem(MediaItem.fromUri(url));
-            player.prepare();
             setPlayState(STATE_PREPARING);
+            player.prepare();
             if (config.autoRotate) orientationListener.enable();
         }
         player.play();
