@@ -85,7 +85,8 @@ val Context.screenHeight
 fun Context.getEid(): String = UserInfoCache.getInstance(this).eid
 
 /** 用户id */
-fun Context.getUserId(): String = UserInfoCache.getInstance(this).userId
+// Not an extension: Kotlin resolves context.getUserId() to Context's own (hidden) getUserId().
+fun getUserId(context: Context): String = UserInfoCache.getInstance(context).userId
 
 /** 访问凭证 */
 fun Context.getToken(): String = UserInfoCache.getInstance(this).token
@@ -285,7 +286,7 @@ fun Context.showSelectDialog(
     onSuccessCallBack: (SelectDepartmeBean.Data) -> Unit
 ): SwitchDialogFragment {
     val view = LayoutInflater.from(this).inflate(R.layout.select_dialog_layout, null)
-    val tempList = arrayListOf<Any>()
+    val tempList = arrayListOf<List<SelectDepartmeBean.Data>>()
     val template =
         SelectDepartmentTemplate(tempList).apply {
             template(this@showSelectDialog, view.findViewById(R.id.selectRv))
