@@ -14,11 +14,11 @@ import com.rennovel.fileselector.activity.FilePickerActivity;
 import com.rennovel.fileselector.fileutils.FileParams;
 import com.rennovel.fileselector.fileutils.UtilAddFile;
 
+import com.rennovel.hse.AppTestBase;
+
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -32,8 +32,7 @@ import cn.droidlover.xdroidmvp.base.LMRecyclerViewBaseFragment;
  * Job 86: UtilAddFile opens the file picker for a document (234) or a picture (233, by folder);
  * the file tapped goes back to it, which counts what it got.
  */
-@RunWith(RobolectricTestRunner.class)
-public class FilePickerActivityTest {
+public class FilePickerActivityTest extends AppTestBase {
 
     private static final String PDF = "/sdcard/Download/rules.pdf", APK = "/sdcard/Download/app.apk",
             CAMERA = "/sdcard/DCIM/Camera/a.jpg", CAMERA2 = "/sdcard/DCIM/Camera/d.jpg", SHOT = "/sdcard/Pictures/b.png", GIF = "/sdcard/Pictures/c.gif";
@@ -43,6 +42,7 @@ public class FilePickerActivityTest {
 
     @Before
     public void phone() {
+        login();
         FakeMediaStore.install();
         FakeMediaStore.add(APK, "application/vnd.android.package-archive", MediaStore.Files.FileColumns.MEDIA_TYPE_NONE);
         FakeMediaStore.add(PDF, "application/pdf", MediaStore.Files.FileColumns.MEDIA_TYPE_NONE);

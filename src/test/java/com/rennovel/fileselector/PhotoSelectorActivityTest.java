@@ -11,18 +11,17 @@ import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
 
 import com.rennovel.fileselector.activity.BasePhotoPreviewActivity;
 import com.rennovel.fileselector.activity.PhotoSelectorActivity;
 import com.rennovel.fileselector.model.PhotoModel;
 import com.rennovel.fileselector.view.photoselector.PicImage;
 
+import com.rennovel.hse.AppTestBase;
+
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -33,13 +32,13 @@ import java.util.List;
  * Job 86: the circle post's picture button opens the photo selector (key_max 9, the post's
  * pictures as "selected"); the pictures picked go back as "photos".
  */
-@RunWith(RobolectricTestRunner.class)
-public class PhotoSelectorActivityTest {
+public class PhotoSelectorActivityTest extends AppTestBase {
 
     private static final String CAMERA = "/sdcard/DCIM/Camera/a.jpg", SHOT = "/sdcard/Pictures/b.png", OLD = "/sdcard/Pictures/c.png";
 
     @Before
     public void phone() {
+        login();
         FakeMediaStore.install();
         FakeMediaStore.add(CAMERA, "image/jpeg", MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE);
         FakeMediaStore.add(SHOT, "image/png", MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE);
@@ -59,7 +58,7 @@ public class PhotoSelectorActivityTest {
         PicImage add = new PicImage();
         add.setPic(false);
         pic.add(add);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhotoSelectorActivity.class)
+        Intent intent = new Intent(app, PhotoSelectorActivity.class)
                 .putExtra("key_max", max).putExtra("selected", pic).addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         return Robolectric.buildActivity(PhotoSelectorActivity.class, intent).setup().get();
     }

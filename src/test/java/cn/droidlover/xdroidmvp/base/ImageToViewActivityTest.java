@@ -2,40 +2,41 @@ package cn.droidlover.xdroidmvp.base;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
 import cn.droidlover.xdroidmvp.router.Router;
+import com.rennovel.hse.AppTestBase;
 
 /**
  * Job 87: a news or circle picture tapped opens the full-screen viewer at that picture (Router
  * with "image_list" and "image_position"); a tap on the picture closes it.
  */
-@RunWith(RobolectricTestRunner.class)
-public class ImageToViewActivityTest {
+public class ImageToViewActivityTest extends AppTestBase {
 
-    private static ImageToViewActivity open(ArrayList<String> urls, Integer position) {
+    @Before
+    public void loggedIn() {
+        login();
+    }
+
+    private ImageToViewActivity open(ArrayList<String> urls, Integer position) {
         Activity news = Robolectric.buildActivity(Activity.class).setup().get();
         Router router = Router.newIntent(news).to(ImageToViewActivity.class).putSerializable("image_list", urls);
         if (position != null) router.putInt("image_position", position);
         router.launch();
-        Intent started = shadowOf(news).getNextStartedActivity();
-        return Robolectric.buildActivity(ImageToViewActivity.class, started).setup().get();
+        return next(ImageToViewActivity.class);
     }
 
     private static <T extends View> T find(View view, Class<T> type) {
