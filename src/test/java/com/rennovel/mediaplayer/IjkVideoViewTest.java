@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The lesson and video screens' player (PIPManager's view with a StandardVideoController, as
- * VideoDetailsActivity sets it up): its full-screen button and back, and a video that can't be
+ * VideoDetailsActivity sets it up): its full-screen button, back and reset, and a video that can't be
  * played.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,12 +40,13 @@ public class IjkVideoViewTest {
 
     private final List<Integer> playStates = new ArrayList<>(), playerStates = new ArrayList<>();
     private Activity activity;
+    private PIPManager manager;
     private IjkVideoView player;
     private StandardVideoController controller;
 
     private void open() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        PIPManager manager = new PIPManager(activity.getApplicationContext());
+        manager = new PIPManager(activity.getApplicationContext());
         player = manager.getIjkVideoView();
         player.addOnVideoViewStateChangeListener(new OnVideoViewStateChangeListener() {
             public void onPlayerStateChanged(int playerState) {
@@ -75,6 +76,12 @@ public class IjkVideoViewTest {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
         assertFalse(player.onBackPressed());
         assertEquals(List.of(IjkVideoView.PLAYER_FULL_SCREEN, IjkVideoView.PLAYER_NORMAL), playerStates);
+
+        controller.findViewById(R.id.fullscreen).performClick();
+        manager.reset();
+        assertFalse(player.isFullScreen());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
+        assertEquals(1, player.getChildCount());
     }
 
     @Test

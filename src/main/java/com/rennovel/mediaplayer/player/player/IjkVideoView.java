@@ -65,6 +65,7 @@ public class IjkVideoView extends FrameLayout implements Player.Listener {
     private final TextureView textureView;
     private final OrientationEventListener orientationListener;
     private BaseVideoController controller;
+    private Activity fullScreenActivity;
     private PlayerConfig config = new PlayerConfig.Builder().build();
     private final List<OnVideoViewStateChangeListener> listeners = new ArrayList<>();
     private String url;
@@ -241,6 +242,7 @@ public class IjkVideoView extends FrameLayout implements Player.Listener {
     public void startFullScreen() {
         Activity activity = activity();
         if (activity == null || isFullScreen()) return;
+        fullScreenActivity = activity;
         activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN
                 | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
@@ -250,8 +252,9 @@ public class IjkVideoView extends FrameLayout implements Player.Listener {
     }
 
     public void stopFullScreen() {
-        Activity activity = activity();
-        if (activity == null || !isFullScreen()) return;
+        if (!isFullScreen()) return;
+        Activity activity = fullScreenActivity;
+        fullScreenActivity = null;
         activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         ((ViewGroup) playerContainer.getParent()).removeView(playerContainer);
