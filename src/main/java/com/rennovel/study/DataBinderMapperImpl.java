@@ -8,9 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.rennovel.study.databinding.ChapterListFragmentDataBinDingImpl;
 import com.rennovel.study.databinding.CurriculumEvaluationDataBinDingImpl;
-import com.rennovel.study.databinding.NewCourseListDataBinDingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,18 +23,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Local layout codes start at 1 because a failed SparseIntArray lookup returns 0.
    */
-  private static final int LAYOUT_FRAGMENTCHAPTERLIST = 1;
-
   private static final int LAYOUT_FRAGMENTCURRICULUMEVALUATION = 2;
-
-  private static final int LAYOUT_NEWCOURSELIST = 3;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_chapter_list, LAYOUT_FRAGMENTCHAPTERLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_curriculum_evaluation, LAYOUT_FRAGMENTCURRICULUMEVALUATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_course_list, LAYOUT_NEWCOURSELIST);
   }
 
   @Override
@@ -50,25 +42,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
-        case  LAYOUT_FRAGMENTCHAPTERLIST: {
-          // The tag must match exactly, including the "_0" suffix; any other tag throws instead of
-          // returning null.
-          if ("layout/fragment_chapter_list_0".equals(tag)) {
-            return new ChapterListFragmentDataBinDingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_chapter_list is invalid. Received: " + tag);
-        }
         case  LAYOUT_FRAGMENTCURRICULUMEVALUATION: {
           if ("layout/fragment_curriculum_evaluation_0".equals(tag)) {
             return new CurriculumEvaluationDataBinDingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_curriculum_evaluation is invalid. Received: " + tag);
-        }
-        case  LAYOUT_NEWCOURSELIST: {
-          if ("layout/new_course_list_0".equals(tag)) {
-            return new NewCourseListDataBinDingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for new_course_list is invalid. Received: " + tag);
         }
       }
     }
@@ -129,9 +107,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
 
     static {
-      sKeys.put("layout/fragment_chapter_list_0", com.rennovel.study.R.layout.fragment_chapter_list);
       sKeys.put("layout/fragment_curriculum_evaluation_0", com.rennovel.study.R.layout.fragment_curriculum_evaluation);
-      sKeys.put("layout/new_course_list_0", com.rennovel.study.R.layout.new_course_list);
     }
   }
 }
