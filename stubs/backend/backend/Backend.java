@@ -69,6 +69,7 @@ public class Backend extends Dispatcher {
         new LoginArea(this);
         new UploadArea(this);
         new ExamArea(this);
+        new NewsArea(this);
     }
 
     /** The one server of this JVM, started on first use (the app caches its clients per URL). */

@@ -113,7 +113,7 @@ public class HseNewsReplyPresenter extends XPresent<HseNewsReviewActivity> {
                 .compose(XApi.<BaseEntity>getApiTransformer())
                 .compose(XApi.<BaseEntity>getScheduler())
                 .compose(getV().<BaseEntity>bindToLifecycle())
-                .subscribe(new ApiSubscriber<BaseEntity<Boolean>>() {
+                .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity entity) {
                         if(10002==entity.getCode()){

@@ -8,7 +8,7 @@ import com.example.mvvm.extend.click
 import com.rennovel.hse.R
 import com.rennovel.hse.template.TodayInHistoryChildTemplate
 
-class TodayInHistoryAdapter(data: MutableList<TodayInHistoryBean>?) :
+class TodayInHistoryAdapter(data: List<TodayInHistoryBean>?) :
     BaseQuickAdapter<TodayInHistoryBean, BaseViewHolder>(R.layout.item_toady_in_history, data) {
 
 

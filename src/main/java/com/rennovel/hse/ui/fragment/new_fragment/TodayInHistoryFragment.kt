@@ -26,7 +26,7 @@ class TodayInHistoryFragment : BaseMVVMRefresh2Fragment<TodayInHistoryViewModel>
 
 
     var year = Calendar.getInstance().get(Calendar.YEAR)
-    var month = Calendar.getInstance().get(Calendar.MONTH)
+    var month = Calendar.getInstance().get(Calendar.MONTH) + 1
     var day = Calendar.getInstance().get(Calendar.DAY_OF_MONTH)
 
     override fun networkRequest(currentPage: Int, currentPageCount: Int, isRefresh: Boolean) {
@@ -60,9 +60,9 @@ class TodayInHistoryFragment : BaseMVVMRefresh2Fragment<TodayInHistoryViewModel>
     private fun initHeadView() {
         val title = topView.findViewById<TextView>(R.id.tv_title)
         title.text =
-            "$year年${String.format("%02d", month + 1)}月${String.format("%02d", day)}日"
+            "$year年${String.format("%02d", month)}月${String.format("%02d", day)}日"
         topView.click {
-            requireContext().showDatePickerDialog(year, month, day) { y, m, d ->
+            requireContext().showDatePickerDialog(year, month - 1, day) { y, m, d ->
                 year = y
                 month = m
                 day = d

@@ -1,0 +1,47 @@
+package com.rennovel.articles.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.rennovel.articles.R;
+
+/**
+ * Binding for HSENewsDetailsAdapter.HeaderHolder: looks up every annotated view of the row and assigns it to the
+ * holder's fields.
+ */
+public class HSENewsDetailsAdapter$HeaderHolder_ViewBinding implements Unbinder {
+  private HSENewsDetailsAdapter.HeaderHolder target;
+
+  public HSENewsDetailsAdapter$HeaderHolder_ViewBinding(HSENewsDetailsAdapter.HeaderHolder target, View source) {
+    this.target = target;
+
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvSourse = Utils.findRequiredViewAsType(source, R.id.tv_sourse, "field 'tvSourse'", TextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+    target.tvBrowse = Utils.findRequiredViewAsType(source, R.id.tv_browse, "field 'tvBrowse'", TextView.class);
+    target.ivlike = Utils.findRequiredViewAsType(source, R.id.iv_like, "field 'ivlike'", ImageView.class);
+    target.tvlike = Utils.findRequiredViewAsType(source, R.id.tv_like, "field 'tvlike'", TextView.class);
+    target.llLike = Utils.findRequiredView(source, R.id.llLike, "field 'llLike'");
+    target.tvAttention = Utils.findRequiredViewAsType(source, R.id.tv_attention, "field 'tvAttention'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    HSENewsDetailsAdapter.HeaderHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tvTitle = null;
+    target.tvSourse = null;
+    target.tvTime = null;
+    target.tvBrowse = null;
+    target.ivlike = null;
+    target.tvlike = null;
+    target.llLike = null;
+    target.tvAttention = null;
+  }
+}
