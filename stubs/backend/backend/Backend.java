@@ -70,6 +70,7 @@ public class Backend extends Dispatcher {
         new UploadArea(this);
         new ExamArea(this);
         new MineArea(this);
+        new NewsArea(this);
     }
 
     /** The one server of this JVM, started on first use (the app caches its clients per URL). */
