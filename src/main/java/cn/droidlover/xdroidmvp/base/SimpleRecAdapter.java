@@ -40,7 +40,13 @@ public abstract class SimpleRecAdapter<T, F extends RecyclerView.ViewHolder> ext
 
     @Override
     public void onBindViewHolder(@NonNull F holder, int position) {
-        initViewHolder(holder, position);
+        // true: the row as a whole is clicked through to recItemClick
+        if (initViewHolder(holder, position) && recItemClick != null) {
+            holder.itemView.setOnClickListener(v -> {
+                int pos = holder.getAdapterPosition();
+                if (pos >= 0) recItemClick.onItemClick(pos, data.get(pos), 0, holder);
+            });
+        }
     }
 
     @Override

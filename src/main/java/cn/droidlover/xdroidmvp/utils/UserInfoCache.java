@@ -340,6 +340,10 @@ public class UserInfoCache {
         return mCaChe.getBoolean(SP_PERSONNEL_VERIFICATION, false);
     }
 
+    public String getMediumAVatar() {
+        return mCaChe.getString(SP_MEDIUM_AVATAR, "");
+    }
+
     public String getSmallAvatar() {
         String largeAvatar = mCaChe.getString(getUserId() + SP_LARGE_AVATAR, "");
         Log.i("szjLargeAvatar", largeAvatar + "");

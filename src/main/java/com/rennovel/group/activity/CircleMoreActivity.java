@@ -38,7 +38,7 @@ public class CircleMoreActivity extends XActivity<CircleMorePresenter> {
     @BindView(R2.id.tabLayout)
     SlidingTabLayout tabLayout;
 
-    private List<Fragment> fragmentList;//tab的fragment的实例数据
+    private ArrayList<Fragment> fragmentList;//tab的fragment的实例数据
 
     @Override
     public void initData(Bundle savedInstanceState) {

@@ -1,5 +1,7 @@
 package com.rennovel.group.entity;
 
+import cn.droidlover.xdroidmvp.bean.CircleItemData;
+
 import java.util.List;
 
 /**

@@ -12,6 +12,7 @@ import butterknife.BindView;
 
 import cn.droidlover.xdroidmvp.entity.BaseListEntity;
 import cn.droidlover.xdroidmvp.imageloader.ILFactory;
+import cn.droidlover.xdroidmvp.kit.CustomClickListener;
 import cn.droidlover.xdroidmvp.kit.ToastUtils;
 import cn.droidlover.xdroidmvp.mvp.XActivity;
 import cn.droidlover.xdroidmvp.router.Router;
@@ -20,7 +21,7 @@ import cn.droidlover.xdroidmvp.utils.UserInfoCache;
 
 import com.rennovel.message.R;
 import com.rennovel.message.R2;
-import com.rennovel.message.entity.UserAddressBookData;
+import cn.droidlover.xdroidmvp.base.UserAddressBookData;
 import com.rennovel.message.presenter.IMMessagePresenter;
 
 import io.rong.imkit.RongIM;
@@ -54,16 +55,16 @@ public class IMMessageActivity extends XActivity<IMMessagePresenter> {
         showLoading();
 
         titleController = new TitleController(titleView);
-        titleController.setLiftIcon(new View.OnClickListener() {
+        titleController.setLiftIcon(new CustomClickListener() {
             @Override
-            public void onClick(View view) {
+            protected void onSingleClick(View view) {
                 finish();
             }
         });
         titleController.setTitleName(getString(R.string.text_main_message));
-        titleController.setRightIcon(R.drawable.ic_title_userlist, new View.OnClickListener() {
+        titleController.setRightIcon(R.drawable.ic_title_userlist, new CustomClickListener() {
             @Override
-            public void onClick(View view) {
+            protected void onSingleClick(View view) {
                 Router.newIntent(context).to(UserListActivity.class).launch();
             }
         });

@@ -76,6 +76,8 @@ public class UserListActivity extends IndexsBaseActivity<UserListPresenter> {
     @Override
     public View getTopLayout() {
         View headView = View.inflate(context, R.layout.layout_userlist_top, null);
+        // the tabs live in this top layout, added after ButterKnife has bound the screen
+        tabLayout = headView.findViewById(R.id.tabLayout);
         // Header height is fixed at 40dp, converted to pixels for this screen.
         FrameLayout.LayoutParams LayoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, Kits.Dimens.dpToPxInt(context, 40));
         headView.setLayoutParams(LayoutParams);
@@ -101,8 +103,8 @@ public class UserListActivity extends IndexsBaseActivity<UserListPresenter> {
         List<UserAddressBookData> mData = data.getData();
 
         Map<String, List<UserAddressBookData>> source = new HashMap<>();
-        final List<UserAddressBookData> showData = new ArrayList<>();
-        final List<Integer> listSectionPos = new ArrayList<>();
+        final ArrayList<UserAddressBookData> showData = new ArrayList<>();
+        final ArrayList<Integer> listSectionPos = new ArrayList<>();
         // Groups users by their index char, keeping server order within each group.
         for (UserAddressBookData bean : mData) {
             if (!source.containsKey(bean.getListChar())) {

@@ -7,7 +7,7 @@ import cn.droidlover.xdroidmvp.net.NetError;
 import cn.droidlover.xdroidmvp.net.XApi;
 
 import com.rennovel.message.activity.IMMessageActivity;
-import com.rennovel.message.entity.UserAddressBookData;
+import cn.droidlover.xdroidmvp.base.UserAddressBookData;
 import com.rennovel.message.httpservice.MessageApi;
 
 public class IMMessagePresenter extends XPresent<IMMessageActivity> {
