@@ -68,6 +68,7 @@ public class Backend extends Dispatcher {
         // every area registers its handlers here, one line each
         new LoginArea(this);
         new UploadArea(this);
+        new CirclesArea(this);
     }
 
     /** The one server of this JVM, started on first use (the app caches its clients per URL). */
