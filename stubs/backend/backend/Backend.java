@@ -71,6 +71,7 @@ public class Backend extends Dispatcher {
         new ExamArea(this);
         new MineArea(this);
         new NewsArea(this);
+        new CirclesArea(this);
     }
 
     /** The one server of this JVM, started on first use (the app caches its clients per URL). */
