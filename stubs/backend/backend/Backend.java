@@ -101,6 +101,14 @@ public class Backend extends Dispatcher {
     public synchronized void reset() {
         try {
             db = JsonParser.parseString(new String(Files.readAllBytes(SEED.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+            // each area may keep its tables in its own seed-<area>.json beside seed.json
+            File[] more = SEED.getParentFile().listFiles((dir, name) -> name.startsWith("seed-") && name.endsWith(".json"));
+            if (more != null) {
+                for (File f : more) {
+                    JsonObject part = JsonParser.parseString(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+                    for (String table : part.keySet()) db.add(table, part.get(table));
+                }
+            }
         } catch (IOException e) {
             throw new IllegalStateException("seed " + SEED.getAbsolutePath(), e);
         }
