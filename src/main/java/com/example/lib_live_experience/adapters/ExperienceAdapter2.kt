@@ -11,7 +11,7 @@ import com.example.common.beans.bean.ExperienceBean
 import com.example.lib_live_experience.R
 import com.example.mvvm.extend.click
 
-class ExperienceAdapter2(data: MutableList<ExperienceBean.Data.Parent>) : BaseQuickAdapter<ExperienceBean.Data.Parent, BaseViewHolder>(
+class ExperienceAdapter2(data: List<ExperienceBean.Data.Parent>) : BaseQuickAdapter<ExperienceBean.Data.Parent, BaseViewHolder>(
     R.layout.item_parent_experience2, data) {
 
     /**

@@ -10,7 +10,7 @@ import com.example.lib_live_experience.R
  * Child rows of ExperienceAdapter2: qoe == 1 shows the experienced label in color_home, any other
  * value the other label in red.
  */
-class ExperienceChildAdapter2(data: MutableList<ExperienceBean.Data.Parent.Child>) : BaseQuickAdapter<ExperienceBean.Data.Parent.Child, BaseViewHolder>(
+class ExperienceChildAdapter2(data: List<ExperienceBean.Data.Parent.Child>) : BaseQuickAdapter<ExperienceBean.Data.Parent.Child, BaseViewHolder>(
     R.layout.item_child_experience2, data) {
 
     override fun convert(helper: BaseViewHolder, item: ExperienceBean.Data.Parent.Child) {

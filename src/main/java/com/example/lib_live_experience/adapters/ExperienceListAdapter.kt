@@ -14,7 +14,7 @@ import com.example.mvvm.extend.toScaleFont
  * Ranking list whose medal images and index numbers come from layoutPosition, so position 0 is
  * expected to hold a header and ranks start at 1.
  */
-class ExperienceListAdapter(data: MutableList<ExperienceListBean.Data.Result>?) :
+class ExperienceListAdapter(data: List<ExperienceListBean.Data.Result>?) :
     BaseQuickAdapter<ExperienceListBean.Data.Result, BaseViewHolder>(R.layout.item_experience_list2, data) {
 
     override fun convert(helper: BaseViewHolder, item: ExperienceListBean.Data.Result) {

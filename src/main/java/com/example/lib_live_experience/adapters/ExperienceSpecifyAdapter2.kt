@@ -14,7 +14,7 @@ import com.example.mvvm.extend.click
 /**
  * Units whose children appear in a nested list, shown only while isExpandOrClose is true.
  */
-class ExperienceSpecifyAdapter2(data: MutableList<ExperienceBean.Data.UnitList>?, val type: ExperienceTemplate.TYPE) : BaseQuickAdapter<ExperienceBean.Data.UnitList, BaseViewHolder>(
+class ExperienceSpecifyAdapter2(data: List<ExperienceBean.Data.UnitList>?, val type: ExperienceTemplate.TYPE) : BaseQuickAdapter<ExperienceBean.Data.UnitList, BaseViewHolder>(
     R.layout.item_parent_experience2, data) {
 
     override fun convert(helper: BaseViewHolder, item: ExperienceBean.Data.UnitList) {

@@ -10,7 +10,7 @@ import com.example.lib_live_experience.R
  * Child rows of ExperienceSpecifyAdapter2: qoe == 1 shows the experienced label in color_home,
  * anything else the other label in red.
  */
-class ExperienceSpecifyChildAdapter2(data: MutableList<ExperienceBean.Data.UnitList.UnitListChildList>?) : BaseQuickAdapter<ExperienceBean.Data.UnitList.UnitListChildList, BaseViewHolder>(
+class ExperienceSpecifyChildAdapter2(data: List<ExperienceBean.Data.UnitList.UnitListChildList>?) : BaseQuickAdapter<ExperienceBean.Data.UnitList.UnitListChildList, BaseViewHolder>(
     R.layout.item_child_experience2, data) {
 
     override fun convert(helper: BaseViewHolder, item: ExperienceBean.Data.UnitList.UnitListChildList) {

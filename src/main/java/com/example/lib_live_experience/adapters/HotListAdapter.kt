@@ -14,7 +14,7 @@ import com.example.mvvm.extend.toScaleFont
  * Hot list using layoutPosition for ranks: medals at positions 1 to 3, the image hidden from 4
  * onward, so position 0 is expected to be a header.
  */
-class HotListAdapter(data: MutableList<HotListBean.Data.Result>?) :
+class HotListAdapter(data: List<HotListBean.Data.Result>?) :
     BaseQuickAdapter<HotListBean.Data.Result, BaseViewHolder>(R.layout.item_hot_list2, data) {
 
     override fun convert(helper: BaseViewHolder, item: HotListBean.Data.Result) {

@@ -16,7 +16,7 @@ import com.example.mvvm.extend.toScaleFont
  * Binds each task row to the shared head_live_experience layout; clicks on the action button are
  * forwarded through clickBlock.
  */
-class LiveExpAllAndOverAdapter(data: MutableList<Result>) :
+class LiveExpAllAndOverAdapter(data: List<Result>) :
     BaseQuickAdapter<Result, BaseViewHolder>(R.layout.head_live_experience, data) {
 
     var clickBlock: Block? = null
@@ -67,7 +67,7 @@ class LiveExpAllAndOverAdapter(data: MutableList<Result>) :
         }
     }
 
-    interface Block {
+    fun interface Block {
         fun block(status: Int, item: Result)
     }
 

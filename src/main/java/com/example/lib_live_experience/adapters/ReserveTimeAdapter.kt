@@ -11,7 +11,7 @@ import com.example.mvvm.extend.toast
 /**
  * Outer list of date groups; each row builds its own child grid through ReserveTimeChildTemplate.
  */
-class ReserveTimeAdapter(data: MutableList<Date>) :
+class ReserveTimeAdapter(data: List<Date>) :
     BaseQuickAdapter<Date, BaseViewHolder>(R.layout.item_reserve_time, data) {
     private var childAdapter: ReserveTimeChildAdapter? = null
     var clickBlock: Block? = null
@@ -32,7 +32,7 @@ class ReserveTimeAdapter(data: MutableList<Date>) :
         }
     }
 
-    interface Block {
+    fun interface Block {
         fun block(position: Int, item: Date.Date_2)
     }
 }

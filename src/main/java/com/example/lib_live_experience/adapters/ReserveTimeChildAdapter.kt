@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.example.common.beans.bean.ReserveTimeBean
 import com.example.lib_live_experience.R
 
-class ReserveTimeChildAdapter(data: MutableList<ReserveTimeBean.Data.Date.Date_2>) :
+class ReserveTimeChildAdapter(data: List<ReserveTimeBean.Data.Date.Date_2>) :
     BaseQuickAdapter<ReserveTimeBean.Data.Date.Date_2, BaseViewHolder>(
         R.layout.item_reserve_time_child, data
     ) {

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.example.common.beans.bean.ExperienceBean
 import com.example.lib_live_experience.R
 
-class ResultBottomAdapter(data: MutableList<ExperienceBean.Data.AppointmentArray>) :
+class ResultBottomAdapter(data: List<ExperienceBean.Data.AppointmentArray>?) :
     BaseQuickAdapter<ExperienceBean.Data.AppointmentArray, BaseViewHolder>(
         R.layout.item_result_bottom, data
     ) {

@@ -19,7 +19,7 @@ class ExperienceListFragment : BaseMVVMRefreshFragment<ExperienceListViewModel>(
         }
         launchStart {
             mViewModel.flow.collectLatest {
-                currentPageCount = it.second.count
+                setCurrentPageCount(it.second.count)
                 // it.first marks a refresh, which replaces the rows. Otherwise a page is appended
                 // unless all its items are already shown. This stops a repeated emission from
                 // duplicating rows, and an empty page is skipped as well.

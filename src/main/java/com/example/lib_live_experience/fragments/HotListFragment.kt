@@ -27,7 +27,7 @@ class HotListFragment : BaseMVVMRefreshFragment<HotListViewModel>() {
             }
         launchStart {
             mViewModel.flow.collectLatest {
-                currentPageCount = it.second.count
+                setCurrentPageCount(it.second.count)
                 // A refresh replaces the rows. A page whose items are all already shown is not
                 // appended, and an empty page is skipped too.
                 if (it.first) {

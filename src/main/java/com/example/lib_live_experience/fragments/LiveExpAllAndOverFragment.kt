@@ -31,7 +31,7 @@ class LiveExpAllAndOverFragment: BaseMVVMRefreshFragment<LiveExpAllViewModel>() 
         template.template(requireContext(),mDataBinding.recyclerView)
         // The cast only succeeds if the template built a LiveExpAllAndOverAdapter.
         adapter = template.adapter as LiveExpAllAndOverAdapter
-        adapter.clickBlock = { status ,item ->
+        adapter.clickBlock = LiveExpAllAndOverAdapter.Block { status ,item ->
             if (status >= 0) {
                 //点击状态转换为预约页面类型
                 val reserveType = when (status) {

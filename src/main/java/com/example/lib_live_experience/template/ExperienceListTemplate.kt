@@ -37,7 +37,7 @@ class ExperienceListTemplate(val data:List<ExperienceListBean.Data.Result>):
      * Returns the same instance buildAdapter created, so callers can update the list this template
      * shows.
      */
-    override fun getAdapter(): RecyclerView.Adapter<*>? {
+    override fun getAdapter(): ExperienceListAdapter {
         return adapter
     }
 }

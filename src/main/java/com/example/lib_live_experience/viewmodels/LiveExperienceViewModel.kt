@@ -19,7 +19,7 @@ class LiveExperienceViewModel : BaseViewModel() {
     /**
      * Starts with an empty Data so collectors always have a value before the first response.
      */
-    val flow = MutableStateFlow(LiveExperienceHeadBean.Data())
+    val flow = MutableStateFlow(LiveExperienceHeadBean.Data(sdate = null, time_txt = null, type = null))
 
     fun requestHttpHeadData() {
         requestNetWorkData({
@@ -50,7 +50,7 @@ class LiveExperienceViewModel : BaseViewModel() {
             activity.getString(R.string.not_30_sign),
             "结束体验",
             "我知道了",
-            clickPositive = {
+            onSuccessClick = {
                 requestStopExpData(sid, 9) { code, msg, data ->
                     if (code == 0) {
                         block()
@@ -60,7 +60,7 @@ class LiveExperienceViewModel : BaseViewModel() {
                         msg.toast(activity)
                     }
                 }
-            }, clickNegative = {
+            }, onCancelClick = {
                 requestStopExpData(sid, 2) { code, msg, data ->
                     if (code == 0) {
                         successBlock()

@@ -33,7 +33,7 @@ class ReserveViewModel : BaseViewModel() {
     }
 
     fun requestCommitReserveData(
-        id: String?,
+        id: String,
         sDate: String,
         startTime: String,
         endTime: String,

@@ -12,5 +12,7 @@ import java.util.Map;
 public class ARouter$$Group$$lib_live_experience implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/lib_live_experience/LiveExperienceActivity", RouteMeta.build(RouteType.ACTIVITY, com.example.lib_live_experience.activitys.LiveExperienceActivity.class, "/lib_live_experience/LiveExperienceActivity", "lib_live_experience", null, -1, -2147483648));
+    atlas.put("/lib_live_experience/StartReserveActivity", RouteMeta.build(RouteType.ACTIVITY, com.example.lib_live_experience.activitys.StartReserveActivity.class, "/lib_live_experience/StartReserveActivity", "lib_live_experience", null, -1, -2147483648));
   }
 }

@@ -13,7 +13,7 @@ data class ExperienceBean(
     val msg: String = "",
 ) {
     data class Data(
-        val ParentList: List<Parent> = listOf(),
+        val parentList: List<Parent> = listOf(),
         val appointment_array: List<AppointmentArray> = listOf(),
         val endTime: String = "",
         val finished_status: String = "",
@@ -30,7 +30,7 @@ data class ExperienceBean(
          * UI can flip it in place without copying the bean.
          */
         data class Parent(
-            val ChildList: List<Child> = listOf(),
+            val childList: List<Child> = listOf(),
             val id: String = "",
             val is_recommend: String = "",
             val title: String = "",
@@ -85,7 +85,7 @@ data class ExperienceBean(
             val unit_total: Int,
             val unit_use: Int,
             var isExpandOrClose: Boolean = false,
-            var ChildList: List<UnitListChildList> = listOf(),
+            var childList: List<UnitListChildList> = listOf(),
         ) {
             data class UnitListChildList(
                 val id: Int,

@@ -59,7 +59,7 @@ class ReserveTimeFragment : BaseMVVMRefreshFragment<ReserveTimeViewModel>() {
         val template = ReserveTimeTemplate(emptyList())
         template.template(requireContext(), mDataBinding.recyclerView)
         adapter = template.adapter as ReserveTimeAdapter
-        adapter.clickBlock = { position, date_ ->
+        adapter.clickBlock = ReserveTimeAdapter.Block { position, date_ ->
             if (position >= 0 && currentDate != "") {
                 // The cell shown as "今天" holds no real date any more, so the stored current date
                 // is passed in its place.
@@ -83,7 +83,7 @@ class ReserveTimeFragment : BaseMVVMRefreshFragment<ReserveTimeViewModel>() {
         }
         // Emits date, start, end and time id plus a display label, then moves to the reservation
         // fragment; with nothing selected it only shows a toast.
-        requireContext().centerDialog(view, "选择时段", submit = {
+        requireContext().centerDialog(view, "选择时段", onSuccessClick = {
             if (adapter != null && adapter.index >= 0) {
                 (activity as StartReserveActivity).reserveTimeFlow.tryEmit(
                         arrayListOf(yearsAndMonth, results[adapter.index].startTime, results[adapter.index].endTime, results[adapter.index].timeId) to "$yearsAndMonth ${adapter.data[adapter.index]}")
