@@ -136,7 +136,7 @@ class AnswerAnalysisActivity2 : BaseRecyclerViewActivity2<EmptyViewModel>() {
 		sort()
 		val adapter = AnswerAnalysisAdapter(mData, state)
 		getRV().adapter = adapter
-		adapter.setEcBlock {
+		adapter.ecBlock = {
 			// For an exam paper the id comes from the nested question; otherwise it comes from the
 			// item itself.
 			ARouter.getInstance().build("/test/ErrorCorrectionActivity").withString(TEST_ID, testId).withString("paperId", paperId).withString("question_id", if (is_exampaper == "1") it.question.question_id else it.questionId).navigation()

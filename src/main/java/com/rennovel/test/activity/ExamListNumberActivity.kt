@@ -16,6 +16,7 @@ import com.example.common.beans.bean.ExamListNumberBean
 import com.example.mvvm.base.BaseEmptyActivity
 import com.example.mvvm.extend.centerMsgDialog
 import com.example.mvvm.extend.click
+import com.example.mvvm.extend.code
 import com.example.mvvm.extend.countDown
 import com.example.mvvm.extend.launchStarted
 import com.example.mvvm.extend.toast
@@ -95,7 +96,7 @@ class ExamListNumberActivity : BaseEmptyActivity<ExamListDetailsViewModel>() {
                 // tick is taken as seconds elapsed; e.g. diff_time 300 and tick 75 give 225, shown
                 // as 3分45秒. The disposable is kept so onDestroy can stop the timer.
                 tempD =
-                    countDown(time = it.diff_time, next = { result ->
+                    countDown(count = it.diff_time.toLong(), callBlack = { result ->
                         result.getOrNull()?.toLong()?.let { time ->
                             val delay = it.diff_time - time
                             val min = delay / 60
@@ -103,7 +104,7 @@ class ExamListNumberActivity : BaseEmptyActivity<ExamListDetailsViewModel>() {
                             setCodeData("${min}分${sec}秒")
                             Log.e("szj剩余时间:","${min}分${sec}秒")
                         }
-                    }, finish = {
+                    }, endCallBlack = {
                         //倒计时结束
                         setCodeData("0秒")
                         mViewModel.requestExamListTimeFinish(id, it.code) { data ->
@@ -118,7 +119,7 @@ class ExamListNumberActivity : BaseEmptyActivity<ExamListDetailsViewModel>() {
                                         centerMsgDialog(
                                             "温馨提示",
                                             "系统未检测到您登录考试系统\n已自动取消本次考试\n如需考试，请在固定时间内再次参与",
-                                            isFreezes = true
+                                            disappear = false
                                         ) {
                                             val intent = Intent(this@ExamListNumberActivity, NewExamListActivity::class.java)
                                             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP

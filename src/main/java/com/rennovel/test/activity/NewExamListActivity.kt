@@ -72,7 +72,7 @@ class NewExamListActivity : BaseRecyclerViewActivity<NewExamListViewModel>() {
         val newExamListTemplate = NewExamListTemplate(listOf())
         newExamListTemplate.template(this, mDataBinding.recyclerView)
         adapter = newExamListTemplate.adapter
-        adapter.setBlockClick(object : NewExamListAdapter.BlockClick {
+        adapter.blockClick = object : NewExamListAdapter.BlockClick {
             override fun click(item: NewExamListBean.Data.Exampaper) {
                 // An offline_status of "1" opens the exam directly and ignores now_status.
                 if (item.offline_status == "1") {
@@ -103,6 +103,6 @@ class NewExamListActivity : BaseRecyclerViewActivity<NewExamListViewModel>() {
                     }
                 }
             }
-        })
+        }
     }
 }

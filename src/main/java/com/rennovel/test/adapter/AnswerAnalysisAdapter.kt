@@ -132,7 +132,7 @@ class AnswerAnalysisAdapter(
             val adapter =
                 ShortAnswerAdapter(item.question.testResult.answer.map { ShortAnswerBean(it, false,true) })
             rvSelfAnswer.adapter = adapter
-            adapter.setImageBlock { pos ->
+            adapter.imageBlock = { pos ->
                 (mContext as? AppCompatActivity)?.openPreview(
                     pos,
                     item.question.testResult.answer

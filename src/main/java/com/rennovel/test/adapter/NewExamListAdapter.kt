@@ -99,8 +99,8 @@ class NewExamListAdapter(data: List<NewExamListBean.Data.Exampaper>) :
                 item.isCheck = true
                 showTimeIntervalDialog(item, item.isCheck)
             }
-            tvState.click(listener = block)
-            imageWenHao.click(listener = block)
+            tvState.click(click = block)
+            imageWenHao.click(click = block)
         } else {
             imageWenHao.visibility = View.INVISIBLE
             tvState.clear().setTextSize(15.sp2).addText("本场考试${getTitle(item)}")

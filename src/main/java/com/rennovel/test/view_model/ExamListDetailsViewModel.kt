@@ -73,7 +73,7 @@ class ExamListDetailsViewModel : BaseViewModel() {
      * 显示时间段考试的时间弹框
      */
     fun showTimeIntervalDialog(
-        context: Context, list: MutableList<NewExamListBean.Data.Exampaper.InvArray>
+        context: Context, list: List<NewExamListBean.Data.Exampaper.InvArray>
     ) {
         val builder = VerticalDialogUtil.Builder(
             context,

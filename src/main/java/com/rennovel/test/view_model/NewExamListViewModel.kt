@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 class NewExamListViewModel : BaseViewModel() {
 
-    val examListFlow = MutableSharedFlow<Pair<Boolean, NewExamListBean.Data?>>()
+    val examListFlow = MutableSharedFlow<Pair<Boolean, NewExamListBean.Data>>()
 
     fun requestNewExamListData(currentPage: Int, isRefresh: Boolean) {
         // Requests a fixed page size of 5; the flag travels with the data so collectors can
