@@ -83,6 +83,11 @@ public class ReviewCreateUtil implements View.OnClickListener {
         if (!Kits.Empty.check(content)) ediContent.setText(content);
     }
 
+    /** A hint for the input box in place of the type's own. */
+    public void setHint(String hint) {
+        ediContent.setHint(hint);
+    }
+
     /**
      * Limits the input to max characters; the counter shows the same limit.
      */

@@ -207,6 +207,7 @@ fun Context.bottomEditShowDialog(
     title: String = "",
     content: String = "",
     editMaxSize: Int = 200,
+    hint: String = "",
     successCallBack: (message: String, id: String) -> Unit
 ) = ReviewCreateUtil(this, object :
     ReviewCreateUtil.ReviewCreateCallback {
@@ -222,6 +223,7 @@ fun Context.bottomEditShowDialog(
 }).apply {
     setData(type, pid, title, content)
     setEditMaxSize(editMaxSize)
+    if (hint.isNotEmpty()) setHint(hint)
 }
 
 fun Context.centerDialog(

@@ -64,7 +64,7 @@ class AnswerActivity : BaseRecyclerViewActivity<AnswerViewModel>() {
             template(this@AnswerActivity, mDataBinding.recyclerView)
             answerAdapter = adapter as AnswerAdapter
         }
-        answerAdapter.setClick(object :AnswerAdapter.OnAnswerListener{
+        answerAdapter.click = (object :AnswerAdapter.OnAnswerListener{
             override fun deleteCallBack(id: String,position: Int) {
                 mViewModel.requestAnswerDelete(id, UserInfoCache.getInstance(this@AnswerActivity).userId){
                     isSuccess,msg ->

@@ -51,7 +51,7 @@ class AnswerDetailsActivity : BaseRecyclerViewActivity<AnswerViewModel>() {
                     answerAdapter.addData(0, data)
                 }
             })
-            answerAdapter.setClick(object : AnswerAdapter.OnAnswerListener {
+            answerAdapter.click = (object : AnswerAdapter.OnAnswerListener {
                 override fun deleteCallBack(id: String, position: Int) {
                     val userid = UserInfoCache.getInstance(this@AnswerDetailsActivity).userId
                     mViewModel.requestAnswerDelete(id, userid) { isSuccess, msg ->

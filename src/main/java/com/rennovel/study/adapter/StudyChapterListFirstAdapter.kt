@@ -68,12 +68,12 @@ class StudyChapterListFirstAdapter(data: List<MultiItemEntity>, private val isSt
                 if (item is ChapterListBean.Data.LessonArray) {
                     val data = item
                     initChild(
-                        helper, data.number, data.title, data.learnRate, data.lessontype, data.is_last()
+                        helper, data.number, data.title, data.learnRate, data.lessontype, data.is_last
                     )
                 } else if (item is ChapterListBean2.Data.LessonArray) {
                     val data = item
                     initChild(
-                        helper, data.number, data.title, data.learnRate, data.lessontype, data.is_last()
+                        helper, data.number, data.title, data.learnRate, data.lessontype, data.is_last
                     )
                 }
             }

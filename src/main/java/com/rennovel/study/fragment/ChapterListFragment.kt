@@ -82,10 +82,10 @@ class ChapterListFragment : BaseMVVMRefreshFragment<ChapterListViewModel>() {
                     requireContext(),
                     (mDataBinding as BaseMVVMFragmentDataBinDing).recyclerView
                 )
-                adapter =
+                this@ChapterListFragment.adapter =
                     getAdapter() as ChapterListFirstAdapter
             }
-        adapter.setClick(object : ChapterListFirstAdapter.OnClickListener {
+        adapter.click = (object : ChapterListFirstAdapter.OnClickListener {
             override fun callBack(clickPosition: Int) {
                 // Guards against taps arriving after the list was cleared for a refresh.
                 if (adapter.data.size <= 0) {
@@ -116,12 +116,12 @@ class ChapterListFragment : BaseMVVMRefreshFragment<ChapterListViewModel>() {
 
                     // Locked items (clickLearn 0) are stopped before the finished-course branch,
                     // so they cannot be opened for viewing either.
-                    if (clickItem is ChapterListBean.Data && clickItem.clickLearn == 0) {
+                    if (clickItem is ChapterListBean.Data && clickItem.ClickLearn == 0) {
                         "该课时被锁定,暂时无法学习".toast(requireContext())
                         return
                     }
 
-                    if (clickItem is ChapterListBean.Data.LessonArray && clickItem.clickLearn == 0) {
+                    if (clickItem is ChapterListBean.Data.LessonArray && clickItem.ClickLearn == 0) {
                         "该课时被锁定,暂时无法学习".toast(requireContext())
                         return
                     }
@@ -199,7 +199,7 @@ class ChapterListFragment : BaseMVVMRefreshFragment<ChapterListViewModel>() {
                 data.apply {
                     // Layout type 2 marks a chapter shown as a single row with no lessons under
                     // it.
-                    setTypeLayout(2)
+                    typeLayout = 2
                     if(data.learnStatuses != "finished") {
                         unCompleteNumber++
                     }

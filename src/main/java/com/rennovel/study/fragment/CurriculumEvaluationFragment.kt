@@ -13,7 +13,7 @@ class CurriculumEvaluationFragment : BaseFragment<CurriculumEvaluationViewModel,
         CurriculumEvaluationDataBinDing>() {
     private var mLastClickTime: Long = 0
     private lateinit var courseId: String
-    val tempList = emptyList<CurriculumEvaluationBean.Data>()
+    val tempList = mutableListOf<CurriculumEvaluationBean.Data>()
     override fun layoutId(): Int {
         return R.layout.fragment_curriculum_evaluation
     }

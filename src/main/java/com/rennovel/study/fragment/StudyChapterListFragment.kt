@@ -96,7 +96,7 @@ class StudyChapterListFragment : BaseMVVMRefreshFragment<ChapterListViewModel>()
         val adapterBridge = StudyChapterListTemplate(tempList, isStudyOver)
         adapterBridge.template(requireContext(), mDataBinding.recyclerView)
         adapter = adapterBridge.adapter
-        adapter.setClick(object : StudyChapterListFirstAdapter.OnClickListener {
+        adapter.click = (object : StudyChapterListFirstAdapter.OnClickListener {
             override fun callBack(clickPosition: Int) {
                 // Clicks on an empty list are ignored so that indexing into the data cannot run.
                 if (adapter.data.size <= 0) {
@@ -122,10 +122,10 @@ class StudyChapterListFragment : BaseMVVMRefreshFragment<ChapterListViewModel>()
                     val item = adapter.data[clickPosition]
                     // A lock check of 0 stops here with a toast, before any navigation, whether or
                     // not the course is already finished.
-                    if (item is Data && item.clickLearn == 0) {
+                    if (item is Data && item.ClickLearn == 0) {
                         "该课时被锁定,暂时无法学习".toast(requireContext())
                         return
-                    } else if (item is LessonArray && item.clickLearn == 0) {
+                    } else if (item is LessonArray && item.ClickLearn == 0) {
                         "该课时被锁定,暂时无法学习".toast(requireContext())
                         return
 
@@ -200,7 +200,7 @@ class StudyChapterListFragment : BaseMVVMRefreshFragment<ChapterListViewModel>()
             var unCompleteNumber = 0
             // Chapters without lessons are added first as flat rows (typeLayout 2); chapters with
             // lessons follow, so the list order differs from the order the server returned.
-            val chapterListFirst: List<Data> = it.second.filter {
+            val chapterListFirst: List<Data> = it.second!!.filter {
                 it.lesson_array.isNullOrEmpty()
             }
             chapterListFirst.forEach {
@@ -211,7 +211,7 @@ class StudyChapterListFragment : BaseMVVMRefreshFragment<ChapterListViewModel>()
                 }
                 adapter.addData(it)
             }
-            val chapterListSecond = it.second.filter {
+            val chapterListSecond = it.second!!.filter {
                 it.lesson_array.isNullOrEmpty().not()
             }
 

@@ -10,7 +10,7 @@ import com.rennovel.study.adapter.AnswerAdapter
  * Wraps the answer list in an AnswerAdapter; isDelete defaults to true and is passed straight
  * through to the adapter.
  */
-class AnswerTemplate (val data: List<AnswerBean.Data.AnswerData>,private val isDelete:Boolean=true): BaseRecyclerViewTemplate() {
+class AnswerTemplate (val data: MutableList<AnswerBean.Data.AnswerData>,private val isDelete:Boolean=true): BaseRecyclerViewTemplate() {
     private lateinit var adapter: AnswerAdapter
     override fun buildAdapter(): RecyclerView.Adapter<*> {
         adapter = AnswerAdapter(data,isDelete)
