@@ -208,7 +208,7 @@ interface NekWorkApi {
         @Field("selGroup") groupId: String,
         @Field("selTopic") topicId: String,
         @Field("content") content: String,
-        @Field("message") message: String): BaseEntity<*>
+        @Field("message") message: String?): BaseEntity<*>
 
     /**
      * This variant adds slogan_point and activityId on top of the four fields of the basic post

@@ -68,7 +68,7 @@ class NewListFragment : BaseMVVMRefresh2Fragment<NewsListViewModel>() {
         // The page number is sent as text; a refresh replaces the list and any other load appends
         // to it.
         mViewModel.requestNewListData(requireContext(),id,currentPage.toString()){
-            setCurrentPageCount(it.pagecount)
+            this.currentPageCount = it.pagecount
             if (isRefresh) {
                 adapter.setData(it.latestArticles)
             } else {

@@ -213,9 +213,9 @@ public class NewsDetailsPresenter extends XPresent<NewsDetailsActivity> {
      */
     public void onDelNewsReplay(String targetId){
         ArtivlesApi.getService().getDelNewsReplay(targetId)
-                .compose(XApi.<BaseEntity>getApiTransformer())
-                .compose(XApi.<BaseEntity>getScheduler())
-                .compose(getV().<BaseEntity>bindToLifecycle())
+                .compose(XApi.<BaseEntity<Boolean>>getApiTransformer())
+                .compose(XApi.<BaseEntity<Boolean>>getScheduler())
+                .compose(getV().<BaseEntity<Boolean>>bindToLifecycle())
                 .subscribe(new ApiSubscriber<BaseEntity<Boolean>>() {
                     @Override
                     public void onNext(BaseEntity entity) {

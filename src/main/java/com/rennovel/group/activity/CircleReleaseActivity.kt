@@ -96,7 +96,7 @@ class CircleReleaseActivity : BaseEmptyActivity<CircleReleaseViewModel>() {
         mViewModel.requestQiNiuToken()
         // The token is kept for later sends; a failed request only shows a message, leaving
         // sending with pictures inert.
-        mViewModel.getQiNiuLiveData().observeInActivity(this) {
+        mViewModel.qiNiuLiveData.observeInActivity(this) {
             it.onSuccess {
                 this.qiNiuData = it
             }
@@ -144,7 +144,7 @@ class CircleReleaseActivity : BaseEmptyActivity<CircleReleaseViewModel>() {
                                         qiNiuData!!.token,
                                         qiNiuData!!.host,
                                         getUserId(application).toString() + System.currentTimeMillis() + ".png",
-                                        success = { host, key ->
+                                        deleteCallBlock = { host, key ->
                                             picJson.add(key to "$host/$key")
                                             Log.i("dev上传图片成功:","$host/$key")
                                             if (picJson.size == picAddArray.size) {
@@ -157,7 +157,7 @@ class CircleReleaseActivity : BaseEmptyActivity<CircleReleaseViewModel>() {
                                                 )
                                             }
                                         },
-                                        fail = {
+                                        callBlock = {
                                             it.onFailure { it.toast(this@CircleReleaseActivity) }
                                         })
                                 }
@@ -174,7 +174,7 @@ class CircleReleaseActivity : BaseEmptyActivity<CircleReleaseViewModel>() {
             }
         })
         // Success closes the screen; a failure is shown as a toast and the screen stays open.
-        mViewModel.getSendLiveData().observeInActivity(this) {
+        mViewModel.sendLiveData.observeInActivity(this) {
             if (it.isSuccess) {
                 "发布成功".toast(this@CircleReleaseActivity)
                 finish()

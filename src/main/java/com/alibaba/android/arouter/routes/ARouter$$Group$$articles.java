@@ -12,5 +12,8 @@ import java.util.Map;
 public class ARouter$$Group$$articles implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/articles/NewsDetailsActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.articles.activity.NewsDetailsActivity.class, "/articles/newsdetailsactivity", "articles", null, -1, -2147483648));
+    atlas.put("/articles/NoticeDetailsActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.articles.activity.NoticeDetailsActivity.class, "/articles/noticedetailsactivity", "articles", null, -1, -2147483648));
+    atlas.put("/articles/NoticeListActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.articles.activity.NoticeListActivity.class, "/articles/noticelistactivity", "articles", null, -1, -2147483648));
   }
 }

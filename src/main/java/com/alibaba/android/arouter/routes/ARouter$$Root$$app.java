@@ -14,6 +14,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("app", ARouter$$Group$$app.class);
     routes.put("articles", ARouter$$Group$$articles.class);
+    routes.put("circle", ARouter$$Group$$circle.class);
     routes.put("lib_live_experience", ARouter$$Group$$lib_live_experience.class);
     routes.put("message", ARouter$$Group$$message.class);
     routes.put("mineornums", ARouter$$Group$$mineornums.class);

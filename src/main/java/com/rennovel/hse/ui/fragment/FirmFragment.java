@@ -182,9 +182,9 @@ public class FirmFragment extends XFragment<FirmPresenter> {
         String[] tabTitles = {"平台信息","平台学","最美安全人","历史上的今天"};
         fragmentList = new ArrayList<>(tabTitles.length);
         HseNewsListFragment fragment = new HseNewsListFragment();
-        fragment.setCallback(new HseNewsListFragment.HseNewsCallback() {
+        fragment.setCallback(new HseNewsListFragment.HseNewsListCallback() {
             @Override
-            public void result() {
+            public void refreshFirmBanner() {
                 refreshBannerData();
             }
         });
@@ -195,7 +195,7 @@ public class FirmFragment extends XFragment<FirmPresenter> {
         HseCourseListFragment fragment1 = new HseCourseListFragment();
         fragment1.setCallback(new HseCourseListFragment.HseCourseListCallback() {
             @Override
-            public void result() {
+            public void refreshFirmBanner() {
                 refreshBannerData();
             }
         });

@@ -47,7 +47,7 @@ class TodayInHistoryFragment : BaseMVVMRefresh2Fragment<TodayInHistoryViewModel>
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        adapter.setChildBlock { _, _, _, data ->
+        adapter.childBlock = { _, _, _, data ->
             ARouter
                 .getInstance()
                 .build("/articles/NewsDetailsActivity")
@@ -58,17 +58,17 @@ class TodayInHistoryFragment : BaseMVVMRefresh2Fragment<TodayInHistoryViewModel>
     }
 
     private fun initHeadView() {
-        val title = topView.findViewById<TextView>(R.id.tv_title)
+        val title = getTopView().findViewById<TextView>(R.id.tv_title)
         title.text =
-            "$year年${String.format("%02d", month)}月${String.format("%02d", day)}日"
-        topView.click {
+            "${year}年${String.format("%02d", month)}月${String.format("%02d", day)}日"
+        getTopView().click {
             requireContext().showDatePickerDialog(year, month - 1, day) { y, m, d ->
                 year = y
                 month = m
                 day = d
 
                 title.text =
-                    "$year年${String.format("%02d", month)}月${String.format("%02d", day)}日"
+                    "${year}年${String.format("%02d", month)}月${String.format("%02d", day)}日"
 
                 networkRequest(1, 2, true)
             }
