@@ -1,13 +1,12 @@
 package com.rennovel.study.entity;
 
 /**
- * 课程内容实体 (the older name of NewCourseShowData, which holds every member its callers use).
+ * A lesson's content as the earlier lesson screens read it (GET _api/Course/NewShow): the same reply
+ * as NewCourseShowData, under the name the older callers use.
  */
 public class CourseShowData extends NewCourseShowData {
 
-    /**
-     * 课程章节的 随堂练习item
-     */
+    /** An in-video question of the lesson. */
     public static class LessonMarkerItem extends NewCourseShowData.LessonMarkerItem {
     }
 }
