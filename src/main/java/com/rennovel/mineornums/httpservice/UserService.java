@@ -394,7 +394,7 @@ public interface UserService {
      * 线下培训签到校验
      */
     @GET("/_api/OfflineTraining/NewUserSignCheck")
-    Flowable<BaseEntity> requestSignIn(@Query("key") String key, @Query("id") String id, @Query("url") String url);
+    Flowable<BaseEntity<String>> requestSignIn(@Query("key") String key, @Query("id") String id, @Query("url") String url);
 
     /**
      * 获取用户会话记录

@@ -99,7 +99,7 @@ public class XiaoAiPresenter extends XPresent<XiaoAiOnlineActivity> {
     }
 
     public WebSocket initWebSocket(FragmentActivity activity, CallBack<String> callback) {
-        String url = "ws://203.0.113.10:3003/xiaoaiMessage/" + ContextExtKt.getUserId(activity);
+        String url = XApi.serverUrl("ws://203.0.113.10:3003/xiaoaiMessage/" + ContextExtKt.getUserId(activity));
         webSocket = WebSocketExtKt.initWebSocket(activity, url, callback, new ArrayList<>());
         return webSocket;
     }

@@ -57,7 +57,7 @@ class AuthenticationViewModel : BaseViewModel() {
     // 请求七牛数据
     private fun requestQuNiuData() {
         requestNetWorkData(
-            { netWorkService.requestQiNiuData() }, { qiNiuDataFlow.tryEmit(it.data) }, {}
+            { netWorkService.requestAuthenticationQiNiuToken() }, { qiNiuDataFlow.tryEmit(it.data) }, {}
         )
     }
 
@@ -65,7 +65,7 @@ class AuthenticationViewModel : BaseViewModel() {
     fun requestScanIdCard(carUrl: String, block: (String) -> Unit) {
         //开始解析身份证信息
         requestNetWorkData(
-            { netWorkService.requestScanIdCard(carUrl) }, { block(it.data) }, {}
+            { netWorkService.requestScanIdCard(carUrl, "front") }, { block(it.data.idCard) }, {}
         )
     }
 

@@ -66,7 +66,7 @@ class CertificateDetailsViewModel : BaseViewModel() {
             ), CertificateDetailsBean(
                 "证件颁发机构",
                 false,
-                bean?.issuing_authority ?: "",
+                bean?.Issuing_authority ?: "",
                 contentType = 1
             ), CertificateDetailsBean(
                 "培训机构",

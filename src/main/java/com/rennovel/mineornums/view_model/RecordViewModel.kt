@@ -51,7 +51,7 @@ class RecordViewModel : BaseViewModel() {
         )
         val instance = Calendar.getInstance()
         context.showDate(
-            null, instance, time, if (isSelectYear(group)) "yyyy" else "yyyy-MM"
+            endDate = instance, booleanArray = time, format = if (isSelectYear(group)) "yyyy" else "yyyy-MM"
         ) {
             val a = it.split("-")
             if (isSelectYear(group)) {

@@ -61,7 +61,7 @@ class WorkExperienceDetailViewModel : BaseViewModel() {
 
     fun showDate(context: Context, callBack: (startTime: String, endTime: String) -> Unit) {
         context.showDoubleDate(
-            type = booleanArrayOf(
+            booleanArray = booleanArrayOf(
                 true,
                 true,
                 false,
@@ -69,7 +69,7 @@ class WorkExperienceDetailViewModel : BaseViewModel() {
                 false,
                 false
             ), format = "yyyy-MM",
-            callback = { startTime, endTime ->
+            callBack = { startTime, endTime ->
                 val yearAndMonth = Kits.Date.getYm(System.currentTimeMillis())
                 callBack.invoke(startTime, if (yearAndMonth == endTime) "至今" else endTime)
             }).show()

@@ -60,10 +60,10 @@ class CertificationAppealActivity : BaseEmptyActivity<CertificationAppealViewMod
         btnPhoto.click {
             centerMsgDialog(
                 title = "提示",
-                msg = "本次人像采集将使用设备相机拍摄。\n请衣着整齐，平视屏幕，并正对光源",
-                cancelText = "关闭",
-                okText = "知晓并继续",
-                okFunction = {
+                message = "本次人像采集将使用设备相机拍摄。\n请衣着整齐，平视屏幕，并正对光源",
+                cancelTitle = "关闭",
+                successTitle = "知晓并继续",
+                onSuccessClick = {
                     initChoose()
                 },
             ).show(supportFragmentManager, "TAG")

@@ -62,7 +62,7 @@ class RecordActivity : BaseRecyclerViewActivity<RecordViewModel>() {
         val template = RecordTemplate(data, currentYear, currentMonth)
         //将控件传入模板
         template.template(this, mDataBinding.recyclerView)
-        adapter = template.adapter
+        adapter = template.adapter as RecordAdapter
 
 
         launchStarted {
@@ -123,9 +123,9 @@ class RecordActivity : BaseRecyclerViewActivity<RecordViewModel>() {
             )
         }
         // The label and the icon share one handler so either opens the same year/month picker.
-        view.findViewById<TextView>(R.id.tv_time).click(action = click)
+        view.findViewById<TextView>(R.id.tv_time).click(click = click)
 
-        view.findViewById<ImageView>(R.id.image).click(action = click)
+        view.findViewById<ImageView>(R.id.image).click(click = click)
     }
 
     override fun headView(): Int = R.layout.record_item_head

@@ -148,7 +148,7 @@ class AuthenticationContentFragment : BaseFragment<AuthenticationViewModel, Auth
     private fun initChoose(picVisibility: Boolean = true) {
         (requireActivity() as? AppCompatActivity)?.let {
             it.requestCAMERAPermission2 {
-                imageChooseUtil = mViewModel.initImgChoose(requireActivity() as AppCompatActivity?, picVisibility, {
+                imageChooseUtil = mViewModel.initImgChoose(requireActivity() as AppCompatActivity, picVisibility, {
                     // Step 1 and 2 open the camera with the matching request code; any other step
                     // falls back to code 4, the face capture.
                     if (currentStep == 1) {
