@@ -13,7 +13,7 @@ import com.example.mvvm.extend.click
 import com.example.mvvm.extend.toast
 import com.rennovel.mineornums.R
 
-class EnterLearningChildAdapter(data2: MutableList<EnterLearningBean.Data.Stage.Content>, private val parentItem: EnterLearningBean.Data.Stage, private val isScroll: Int) :
+class EnterLearningChildAdapter(data2: List<EnterLearningBean.Data.Stage.Content>, private val parentItem: EnterLearningBean.Data.Stage, private val isScroll: Int) :
     BaseQuickAdapter<EnterLearningBean.Data.Stage.Content, BaseViewHolder>(
         R.layout.item_enter_learning_child,
         data2

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * isScroll is only passed on to the child adapter, which does not read it.
  */
-class EnterLearningChildTemplate(val data: MutableList<EnterLearningBean.Data.Stage.Content>,val item:EnterLearningBean.Data.Stage,private val isScroll:Int):BaseRecyclerViewTemplate() {
+class EnterLearningChildTemplate(val data: List<EnterLearningBean.Data.Stage.Content>,val item:EnterLearningBean.Data.Stage,private val isScroll:Int):BaseRecyclerViewTemplate() {
     override fun getAdapter(): RecyclerView.Adapter<*> {
         // Valid only after buildAdapter has run; before that the lateinit adapter_2 throws.
         return adapter_2

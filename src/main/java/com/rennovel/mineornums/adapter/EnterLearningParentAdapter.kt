@@ -10,7 +10,7 @@ import com.example.mvvm.extend.click
 import com.example.mvvm.extend.toScaleFont
 import com.rennovel.mineornums.R
 
-class EnterLearningParentAdapter(data: MutableList<EnterLearningBean.Data.Stage>, private val isScroll:Int) :
+class EnterLearningParentAdapter(data: List<EnterLearningBean.Data.Stage>, private val isScroll:Int) :
     BaseQuickAdapter<EnterLearningBean.Data.Stage, BaseViewHolder>(R.layout.item_enter_learning_parent, data) {
     var itemClick: OnCallBack? = null
     override fun convert(helper: BaseViewHolder, item: EnterLearningBean.Data.Stage) {
@@ -63,7 +63,7 @@ class EnterLearningParentAdapter(data: MutableList<EnterLearningBean.Data.Stage>
         }
     }
 
-    interface OnCallBack {
+    fun interface OnCallBack {
         // state 进行中，已完成，已结束...
         // isOver 是否是查看详情
         // content 内容结构

@@ -35,12 +35,12 @@ class LearningPlan2Adapter(data: List<MyPlanInfo>?, private val mType:Int) :
         // Title size is scaled from 16 on every bind, so the font scale setting is applied to
         // recycled rows as well.
         helper.itemView.findViewById<TextView>(R.id.tv_name).setTextSize(16.toScaleFont())
-        helper.setText(R.id.tv_name, item.getTitle())
+        helper.setText(R.id.tv_name, item.title)
             .setText(
                 R.id.tv_time,
-                String.format("%s 至 %s", item.getStartTime(), item.getEndTime())
+                String.format("%s 至 %s", item.startTime, item.endTime)
             )
-            .setVisible(R.id.bt_record, item.is_rolling() == 1)//巡检
+            .setVisible(R.id.bt_record, item.is_rolling == 1)//巡检
             .setText(R.id.bt_into_learning, if(mType==2) "进入学习" else "计划详情")//进入学习
 
         val linear_see_cert = helper.itemView.findViewById<LinearLayout>(R.id.linear_see_cert)
@@ -56,14 +56,14 @@ class LearningPlan2Adapter(data: List<MyPlanInfo>?, private val mType:Int) :
         // otherwise a grey background from another row could remain.
         linear_see_cert.visibility = View.VISIBLE
         linear_see_cert.setBackgroundResource(R.drawable.shape_home_25)
-        if(item.is_cer() == 1){
+        if(item.is_cer == 1){
             linear_see_cert.visibility = View.VISIBLE
-            if(item.getCerStatus() == 1){//已读
+            if(item.cerStatus == 1){//已读
                 view_read.visibility = View.VISIBLE
             }else{//未读
                 // Only status 0 greys the background; any other status other than 1 keeps the
                 // default shape and has the read marker hidden.
-                if(item.getCerStatus() == 0){
+                if(item.cerStatus == 0){
                     linear_see_cert.setBackgroundResource(R.drawable.shape_d6d6d6_25)
                 }
                 view_read.visibility = View.GONE
@@ -91,8 +91,8 @@ class LearningPlan2Adapter(data: List<MyPlanInfo>?, private val mType:Int) :
             // reads.
             ARouter.getInstance().build("/mineornums/EnterLearningActivity")
                 .withString("id",item.id)
-                .withString("title",item.getTitle())
-                .withInt("IS_SCROLL",item.is_rolling())
+                .withString("title",item.title)
+                .withInt("IS_SCROLL",item.is_rolling)
                 .withInt("type",mType)//1.学习计划  2进入学习
                 .navigation()
         }
@@ -100,7 +100,7 @@ class LearningPlan2Adapter(data: List<MyPlanInfo>?, private val mType:Int) :
         //评价 0：显示去评价按钮 1：显示查看 2：评价按钮置灰不可点
         //按钮2评价使用(根据is_evaluate，展示评价按钮，evaluate_status:1 评价已完成)
         val bt2 = helper.itemView.findViewById<TextView>(R.id.bt2)
-        if (item.is_evaluate() == 1) {//显示"去评价" 或者 "查看评价"
+        if (item.is_evaluate == 1) {//显示"去评价" 或者 "查看评价"
             when(item.evaluate_status){
                 0 -> bt2.text = "去评价"
                 1 -> bt2.text = "查看评价"
@@ -130,7 +130,7 @@ class LearningPlan2Adapter(data: List<MyPlanInfo>?, private val mType:Int) :
             .setStyleSpan(Typeface.BOLD)
             .build()
 
-        if(item.is_evaluate() == 1){
+        if(item.is_evaluate == 1){
             helper.itemView.findViewById<TextView>(R.id.bt2).visibility = View.VISIBLE
             helper.itemView.findViewById<TextView>(R.id.bt2).setEnableColor(true)
             when(item.evaluate_status){

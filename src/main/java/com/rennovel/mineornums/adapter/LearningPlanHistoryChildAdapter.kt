@@ -12,7 +12,7 @@ import com.rennovel.mineornums.template.LearningPlanHistoryChildChildTemplate
 /**
  * 学习计划-学习历史记录二级列表
  */
-class LearningPlanHistoryChildAdapter(data: MutableList<LearningPlanHistoryBean.Data.MyplanInfo.Stage>?) :
+class LearningPlanHistoryChildAdapter(data: List<LearningPlanHistoryBean.Data.MyplanInfo.Stage>?) :
     BaseQuickAdapter<LearningPlanHistoryBean.Data.MyplanInfo.Stage, BaseViewHolder>(R.layout.item_learning_plan_history_child, data) {
     override fun convert(helper: BaseViewHolder, item: LearningPlanHistoryBean.Data.MyplanInfo.Stage) {
         // Only the exact status "finished" counts as passed; any other value, including null,

@@ -11,7 +11,7 @@ import com.rennovel.mineornums.R
 /**
  * 学习计划-学习历史记录三级列表
  */
-class LearningPlanHistoryChildChildAdapter(data: MutableList<LearningPlanHistoryBean.Data.MyplanInfo.Stage.Content>?) :
+class LearningPlanHistoryChildChildAdapter(data: List<LearningPlanHistoryBean.Data.MyplanInfo.Stage.Content>?) :
     BaseQuickAdapter<LearningPlanHistoryBean.Data.MyplanInfo.Stage.Content, BaseViewHolder>(R.layout.item_learning_plan_history_child, data) {
     /**
      * Third level rows reuse the second level layout; tvState and tvTitle are the same views.

@@ -17,7 +17,7 @@ import com.example.mvvm.extend.toScaleFont
 import com.rennovel.mineornums.R
 import com.rennovel.mineornums.template.OfflineTrainingChildTemplate
 
-class OfflineTrainingAdapter(data: MutableList<OfflineTrainingBean.Data.ParentData>, type: Int) : BaseQuickAdapter<OfflineTrainingBean.Data.ParentData, BaseViewHolder>(
+class OfflineTrainingAdapter(data: List<OfflineTrainingBean.Data.ParentData>, type: Int) : BaseQuickAdapter<OfflineTrainingBean.Data.ParentData, BaseViewHolder>(
 R.layout.item_parent_offline_training2,
     data
 ) {

@@ -21,7 +21,7 @@ import com.example.mvvm.extend.toScaleFont
 import com.rennovel.mineornums.R
 import com.rennovel.mineornums.template.OfflineTrainingNewExamTemplate
 
-class OfflineTrainingChildAdapter(data: MutableList<OfflineTrainingBean.Data.ParentData.ChildList>,
+class OfflineTrainingChildAdapter(data: List<OfflineTrainingBean.Data.ParentData.ChildList>,
                                   val type: Int,
                                   private val begin_status: String,
                                   private val parentData: OfflineTrainingBean.Data.ParentData) :
@@ -80,9 +80,9 @@ class OfflineTrainingChildAdapter(data: MutableList<OfflineTrainingBean.Data.Par
                         if (item.examStatus == 1) {
                             tvFrequency.text = "${item.descScore}分"
                             arrow.setVisibility(View.VISIBLE)
-                            if (item.isPassed() == 0) {
+                            if (item.isPassed == 0) {
                                 tvFrequency.setTextColor(ContextCompat.getColor(mContext, R.color.red))
-                            } else if (item.isPassed() == 1) {
+                            } else if (item.isPassed == 1) {
                                 tvFrequency.setTextColor(ContextCompat.getColor(mContext, R.color.color_home))
                             }
                             // The listener is set only when examStatus is 1. Because holders are
@@ -194,7 +194,7 @@ class OfflineTrainingChildAdapter(data: MutableList<OfflineTrainingBean.Data.Par
             "2" -> {//显示成绩
                 if (item.sourceType == "2" || item.sourceType == "3") {
                     tvJoin.text = "${item.descScore}分"
-                    if (item.isPassed() == 0) {
+                    if (item.isPassed == 0) {
                         tvJoin.setTextColor(ContextCompat.getColor(mContext, R.color.red))
                     } else {
                         tvJoin.setTextColor(ContextCompat.getColor(mContext, R.color.color_home))
@@ -219,10 +219,10 @@ class OfflineTrainingChildAdapter(data: MutableList<OfflineTrainingBean.Data.Par
                 temp.template(helper.itemView.context, examRv)
                 // The template and its adapter are recreated on every bind, so these callbacks are
                 // tied to the current item each time.
-                temp.adapter.setBlock { it1, it2 ->
+                temp.adapter.block = { it1, it2 ->
                     block?.invoke(item, it1, it2)
                 }
-                temp.adapter.setSeeBlock { it1, it2 ->
+                temp.adapter.seeBlock = { it1, it2 ->
                     Log.i("slogSeeBlock", "oid:${parentData.id} \t testId:${it1.id}")
                     ARouter.getInstance()
                         .build("/mineornums/OfflineViewExamScoreActivity")

@@ -11,7 +11,7 @@ import com.example.mvvm.extend.click
 import com.example.mvvm.extend.toast
 import com.rennovel.mineornums.R
 
-class OfflineTrainingNewExamChildAdapter (data: MutableList<JoinPeriods>?) :
+class OfflineTrainingNewExamChildAdapter (data: List<JoinPeriods>?) :
     BaseQuickAdapter<JoinPeriods, BaseViewHolder>(R.layout.offline_training_new_exam_child,data){
     var block: ((JoinPeriods) -> Unit)? = null
     var seeBlock: ((JoinPeriods) -> Unit)? = null

@@ -21,7 +21,7 @@ import com.rennovel.mineornums.template.StudyPlan10ChildTemplate
  * Lists exam entries for a study plan; type "3" shows group_type_2, any other value may show a
  * nested list of time slots.
  */
-class StudyPlan10Adapter(private val type: String,data: MutableList<StudyPlan10Bean.Data.ChildList>?) :
+class StudyPlan10Adapter(private val type: String,data: List<StudyPlan10Bean.Data.ChildList>?) :
     BaseQuickAdapter<StudyPlan10Bean.Data.ChildList, BaseViewHolder>(R.layout.item_study_plan,data){
 
     var block: ((StudyPlan10Bean.Data.ChildList.InterVal) -> Unit)? = null

@@ -13,7 +13,7 @@ import com.rennovel.mineornums.R
 /**
  * Lists exam time slots of one entry; a slot can start an exam only when button_status is 1.
  */
-class StudyPlan10ChildAdapter(data: MutableList<StudyPlan10Bean.Data.ChildList.InterVal>?) :
+class StudyPlan10ChildAdapter(data: List<StudyPlan10Bean.Data.ChildList.InterVal>?) :
     BaseQuickAdapter<StudyPlan10Bean.Data.ChildList.InterVal, BaseViewHolder>(R.layout.item_study_plan_child,data){
     var block: ((StudyPlan10Bean.Data.ChildList.InterVal) -> Unit)? = null
     @SuppressLint("SetTextI18n")

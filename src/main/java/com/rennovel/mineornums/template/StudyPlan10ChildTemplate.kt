@@ -9,7 +9,7 @@ import com.rennovel.mineornums.adapter.StudyPlan10ChildAdapter
  * The list is handed to the adapter as is, so changes made elsewhere need an adapter notify to be
  * shown.
  */
-class StudyPlan10ChildTemplate(private val data: MutableList<StudyPlan10Bean.Data.ChildList.InterVal>) : BaseRecyclerViewTemplate()
+class StudyPlan10ChildTemplate(private val data: List<StudyPlan10Bean.Data.ChildList.InterVal>) : BaseRecyclerViewTemplate()
 {
 
     private lateinit var adapter: StudyPlan10ChildAdapter

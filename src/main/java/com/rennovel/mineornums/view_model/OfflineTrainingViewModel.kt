@@ -30,7 +30,7 @@ import com.example.mvvm.extend.showDate
 import com.example.mvvm.extend.toast
 import com.example.mvvm.widget.SpaceItemDecoration
 import com.rennovel.mineornums.R
-import com.rennovel.mineornums.adapter.OfflineViewRecordUserAdapter
+import com.rennovel.mineornums.adapter.ViewRecordOSTAdapter
 import com.rennovel.mineornums.httpservice.MineOrNumsApi
 
 import java.util.Calendar
@@ -56,7 +56,7 @@ class OfflineTrainingViewModel : BaseViewModel() {
                 // A non-empty offlineId switches to the single-record endpoint, and then
                 // processFlag, page and year are not sent.
                 if (!TextUtils.isEmpty(offlineId)) {
-                    getNetWorkService().requestOfflineRecordNew(oid = offlineId, userId = getUserId(context))
+                    getNetWorkService().requestOfflineRecordNew(offlineId = offlineId, userId = getUserId(context))
                 } else {
                     getNetWorkService().requestOfflineData(processFlag, page, year)
                 }
@@ -66,7 +66,7 @@ class OfflineTrainingViewModel : BaseViewModel() {
                 it.data?.let { data -> callBack(data) }
             },
             {
-                it.error.printStackTrace()
+                it.printStackTrace()
             })
     }
 
@@ -104,7 +104,7 @@ class OfflineTrainingViewModel : BaseViewModel() {
      */
     fun requestQiNiuToken(block: (QiNiuData.Data) -> Unit) {
         // The block runs only when the token data is non-null. This call passes no error handler.
-        requestNetWorkData({ getNetWorkService().requireQiNiuToken() }, {
+        requestNetWorkData({ getNetWorkService().requestCircleQiNiuToken() }, {
             it.data?.let(block)
         })
     }
@@ -113,7 +113,7 @@ class OfflineTrainingViewModel : BaseViewModel() {
 
         requestViewRecord(id) {
             val views = it
-            Log.i(this@OfflineTrainingViewModel.TAG, "observeActivityResult: " + views)
+            Log.i("OfflineTrainingViewModel", "observeActivityResult: " + views)
             // The view is inflated with no parent, so the root layout params come from the dialog
             // window once setView is called.
             val dialogView = LayoutInflater.from(context).inflate(R.layout.ost_view_record_dialog, null, false)
@@ -122,7 +122,7 @@ class OfflineTrainingViewModel : BaseViewModel() {
             val dialog = builder.create()
             rvViewRecord.apply {
                 this.addItemDecoration(SpaceItemDecoration(context, R.dimen.dp_10))
-                this.adapter = OfflineViewRecordUserAdapter(context, views)
+                this.adapter = ViewRecordOSTAdapter(views.toMutableList())
             }
             dialog.setView(dialogView)
             dialog.show()
@@ -145,7 +145,7 @@ class OfflineTrainingViewModel : BaseViewModel() {
 
     private fun requestViewRecord(id: String, callBack: (List<OSTViewRecordBean.Data>) -> Unit) {
         requestNetWorkData({
-            getNetWorkService().requestOSTViewRecord(id)
+            getNetWorkService().requestViewRecord(id)
         }, {
             // This throws if data is null, so the dialog only opens when the server returns a
             // list, even an empty one.
@@ -305,7 +305,7 @@ class OfflineTrainingViewModel : BaseViewModel() {
                 it.data?.let { data -> callBlock(data) }
             },
             {
-                it.error.printStackTrace()
+                it.printStackTrace()
             })
     }
 
@@ -320,10 +320,9 @@ class OfflineTrainingViewModel : BaseViewModel() {
         // The picker starts at the current date.
         val nowDate = Calendar.getInstance()
         context.showDate(
-            cld = nowDate,
-            type = booleanArrayOf(true, false, false, false, false, false),
-            dateFormat = "yyyy",
-            dateListener = { strDate ->
+            booleanArray = booleanArrayOf(true, false, false, false, false, false),
+            format = "yyyy",
+            date = { strDate ->
                 block(strDate)
             }).show()
     }

@@ -12,5 +12,19 @@ import java.util.Map;
 public class ARouter$$Group$$mineornums implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/mineornums/EnterLearningActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.EnterLearningActivity.class, "/mineornums/enterlearningactivity", "mineornums", null, -1, -2147483648));
+    atlas.put("/mineornums/InspectionRecordActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.InspectionRecordActivity.class, "/mineornums/inspectionrecordactivity", "mineornums", null, -1, -2147483648));
+    atlas.put("/mineornums/LearnPlanCourseListActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.LearnPlanCourseListActivity.class, "/mineornums/learnplancourselistactivity", "mineornums", null, -1, -2147483648));
+    atlas.put("/mineornums/LearningPlanActivity4", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.LearningPlanActivity4.class, "/mineornums/learningplanactivity4", "mineornums", null, -1, -2147483648));
+    atlas.put("/mineornums/LearningPlanListActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.LearningPlanListActivity.class, "/mineornums/learningplanlistactivity", "mineornums", null, -1, -2147483648));
+    atlas.put("/mineornums/LearningStatisticsActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.LearningStatisticsActivity.class, "/mineornums/learningstatisticsactivity", "mineornums", null, -1, -2147483648));
+    atlas.put("/mineornums/LearningStatisticsActivity2", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.LearningStatisticsActivity2.class, "/mineornums/learningstatisticsactivity2", "mineornums", null, -1, -2147483648));
+    atlas.put("/mineornums/OfflineLearningProgramActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.OfflineLearningProgramActivity.class, "/mineornums/offlinelearningprogramactivity", "mineornums", null, -1, -2147483648));
+    atlas.put("/mineornums/OfflineViewExamScoreActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.OfflineViewExamScoreActivity.class, "/mineornums/offlineviewexamscoreactivity", "mineornums", null, -1, -2147483648));
+    atlas.put("/mineornums/SignActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.SignActivity.class, "/mineornums/signactivity", "mineornums", null, -1, -2147483648));
+    atlas.put("/mineornums/StudyExamTestListDetailsActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.StudyExamTestListDetailsActivity.class, "/mineornums/studyexamtestlistdetailsactivity", "mineornums", null, -1, -2147483648));
+    atlas.put("/mineornums/StudyOfflineLearningProgramActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.StudyOfflineLearningProgramActivity.class, "/mineornums/studyofflinelearningprogramactivity", "mineornums", null, -1, -2147483648));
+    atlas.put("/mineornums/StudyPlan10Activity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.StudyPlan10Activity.class, "/mineornums/studyplan10activity", "mineornums", null, -1, -2147483648));
+    atlas.put("/mineornums/ViewCertActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.ViewCertActivity.class, "/mineornums/viewcertactivity", "mineornums", null, -1, -2147483648));
   }
 }

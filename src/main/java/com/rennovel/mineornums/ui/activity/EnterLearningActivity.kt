@@ -51,8 +51,7 @@ class EnterLearningActivity : BaseRecyclerViewActivity<EnterLearningViewModel>()
         }
     }
 
-    override val isEnableLoadMore: Boolean
-        get() = false
+    override fun isEnableLoadMore(): Boolean = false
 
     override fun onLoadMore() {
     }
@@ -91,7 +90,7 @@ class EnterLearningActivity : BaseRecyclerViewActivity<EnterLearningViewModel>()
         }
 
         adapter?.apply {
-            itemClick = { isOver: Boolean, type: Int, id: String, sourceId: String, state: String, content: EnterLearningBean.Data.Stage.Content, item: EnterLearningBean.Data.Stage ->
+            itemClick = EnterLearningParentAdapter.OnCallBack { isOver: Boolean, type: Int, id: String, sourceId: String, state: String, content: EnterLearningBean.Data.Stage.Content, item: EnterLearningBean.Data.Stage ->
                 when (type) {
                     1 -> {
                         mViewModel.initInternalCourses(this@EnterLearningActivity, id, mType, isOver)

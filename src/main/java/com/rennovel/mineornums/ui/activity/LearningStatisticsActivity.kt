@@ -43,7 +43,7 @@ class LearningStatisticsActivity :
      * Starts at the current year and is replaced by the year picked in the date dialog, so later
      * requests use the chosen year.
      */
-    var currentYear: String = Kits.Date.currentYear.toString()
+    var currentYear: String = Kits.Date.getCurrentYear().toString()
     override fun initLayoutId(): Int = R.layout.activity_learning_statistics
 
     override fun navigationTitleText(): String = "学习统计"
@@ -82,8 +82,8 @@ class LearningStatisticsActivity :
             }
         }
         (mDataBinding as BaseEmptyDataBinDing).rootView.findViewById<TextView>(R.id.tv_year)
-            .click(click)
+            .click(click = click)
         (mDataBinding as BaseEmptyDataBinDing).rootView.findViewById<ImageView>(R.id.image_year)
-            .click(click)
+            .click(click = click)
     }
 }

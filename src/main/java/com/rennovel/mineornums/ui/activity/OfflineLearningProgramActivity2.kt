@@ -55,7 +55,7 @@ class OfflineLearningProgramActivity2 : BaseEmpty2Activity<OfflineLearningProgra
                         this.index = position
                         tvType.text = model.title
                         // Passes the bean id, not the position, to the fragment.
-                        fragment.setType(model.id)
+                        fragment.type = model.id
                     }
                     .show(index)
         }
@@ -87,7 +87,7 @@ class OfflineLearningProgramActivity2 : BaseEmpty2Activity<OfflineLearningProgra
                 0
             }
         }
-        fragment.setType(type)
+        fragment.type = type
     }
 
     //查询各个按钮数量
@@ -97,8 +97,8 @@ class OfflineLearningProgramActivity2 : BaseEmpty2Activity<OfflineLearningProgra
                 // Position 2 is "进行中", which matches setType(1) below.
                 index = 2
                 tvType.text = "进行中"
-                fragment.setNumber(it)
-                fragment.setType(1)
+                fragment.number = it
+                fragment.type = 1
                 // Returns false when the fragment has not loaded its data yet. The counts are then
                 // not applied and a wait message is shown.
                 true
@@ -111,7 +111,7 @@ class OfflineLearningProgramActivity2 : BaseEmpty2Activity<OfflineLearningProgra
 
     fun requestOSTNumber2() {
         mViewModel.requestOSTNumber2 {
-            fragment.setNumber(it)
+            fragment.number = it
         }
     }
 

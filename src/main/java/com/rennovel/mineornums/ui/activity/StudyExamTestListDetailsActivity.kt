@@ -91,13 +91,13 @@ class StudyExamTestListDetailsActivity :
             }
         }
 
-        adapter.setViewTestPaperBlock {
+        adapter.viewTestPaperBlock = {
             // Type "2" opens the paper with mode 0 and every other type with mode 1. A non-empty
             // offlineId marks the paper as offline.
             if (type == "2") {
-                jumpTestExam(this, testId, 0, 1, it.id, isFinish = true, isOffline = offlineId != "")
+                jumpTestExam(this, testId, 0, 1, it.id, isResult = true, isOffline = offlineId != "")
             } else {
-                jumpTestExam(this, testId, 1, 1, it.id, isFinish = true, isOffline = offlineId != "")
+                jumpTestExam(this, testId, 1, 1, it.id, isResult = true, isOffline = offlineId != "")
             }
         }
 

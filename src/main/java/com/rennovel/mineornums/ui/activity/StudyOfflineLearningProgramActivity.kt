@@ -42,12 +42,12 @@ class StudyOfflineLearningProgramActivity : BaseRecyclerViewActivity2<StudyOffli
     override fun initView(savedInstanceState: Bundle?) {
         // Starts with an empty bean until the first record arrives.
         val temp = StudyOfflineLearningProgramTemplate(StudyOfflineLearningProgramViewBean.Data())
-        temp.template(this, rv)
+        temp.template(this, getRV())
         val adapter = temp.adapter
         // Opening the details screen passes the content's own type code, so that screen picks its
         // title and request type from it. The offline id comes from the tapped item, not from this
         // screen's extra.
-        adapter.setExamOrTestBlock{ item, content ->
+        adapter.examOrTestBlock = { item, content ->
             ARouter.getInstance()
                 .build("/mineornums/StudyExamTestListDetailsActivity")
                 .withString("type",content.type).withString(StudyExamTestListDetailsActivity.PLAN_ID,planId)

@@ -33,7 +33,7 @@ class StudyPlan10Activity : BaseRecyclerViewActivity2<StudyPlan10ViewModel>() {
      * triggers it.
      */
     private val adapter: StudyPlan10Adapter by lazy {
-        StudyPlan10Template(type).apply { template(this@StudyPlan10Activity, rv) }.adapter
+        StudyPlan10Template(type).apply { template(this@StudyPlan10Activity, getRV()) }.adapter
     }
 
     override fun initView(savedInstanceState: Bundle?) {

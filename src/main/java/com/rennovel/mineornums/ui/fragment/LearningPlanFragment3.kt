@@ -38,9 +38,9 @@ class LearningPlanFragment3 : BaseMVVMRefresh2Fragment<LearningPlanViewModel3>()
     }
 
     fun requestHttp(page: Int, isRefresh: Boolean) {
-        mViewModel.requestData(page, type = mType) {
+        mViewModel.requestData(page, processFlag = mType) {
             // 设置总页数
-            setCurrentPageCount(it.pageCount)
+            currentPageCount = it.pageCount
             // A refresh replaces the whole list; later pages are appended.
             if (isRefresh) adapter.setNewData(it.myplanInfo)
             else adapter.run {
@@ -67,14 +67,14 @@ class LearningPlanFragment3 : BaseMVVMRefresh2Fragment<LearningPlanViewModel3>()
 
         // The position is captured at click time; the callback writes into that slot, so the list
         // must not be reset before the sync returns.
-        adapter.setNotifyClick { item, position ->
+        adapter.notifyClick = { item, position ->
             mViewModel.syncUserPlanData(item.id, context?.let { getUserId(it) } ?: "") {
                 // 更新完成状态
                 (adapter.data[position] as LearningPlan2Bean.Data.MyPlanInfo).finished_status = it
             }
         }
 
-        adapter.setSeeCertBlock {
+        adapter.seeCertBlock = {
             // A certificate plan whose certificate is not yet granted only shows a hint; every
             // other case asks the server first and then opens the certificate screen.
             if (it.is_cer == 1 && it.cerStatus == 0) {

@@ -165,12 +165,12 @@ class OfflineTrainingFragment : BaseMVVMRefresh2Fragment<OfflineTrainingViewMode
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        offlineTrainingAdapter.setBlock { parent, child, papers, join ->
+        offlineTrainingAdapter.block = { parent, child, papers, join ->
             evaluationCallBack(parent, child, papers, join)
         }
-        offlineTrainingAdapter.setSeeBlock { parent, child, papers, join ->
+        offlineTrainingAdapter.seeBlock = { parent, child, papers, join ->
         }
-        offlineTrainingAdapter.setOnclick(object : OfflineTrainingParentListener {
+        offlineTrainingAdapter.onclick = object : OfflineTrainingParentListener {
             override fun evaluationCallBack(parentItem: ParentData, childItem: ChildList) {
                 this@OfflineTrainingFragment.evaluationCallBack(parentItem, childItem, null, null)
             }
@@ -219,7 +219,7 @@ class OfflineTrainingFragment : BaseMVVMRefresh2Fragment<OfflineTrainingViewMode
                 }
             }
 
-        })
+        }
     }
     /**
      * isType tells the shared scan handler which flow started the scan: 1 for sign-in and 2 for
@@ -245,8 +245,8 @@ class OfflineTrainingFragment : BaseMVVMRefresh2Fragment<OfflineTrainingViewMode
             if (requestCode == RESULT_CODE && resultCode == 100 && data != null) {
                 val path = data.getStringExtra("path") ?: return
                 mViewModel.requestQiNiuToken {
-                    requireActivity().commitQiNiuPath(path,it.token,it.host, title = "${key}_${getContext()?.let { getUserId(it) }}_${oid}_${Kits.Date.getYmdhms2()}.png") {
-                        if (it.isSuccess) mViewModel.requestSignIn(requireActivity(), key, oid, it.getOrNull()) {
+                    requireActivity().commitQiNiuPath(path,it.token,it.host, pathName = "${key}_${getContext()?.let { getUserId(it) }}_${oid}_${Kits.Date.getYmdhms2()}.png") {
+                        if (it.isSuccess) mViewModel.requestSignIn(requireActivity(), key, oid, it.getOrThrow()) {
                             if (it) requestHttp(true, 1)
                         }
                     }
