@@ -73,6 +73,7 @@ public class Backend extends Dispatcher {
         new NewsArea(this);
         new CirclesArea(this);
         new LiveArea(this);
+        new PlansArea(this);
     }
 
     /** The one server of this JVM, started on first use (the app caches its clients per URL). */
