@@ -64,12 +64,11 @@ public class LiveExperienceTest extends AppTestBase {
         return null;
     }
 
-    /** The row of the first list under root that shows text. */
+    /** The row of a list under root that shows text. */
     static View row(View root, String text) {
         if (root instanceof RecyclerView) {
             RecyclerView list = (RecyclerView) root;
             for (int i = 0; i < list.getChildCount(); i++) if (texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
-            return null;
         }
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
@@ -139,6 +138,9 @@ public class LiveExperienceTest extends AppTestBase {
         ((ViewGroup) ((ViewGroup) home.findViewById(R.id.tabLayout)).getChildAt(0)).getChildAt(1).performClick();
         until(() -> row(home.getWindow().getDecorView(), "消防认知区") != null);
         assertTrue(texts(row(home.getWindow().getDecorView(), "消防认知区")).contains("23"));
+        home.findViewById(R.id.radio2).performClick();
+        until(() -> row(home.getWindow().getDecorView(), "液压支架") != null);
+        assertTrue(texts(row(home.getWindow().getDecorView(), "液压支架")).containsAll(java.util.Arrays.asList("采掘认知区", "12")));
     }
 
     @Test
@@ -172,6 +174,9 @@ public class LiveExperienceTest extends AppTestBase {
         page(a, "SignPageFragment").getView().findViewById(R.id.confirmBtn).performClick();
         until(() -> page(a, "ExperienceFragment") != null);
         assertEquals("signed", session("401").get("state").getAsString());
+        // my sessions show it reserved for today and signed in
+        View mine = row(home(), "井下安全现场体验");
+        assertTrue(texts(mine).contains("进入体验") && texts(mine).toString().contains("预约时间: " + TODAY));
     }
 
     @Test
