@@ -219,7 +219,7 @@ interface NekWorkApi {
     suspend fun requestCreateCirclePostData2(
         @Field("selGroup") groupId: Int,
         @Field("selTopic") topicId: Int,
-        @Field("content") content: String,
+        @Field("content") content: String?,
         @Field("message") message: String,
         @Field("slogan_point") score: String,
         @Field("activityId") activityId: String): BaseEntity<*>

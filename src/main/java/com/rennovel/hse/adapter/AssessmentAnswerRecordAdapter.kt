@@ -8,7 +8,7 @@ import com.rennovel.hse.R
 /**
  * 考试记录adapter
  */
-class AssessmentAnswerRecordAdapter(data: MutableList<Data>) : BaseQuickAdapter<Data, BaseViewHolder>(R.layout.item_assessment_answer_record,data) {
+class AssessmentAnswerRecordAdapter(data: List<Data>) : BaseQuickAdapter<Data, BaseViewHolder>(R.layout.item_assessment_answer_record,data) {
 
     /**
      * Shows the activity name and its start-end range, joined by " - ".

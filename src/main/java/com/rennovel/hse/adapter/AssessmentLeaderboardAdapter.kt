@@ -11,7 +11,7 @@ import com.rennovel.hse.R
 /**
  * 排行榜adapter
  */
-class AssessmentLeaderboardAdapter(data: MutableList<Data.Child>) : BaseQuickAdapter<Data.Child, BaseViewHolder>(R.layout.item_assessment_leaderboard,data) {
+class AssessmentLeaderboardAdapter(data: List<Data.Child>) : BaseQuickAdapter<Data.Child, BaseViewHolder>(R.layout.item_assessment_leaderboard,data) {
     override fun convert(helper: BaseViewHolder, item: Data.Child) {
         val image = helper.itemView.findViewById<ImageView>(R.id.image)
         val view = helper.itemView.findViewById<TextView>(R.id.tv_position)

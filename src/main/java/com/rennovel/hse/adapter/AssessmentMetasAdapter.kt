@@ -17,7 +17,7 @@ import com.rennovel.hse.R
  * Each Meta's item type must be CHOOSE or EDIT, matching the layouts registered in init; `type` is
  * stored but not read here.
  */
-class AssessmentMetasAdapter(val type:String,dataList: MutableList<AssessmentExamBean.Data.DataChild.Meta>?) : BaseMultiItemQuickAdapter<AssessmentExamBean.Data.DataChild.Meta, BaseViewHolder>(dataList) {
+class AssessmentMetasAdapter(val type:String,dataList: List<AssessmentExamBean.Data.DataChild.Meta>?) : BaseMultiItemQuickAdapter<AssessmentExamBean.Data.DataChild.Meta, BaseViewHolder>(dataList) {
 
     companion object{
         const val CHOOSE = 0

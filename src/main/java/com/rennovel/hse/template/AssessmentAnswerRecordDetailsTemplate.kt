@@ -17,7 +17,7 @@ class AssessmentAnswerRecordDetailsTemplate:BaseRecyclerViewTemplate() {
     /**
      * Throws if read before buildAdapter runs, despite the nullable return type.
      */
-    override fun getAdapter(): AssessmentAnswerRecordDetailsAdapter? {
+    override fun getAdapter(): AssessmentAnswerRecordDetailsAdapter {
         return adapter
     }
 

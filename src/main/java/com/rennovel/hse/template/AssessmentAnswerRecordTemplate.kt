@@ -21,7 +21,7 @@ class AssessmentAnswerRecordTemplate :BaseRecyclerViewTemplate() {
         return adapter
     }
 
-    override fun getAdapter(): AssessmentAnswerRecordAdapter? {
+    override fun getAdapter(): AssessmentAnswerRecordAdapter {
 
         return adapter
     }

@@ -18,7 +18,7 @@ class AssessmentExamTemplate(val data:MutableList<AssessmentExamBean.Data.DataCh
         return adapter
     }
 
-    override fun getAdapter(): AssessmentExamAdapter? {
+    override fun getAdapter(): AssessmentExamAdapter {
 
         return adapter
     }

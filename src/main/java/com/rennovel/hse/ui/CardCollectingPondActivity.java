@@ -41,7 +41,7 @@ import com.rennovel.hse.entity.CardPondQuestionData;
 import com.rennovel.hse.presenter.CardCollectingPondPresenter;
 import com.rennovel.hse.util.view.AutoPollRecyclerView;
 import com.rennovel.hse.util.view.ScrollSpeedLinearLayoutManger;
-import com.rennovel.study.adapter.MarkerAdapter;
+import com.rennovel.study.adapter.NewMarkerAdapter;
 import com.rennovel.study.entity.CourseShowData;
 
 import java.util.ArrayList;
@@ -86,7 +86,7 @@ public class CardCollectingPondActivity extends XActivity<CardCollectingPondPres
     //弹窗答题
     private Dialog markerDialog;
     private TextView tvDetermine, tvMarkerTitle, tvType, tvSubject;
-    private MarkerAdapter adapter;
+    private NewMarkerAdapter adapter;
 
     private boolean isMaxCombine = false;
     private int getCardCount;
@@ -514,7 +514,7 @@ public class CardCollectingPondActivity extends XActivity<CardCollectingPondPres
         recyclerView.setNestedScrollingEnabled(false);
         GridLayoutManager manager = new GridLayoutManager(context, 1);
         // The adapter callback re-enables the submit button when the user changes an answer.
-        adapter = new MarkerAdapter(context, () -> {
+        adapter = new NewMarkerAdapter(context, () -> {
             tvDetermine.setClickable(true);
             tvDetermine.setFocusable(true);
         });

@@ -40,7 +40,7 @@ class AssessmentHomeViewModel : BaseViewModel() {
         }
         // An is_share() value of "0" means no share is offered: share_txt is shown as a toast and
         // no dialog opens.
-        if (data.is_share() == "0") {
+        if (data.is_share == "0") {
             data.share_txt.toast(context)
             return
         }
@@ -49,7 +49,7 @@ class AssessmentHomeViewModel : BaseViewModel() {
             context,
             data.slogan_point + "分",
             data.count,
-            if (data.is_share() == "0") 0 else 1
+            if (data.is_share == "0") 0 else 1
         ) {
             requestShareCircle(
                 data.group_id,

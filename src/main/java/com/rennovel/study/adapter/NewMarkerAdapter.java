@@ -117,6 +117,10 @@ public class NewMarkerAdapter extends SimpleRecAdapter<String, NewMarkerAdapter.
         return markerItem.getStatus(answers);
     }
 
+    public String getQuestionId() {
+        return markerItem == null ? null : markerItem.getId();
+    }
+
     public static class ViewHolder extends RecyclerView.ViewHolder {
         TextView tvChoice;
         EditText etBlank;

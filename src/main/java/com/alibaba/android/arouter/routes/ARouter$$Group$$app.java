@@ -3,7 +3,15 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.rennovel.hse.adapter.AssessmentIntroductionPageActivity;
+import com.rennovel.hse.ui.ActivityListActivity;
 import com.rennovel.hse.ui.LoginActivity;
+import com.rennovel.hse.ui.activity.assessment.AssessmentAnswerRecordActivity;
+import com.rennovel.hse.ui.activity.assessment.AssessmentAnswerRecordDetailsActivity;
+import com.rennovel.hse.ui.activity.assessment.AssessmentExamActivity;
+import com.rennovel.hse.ui.activity.assessment.AssessmentHomeActivity;
+import com.rennovel.hse.ui.activity.assessment.AssessmentLeaderboardActivity;
+import com.rennovel.hse.ui.activity.assessment.AssessmentResultActivity;
 
 import java.util.Map;
 
@@ -14,5 +22,13 @@ public class ARouter$$Group$$app implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/app/LoginActivity", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/app/loginactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/ActivityListActivity", RouteMeta.build(RouteType.ACTIVITY, ActivityListActivity.class, "/app/activitylistactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/AssessmentIntroductionPageActivity", RouteMeta.build(RouteType.ACTIVITY, AssessmentIntroductionPageActivity.class, "/app/assessmentintroductionpageactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/AssessmentHomeActivity", RouteMeta.build(RouteType.ACTIVITY, AssessmentHomeActivity.class, "/app/assessmenthomeactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/AssessmentExamActivity", RouteMeta.build(RouteType.ACTIVITY, AssessmentExamActivity.class, "/app/assessmentexamactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/AssessmentResultActivity", RouteMeta.build(RouteType.ACTIVITY, AssessmentResultActivity.class, "/app/assessmentresultactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/AssessmentAnswerRecordActivity", RouteMeta.build(RouteType.ACTIVITY, AssessmentAnswerRecordActivity.class, "/app/assessmentanswerrecordactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/AssessmentAnswerRecordDetailsActivity", RouteMeta.build(RouteType.ACTIVITY, AssessmentAnswerRecordDetailsActivity.class, "/app/assessmentanswerrecorddetailsactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/AssessmentLeaderboardActivity", RouteMeta.build(RouteType.ACTIVITY, AssessmentLeaderboardActivity.class, "/app/assessmentleaderboardactivity", "app", null, -1, -2147483648));
   }
 }

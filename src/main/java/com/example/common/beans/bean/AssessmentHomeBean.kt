@@ -30,7 +30,10 @@ data class AssessmentHomeBean(
         val limitedTime: Int = 0,//测试限时
         val slogan_point: String = "",
         val is_share: String = "",
-        val share_txt: String = ""
+        val share_txt: String = "",
+        val group_id: Int = 0,
+        val topic_id: Int = 0,
+        val group_topic: String? = null
     ) {
         /**
          * score is a String, so a chart must parse it to a number and decide how to handle empty

@@ -42,7 +42,7 @@ class AssessmentAnswerRecordDetailsActivity :
         }
         // Groups come in a fixed order: single choice, multiple choice, true/false, then fill-in.
         mViewModel.requestAnswerRecordDetails(activitiesId) {
-            val tmp = mutableListOf<Any>()
+            val tmp = mutableListOf<com.chad.library.adapter.base.entity.MultiItemEntity>()
             // An empty group adds neither a title nor items, so no header ever has a count of
             // zero.
             if (it.single_choice.isNotEmpty()) {

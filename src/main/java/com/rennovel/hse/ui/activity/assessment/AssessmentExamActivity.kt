@@ -168,7 +168,7 @@ class AssessmentExamActivity :
 
     private fun requestData() {
         mViewModel.requestAssessmentExamData(activitiesId, activeId) { data ->
-            countDown2(data.limitedTime)
+            countDown2(data.limitedTime.toLong())
             val tmp = arrayListOf<MultiItemEntity>()
             // The total is the sum of all four sections. The progress label and the exit and
             // submit prompts use it to work out the remaining number.
@@ -232,13 +232,13 @@ class AssessmentExamActivity :
          // Ticks every 1000 ms up to limitedTime. The label shows the time left as limitedTime
          // minus elapsed. When the countdown finishes, the answers are submitted without a prompt
          // and the result screen opens.
-         p = this.countDown(1000, limitedTime, onCount = {
+         p = this.countDown(1000, limitedTime, callBlack = {
             it.onSuccess { result ->
                 mDataBinding.tvCountDown.text = "时间: ${
                     (limitedTime - result).toInt().toSMH()
                 }"
             }
-        }, onFinish = {
+        }, endCallBlack = {
             submitAnswer {
                 ARouter
                     .getInstance()

@@ -47,7 +47,7 @@ class AssessmentLeaderboardActivity : NoNavigationActivity<AssessmentLeaderboard
         mViewModel.requestAssessmentRank(activityId){
             // Me must be set before the header is refreshed, or the header would still show the
             // empty placeholder.
-            template.setMe(it.me)
+            template.me = it.me
             template.notifyHeadView()
             adapter.setNewData(it.list)
         }
