@@ -74,6 +74,7 @@ public class Backend extends Dispatcher {
         new CirclesArea(this);
         new LiveArea(this);
         new PlansArea(this);
+        new CampaignsArea(this);
     }
 
     /** The one server of this JVM, started on first use (the app caches its clients per URL). */
