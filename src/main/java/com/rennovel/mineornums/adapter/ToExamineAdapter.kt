@@ -13,7 +13,7 @@ import com.rennovel.mineornums.R
  * Binds one unverified transfer record: name, created time, checkbox state and the before/after
  * department and post lines.
  */
-class ToExamineAdapter(layoutResId: Int, data: MutableList<TransferJobsAdjustmentData.Data.Unverified>) :
+class ToExamineAdapter(layoutResId: Int, data: List<TransferJobsAdjustmentData.Data.Unverified>) :
     BaseQuickAdapter<TransferJobsAdjustmentData.Data.Unverified,BaseViewHolder>(layoutResId,data){
 /**
  * Must be assigned before a checkbox is tapped, or the lateinit access throws.

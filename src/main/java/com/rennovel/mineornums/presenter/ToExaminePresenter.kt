@@ -29,9 +29,9 @@ class ToExaminePresenter : XPresent<ToExamineFragment>() {
         ArtivlesApi.getService()
             .requestTransferJobsAdjustmentData(eid, page, pageSize)
             .subscribeOn(Schedulers.io())
-            .compose(XApi.getApiTransformer<Any>())
-            .compose(XApi.getScheduler<Any>())
-            .compose(v.bindToLifecycle<Any>())
+            .compose(XApi.getApiTransformer())
+            .compose(XApi.getScheduler())
+            .compose(v.bindToLifecycle())
             .subscribe(object :
                 ApiSubscriber<BaseEntity<TransferJobsAdjustmentData.Data>>() {
                 // A non-zero code other than 10002 still falls through: the toast is shown and any
@@ -67,9 +67,9 @@ class ToExaminePresenter : XPresent<ToExamineFragment>() {
             .requestVerifyExchangePostData(eid, state, ids)
             .subscribeOn(Schedulers.io())
             .map<BaseEntity<*>> { baseEntity: BaseEntity<*> -> baseEntity }
-            .compose(XApi.getApiTransformer<Any>())
-            .compose(XApi.getScheduler<Any>())
-            .compose(v.bindToLifecycle<Any>())
+            .compose(XApi.getApiTransformer())
+            .compose(XApi.getScheduler())
+            .compose(v.bindToLifecycle())
             .subscribe(object : ApiSubscriber<BaseEntity<*>>() {
                 // Any non-zero code other than 10002 is dropped without a message; only code 0
                 // reaches the view.

@@ -13,6 +13,7 @@ import java.util.Map;
 public class ARouter$$Group$$app implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/app/ContractManageActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.hse.ui.safetymanage.ContractManageActivity.class, "/app/contractmanageactivity", "app", null, -1, -2147483648));
     atlas.put("/app/LoginActivity", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/app/loginactivity", "app", null, -1, -2147483648));
   }
 }

@@ -12,5 +12,6 @@ import java.util.Map;
 public class ARouter$$Group$$mineornums implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/mineornums/TransferJobsActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.TransferJobsActivity.class, "/mineornums/transferjobsactivity", "mineornums", null, -1, -2147483648));
   }
 }

@@ -70,5 +70,11 @@ public class PenaltyDetailsData implements Serializable {
         public String getImg_url() {
             return img_url;
         }
+
+        private String id;
+
+        public String getId() {
+            return id;
+        }
     }
 }

@@ -19,6 +19,9 @@ public class PunishmentData {
         private String number;
         private String mtitle;
         private boolean mark;
+        /** The penalty category chosen for this person and its points (set on the picking screen). */
+        public String responsibility;
+        public double withholding_point;
 
         public String getId() {
             return id;

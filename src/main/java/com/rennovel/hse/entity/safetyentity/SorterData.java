@@ -6,6 +6,11 @@ package com.rennovel.hse.entity.safetyentity;
 public class SorterData {
     private String name;
     private String withholding_point;
+    private String id;
+
+    public String getId() {
+        return id;
+    }
 
     public String getName() {
         return name;

@@ -95,7 +95,7 @@ class DistributionSuppliesDetailsActivity :
         val adapter = template.adapter as DistributionSuppliesDetailsAdapter
 
         //设置监听
-        adapter.setOnClick(object : DistributionSuppliesDetailsAdapter.OnDistributionSuppliesDetailsListener {
+        adapter.onClick = (object : DistributionSuppliesDetailsAdapter.OnDistributionSuppliesDetailsListener {
             // Opens this same screen one level down, passing the current did as the new page's
             // previous did. BUTTON is not passed, so the child page reads 0 and always takes the
             // department request path.

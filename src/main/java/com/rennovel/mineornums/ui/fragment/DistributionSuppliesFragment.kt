@@ -24,7 +24,7 @@ class DistributionSuppliesFragment :
         val template = DistributionSuppliesTemplate(tempList)
         template.template(requireContext(), mDataBinding.recyclerView)
         val distributionSuppliesAdapter = template.getAdapter() as DistributionSuppliesAdapter
-        distributionSuppliesAdapter.setOnclick(object :
+        distributionSuppliesAdapter.onclick = (object :
             DistributionSuppliesAdapter.OnDistributionSuppliesListener {
             override fun itemCallback(item: DistributionSuppliesBean.Data.ItemIssue) {
                 ARouter.getInstance()

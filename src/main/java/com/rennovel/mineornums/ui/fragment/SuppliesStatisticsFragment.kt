@@ -91,7 +91,7 @@ class SuppliesStatisticsFragment(val type: Int = 0) :
             // a second emission would duplicate entries in selectList.
             val list = it.mapIndexed { index, data ->
                 if (index == 0) {
-                    data.select = true
+                    data.isSelect = true
                 }
                 data
             }

@@ -30,7 +30,7 @@ class ToExamineFragment : XFragment<ToExaminePresenter>() {
         val allCheckBox =  adapter.headerLayout.findViewById<CheckBox>(R.id.allCheckBox)
 
 
-        adapter.setOnClick(object : ToExamineAdapter.ToExamineClick{
+        adapter.onClick = (object : ToExamineAdapter.ToExamineClick{
             override fun onClick() {
                 var index = 0
                 for (datum in adapter.data) {

@@ -1,0 +1,131 @@
+package com.rennovel.hse.ui.safetymanage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.rennovel.hse.AppTestBase;
+import com.rennovel.hse.R;
+import com.rennovel.hse.ui.safetyspeak.PenaltyExecutionActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+/**
+ * Job 79, contractor performance: the screen HomeFunctionUtil opens for "contractor_performance_mgr"
+ * (Router to ContractManageActivity), the penalty search with a person's penalty list and one
+ * penalty, and a penalty executed on a person picked by name.
+ */
+@Config(qualifiers = "w360dp-h2000dp")
+public class ContractManageTest extends AppTestBase {
+
+    private ContractManageActivity open() {
+        login();
+        ContractManageActivity screen = Robolectric.buildActivity(ContractManageActivity.class,
+                new Intent(app, ContractManageActivity.class)).setup().get();
+        waitFor(() -> texts(screen.getWindow().getDecorView()).contains("-4分"));
+        return screen;
+    }
+
+    public static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(text)) return list.getChildAt(i);
+        }
+        return null;
+    }
+
+    public static View withText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void summaryAndSearchLeadToAPersonsPenalties() {
+        ContractManageActivity screen = open();
+        List<String> shown = texts(screen.getWindow().getDecorView());
+        assertTrue(shown.contains("示例矿业集团"));
+        assertTrue(shown.contains("4"));           // contractor employees
+        assertTrue(shown.contains("1人"));          // blue: 赵刚 4 points; red: 李强 14 points
+        assertTrue(shown.contains("赵刚"));
+
+        screen.findViewById(R.id.tv_punishment_query).performClick();
+        ActivityPenaltyActivity search = next(ActivityPenaltyActivity.class);
+        RecyclerView results = search.findViewById(R.id.rv_content_item);
+        waitFor(() -> row(results, "李强") != null);
+        assertTrue(texts(row(results, "李强")).contains("-14分"));
+
+        row(results, "李强").performClick();
+        PenaltyDetailsActivity details = next(PenaltyDetailsActivity.class);
+        RecyclerView logs = details.findViewById(R.id.rv_details);
+        waitFor(() -> row(logs, "未佩戴安全帽") != null);
+        assertTrue(texts(logs).contains("员工姓名: 李强"));
+        assertTrue(texts(logs).contains("华建工程有限公司"));
+
+        row(logs, "未佩戴安全帽").performClick();
+        PenaltyDetailsActivityKt one = next(PenaltyDetailsActivityKt.class);
+        List<String> penalty = texts(one.getWindow().getDecorView());
+        assertTrue(penalty.contains("现场负责人"));
+        assertTrue(penalty.contains("-4分"));
+        assertTrue(penalty.contains("张伟"));
+    }
+
+    @Test
+    public void aPenaltyIsExecutedOnAPersonFoundByName() {
+        ContractManageActivity screen = open();
+        screen.findViewById(R.id.tv_penalty_violation).performClick();
+        ActivityPunishmentActivity pick = next(ActivityPunishmentActivity.class);
+        ((EditText) pick.findViewById(R.id.edit_query)).setText("王磊");
+        pick.findViewById(R.id.tv_query).performClick();
+        RecyclerView people = pick.findViewById(R.id.rv_punish);
+        waitFor(() -> row(people, "王磊") != null);
+
+        row(people, "王磊").performClick();
+        waitFor(() -> row(people, "选择类型") != null);
+        withText(row(people, "选择类型"), "选择类型").performClick();
+        ListView types = findList(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        types.performItemClick(types.getAdapter().getView(0, null, types), 0, 0);   // 违章人, 10 points
+
+        withText(pick.getWindow().getDecorView(), "下一步").performClick();
+        PenaltyExecutionActivity execute = next(PenaltyExecutionActivity.class);
+        assertTrue(texts(execute.getWindow().getDecorView()).contains("王磊  违章人  -10.0分"));
+        ((EditText) execute.findViewById(R.id.ed_reason)).setText("动火作业无监护");
+        withText(execute.getWindow().getDecorView(), "提交").performClick();
+        waitFor(execute::isFinishing);
+
+        List<JsonObject> logs = backend.findAll("punishLogs", "cuserId", "cu2");
+        assertEquals(1, logs.size());
+        assertEquals("10", logs.get(0).get("point").getAsString());
+        assertEquals("动火作业无监护", logs.get(0).getAsJsonArray("option").get(0).getAsString());
+        assertEquals("张伟", logs.get(0).get("punisherName").getAsString());
+    }
+
+    static ListView findList(View root) {
+        if (root instanceof ListView) return (ListView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                ListView found = findList(((ViewGroup) root).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
