@@ -75,6 +75,7 @@ public class Backend extends Dispatcher {
         new LiveArea(this);
         new PlansArea(this);
         new CampaignsArea(this);
+        new ContractorArea(this);
     }
 
     /** The one server of this JVM, started on first use (the app caches its clients per URL). */

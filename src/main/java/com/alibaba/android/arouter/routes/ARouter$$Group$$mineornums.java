@@ -26,5 +26,6 @@ public class ARouter$$Group$$mineornums implements IRouteGroup {
     atlas.put("/mineornums/StudyOfflineLearningProgramActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.StudyOfflineLearningProgramActivity.class, "/mineornums/studyofflinelearningprogramactivity", "mineornums", null, -1, -2147483648));
     atlas.put("/mineornums/StudyPlan10Activity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.StudyPlan10Activity.class, "/mineornums/studyplan10activity", "mineornums", null, -1, -2147483648));
     atlas.put("/mineornums/ViewCertActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.ViewCertActivity.class, "/mineornums/viewcertactivity", "mineornums", null, -1, -2147483648));
+    atlas.put("/mineornums/TransferJobsActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.TransferJobsActivity.class, "/mineornums/transferjobsactivity", "mineornums", null, -1, -2147483648));
   }
 }
