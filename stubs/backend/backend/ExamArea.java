@@ -85,6 +85,8 @@ public class ExamArea {
             b.table("circlePosts").add(post);
             return post;
         });
+        b.on("GET", "_api/Testpaper/v2/index", this::records);
+        wrongBook();
         b.on("GET", "_api/Testpaper/showReviseTest", this::revision);
         b.on("POST", "_api/Testpaper/finishReviseTest", c -> {
             JsonObject attempt = attempt(c, c.param("id"));
@@ -208,6 +210,140 @@ public class ExamArea {
         data.addProperty("lastPage", pages);
         data.addProperty("count", String.valueOf(all.size()));
         data.add(field, list);
+        return data;
+    }
+
+    // ---------------------------------------------------------------- wrong-question book
+
+    static final Map<String, String> TYPE_NAMES = Map.of("single_choice", "单选题", "choice", "多选题", "determine", "判断题", "fill", "填空题", "short_answer", "简答题");
+
+    List<JsonObject> wrongs(JsonObject user) {
+        return b.findAll("wrongQuestions", "userId", str(user, "id"));
+    }
+
+    static boolean today(JsonObject row) {
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
+        return day.format(new Date(row.get("createdTime").getAsLong() * 1000)).equals(day.format(new Date()));
+    }
+
+    static JsonObject countRow(String title, String type, int n) {
+        JsonObject row = new JsonObject();
+        row.addProperty("title", title);
+        row.addProperty("type", type);
+        row.addProperty("value", n + "题");
+        row.addProperty("valueNum", n);
+        return row;
+    }
+
+    void wrongBook() {
+        b.on("GET", "_api/Testpaper/wrongStatistics", c -> {
+            JsonObject user = c.user();
+            int answered = 0, day = 0;
+            for (JsonObject a : b.findAll("examAttempts", "userId", str(user, "id"))) answered += a.getAsJsonObject("results").size();
+            for (JsonObject w : wrongs(user)) if (today(w)) day++;
+            JsonObject data = new JsonObject();
+            data.addProperty("buttonStatus", user.has("wrongButton") ? user.get("wrongButton").getAsInt() : 0);
+            data.addProperty("dayWrongQuestionNum", day);
+            data.addProperty("userAllQuestionAllNum", answered);
+            data.addProperty("wrongQuestionNum", wrongs(user).size());
+            return data;
+        });
+        b.on("GET", "_api/Testpaper/wrongButtonSet", c -> {
+            c.user().addProperty("wrongButton", Integer.parseInt(c.param("btnStatus")));
+            return new JsonArray();
+        });
+        b.on("GET", "_api/Testpaper/questionTypeCountList", c -> {
+            Map<String, Integer> byType = new java.util.LinkedHashMap<>(), byTimes = new java.util.TreeMap<>();
+            for (JsonObject w : wrongs(c.user())) {
+                byType.merge(str(w, "type"), 1, Integer::sum);
+                byTimes.merge(str(w, "wrongTimes"), 1, Integer::sum);
+            }
+            JsonArray types = new JsonArray(), times = new JsonArray();
+            byType.forEach((t, n) -> types.add(countRow(TYPE_NAMES.getOrDefault(t, t), t, n)));
+            byTimes.forEach((t, n) -> times.add(countRow("错" + t + "次", t, n)));
+            JsonObject data = new JsonObject();
+            data.add("questionTypeList", types);
+            data.add("wrongQuestionNumTypeList", times);
+            return data;
+        });
+        // type 1: of a question type (val), 2: wrong val times, 3/4: newest/oldest first, 5: all, 6: today's
+        b.on("GET", "_api/Testpaper/getWrongQuestionListNew", c -> {
+            int type = c.intParam("type", 5);
+            String val = c.param("val", "");
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonObject w : wrongs(c.user())) {
+                if (type == 1 && !val.equals(str(w, "type")) || type == 2 && !val.equals(str(w, "wrongTimes")) || type == 6 && !today(w)) continue;
+                rows.add(w);
+            }
+            if (type == 3) java.util.Collections.reverse(rows);
+            JsonArray list = new JsonArray();
+            for (JsonObject w : rows) {
+                JsonObject q = b.find("examQuestions", "id", str(w, "questionId"));
+                JsonObject row = new JsonObject();
+                for (String f : new String[]{"id", "stem", "analysis", "score"}) row.addProperty(f, str(q, f));
+                row.addProperty("qw_id", str(w, "id"));
+                row.addProperty("question_type", str(q, "type"));
+                row.addProperty("type", str(q, "type"));
+                row.add("answer", q.get("answer"));
+                JsonArray letters = new JsonArray();
+                for (JsonElement a : q.getAsJsonArray("answer")) letters.add(String.valueOf((char) ('A' + a.getAsInt())));
+                row.add("str_answer", letters);
+                row.add("fill_answer", q.has("fill_answer") ? q.get("fill_answer") : new JsonArray());
+                JsonArray metas = new JsonArray();
+                if (q.has("metas")) {
+                    int i = 0;
+                    for (JsonElement title : q.getAsJsonArray("metas")) {
+                        JsonObject meta = new JsonObject();
+                        meta.addProperty("idx", i);
+                        meta.addProperty("seq", String.valueOf((char) ('A' + i++)));
+                        meta.addProperty("title", title.getAsString());
+                        metas.add(meta);
+                    }
+                }
+                row.add("metas", metas);
+                list.add(row);
+            }
+            return list;
+        });
+        b.on("GET", "_api/Testpaper/delWrongQuestion", c -> {
+            JsonObject w = b.find("wrongQuestions", "id", c.param("qwId"));
+            if (w == null || !str(w, "userId").equals(str(c.user(), "id"))) throw new Backend.Fail(1, "错题不存在");
+            b.table("wrongQuestions").remove(w);
+            return "";
+        });
+    }
+
+    /** TestExamListData2: the user's handed-in online exams or tests of a month (year-month or month alone), newest first. */
+    Object records(Call c) {
+        JsonObject user = c.user();
+        String type = c.param("type"), year = c.param("year", ""), month = c.param("month", "");
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonElement e : b.table("examAttempts")) {
+            JsonObject a = e.getAsJsonObject();
+            if (!str(a, "userId").equals(str(user, "id")) || !"finished".equals(str(a, "status")) || !type.equals(str(a, "kind"))) continue;
+            String ended = new SimpleDateFormat("yyyy-MM").format(new Date(a.get("endTime").getAsLong() * 1000));
+            if (!month.isEmpty() && !ended.endsWith("-" + (month.length() == 1 ? "0" + month : month))) continue;
+            if (!year.isEmpty() && !ended.startsWith(year)) continue;
+            JsonObject paper = paper(str(a, "testId"));
+            JsonObject row = new JsonObject();
+            row.addProperty("id", str(a, "id"));
+            row.addProperty("testId", str(paper, "id"));
+            row.addProperty("name", str(paper, "name"));
+            row.addProperty("testName", str(paper, "name"));
+            row.addProperty("startTime", str(a, "beginTime"));
+            row.addProperty("endTime", str(a, "endTime"));
+            row.addProperty("score", num(a.get("score").getAsFloat()));
+            row.addProperty("passedStatus", "YES".equals(str(a, "passedStatus")) ? "passed" : "unpassed");
+            row.addProperty("state", open(paper) ? "finished" : "ended");
+            row.addProperty("is_exam", "exam".equals(type) ? "1" : "0");
+            rows.add(0, row);
+        }
+        int size = 10, page = Math.max(1, c.intParam("page", 1));
+        JsonArray list = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(rows.size(), page * size); i++) list.add(rows.get(i));
+        JsonObject data = new JsonObject();
+        data.addProperty("pagecount", (rows.size() + size - 1) / size);
+        data.add("testpaperResults", list);
         return data;
     }
 

@@ -18,8 +18,8 @@ import cn.droidlover.xdroidmvp.kit.ToastUtils;
 import cn.droidlover.xdroidmvp.net.NetError;
 
 /**
- * Base screen of the MVP stack. onCreate sets getLayoutId() as content and binds its views, then
- * runs bindEvent() and initData(); the presenter is made by newP() on first getP() and detached in
+ * Base screen of the MVP stack. onCreate sets getLayoutId() as content, runs bindEvent() (which
+ * may add top and bottom layouts), binds the views and runs initData(); the presenter is made by newP() on first getP() and detached in
  * onDestroy.
  */
 public abstract class XActivity<P> extends RxAppCompatActivity {
@@ -42,9 +42,12 @@ public abstract class XActivity<P> extends RxAppCompatActivity {
         }
         if (getLayoutId() > 0) {
             setContentView(getLayoutId());
+        }
+        // the top and bottom layouts that bindEvent adds hold bound views (CourseReviewActivity)
+        bindEvent();
+        if (getLayoutId() > 0) {
             unbinder = ButterKnife.bind(this);
         }
-        bindEvent();
         initData(savedInstanceState);
     }
 

@@ -11,4 +11,11 @@ public class CourseListEntity<T> extends BasePageEntity {
     public List<T> getNewcourse() {
         return newcourse;
     }
+
+    /** The favourite courses (_api/Course/favorited). */
+    private List<T> collectionCourses;
+
+    public List<T> getCollectionCourses() {
+        return collectionCourses;
+    }
 }

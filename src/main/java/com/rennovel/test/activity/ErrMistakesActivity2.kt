@@ -25,7 +25,7 @@ class ErrMistakesActivity2 : BaseRecyclerViewActivity2<ErrMistakesViewModel>() {
         ErrMistakeTemplate().apply {
             template(
                 this@ErrMistakesActivity2,
-                rv
+                getRV()
             )
         }
     }
@@ -46,7 +46,7 @@ class ErrMistakesActivity2 : BaseRecyclerViewActivity2<ErrMistakesViewModel>() {
     var type = 1
     var state = ""
     override fun initView(savedInstanceState: Bundle?) {
-        rv.setBackgroundResource(R.color.white)
+        getRV().setBackgroundResource(R.color.white)
         linear1.click {
             ARouter.getInstance().build("/test/ErrMistakesListActivity")
                 .withBoolean("select", select)
@@ -66,7 +66,7 @@ class ErrMistakesActivity2 : BaseRecyclerViewActivity2<ErrMistakesViewModel>() {
             mViewModel.requestWrongSet(select)
             switch.setImageResource(if (select) R.drawable.cuoti_select else R.drawable.cuoti_un_select)
         }
-        adapter.setBlock {
+        adapter.block = {
             ARouter.getInstance().build("/test/ErrMistakesDetailsActivity")
                 .withInt("type", type)
                 .withString("state", it.type)
@@ -74,7 +74,7 @@ class ErrMistakesActivity2 : BaseRecyclerViewActivity2<ErrMistakesViewModel>() {
                 .navigation()
 
         }
-        adapter.setBlock2 { posi, it ->
+        adapter.block2 = { posi, it ->
             ARouter.getInstance().build("/test/ErrMistakesDetailsActivity")
                 .withInt("type", type)
                 .withString("state", it.type)
@@ -106,8 +106,8 @@ class ErrMistakesActivity2 : BaseRecyclerViewActivity2<ErrMistakesViewModel>() {
             selfTv.text = it.dayWrongQuestionNum.toString()
             // If both counts are 0 the rate is 0. A nonzero wrong count over a total of 0 divides
             // to Infinity, which the cap below turns into 100.
-            var current = if (it.wrongQuestionNum != 0F || it.userAllQuestionAllNum != 0F) {
-                (it.wrongQuestionNum / it.userAllQuestionAllNum) * 100
+            var current = if (it.wrongQuestionNum != 0 || it.userAllQuestionAllNum != 0) {
+                (it.wrongQuestionNum.toFloat() / it.userAllQuestionAllNum) * 100
             } else {
                 0F
             }

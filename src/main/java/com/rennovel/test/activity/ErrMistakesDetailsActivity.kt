@@ -124,10 +124,10 @@ class ErrMistakesDetailsActivity : BaseViewPager2Activity<ErrMistakesViewModel>(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         requestNetWorkData()
-        adapter.setCloseBlock { finish() }
+        adapter.closeBlock = { finish() }
         // When select is set, the current question is deleted first and the page only advances
         // once that request's callback runs.
-        adapter.setNextBlock {
+        adapter.nextBlock = {
             if (select) {
                 mViewModel.requestDelWrong(it.qw_id) {
                     // Landing on index mData.size - 1 means the trailing page has been reached, so

@@ -18,7 +18,7 @@ class ErrMistakesListActivity : BaseRecyclerViewActivity2<ErrMistakesViewModel>(
         ErrMistakeTemplate().also {
             // Binds the template to rv on first use, so the adapter is only available after that
             // binding.
-            it.template(this, rv)
+            it.template(this, getRV())
         }
     }
     private val adapter: ErrMistakeAdapter2 by lazy {
@@ -48,7 +48,7 @@ class ErrMistakesListActivity : BaseRecyclerViewActivity2<ErrMistakesViewModel>(
     override fun initView(savedInstanceState: Bundle?) {
         // The clicked position becomes the details page's starting INDEX, which assumes the
         // details list keeps the same order as this one.
-        adapter.setBlock2 { position, data ->
+        adapter.block2 = { position, data ->
             ARouter.getInstance()
                     .build("/test/ErrMistakesDetailsActivity")
                     .withInt(ErrMistakesListActivity.TYPE, type)

@@ -35,7 +35,7 @@ class MyExamTestListActivity2:BaseTabActivity<EmptyViewModel>() {
         tvRecord.click {
             // The picker enables only the first two fields, with format yyyy-MM.
             showDate(
-                type = booleanArrayOf(
+                booleanArray = booleanArrayOf(
                     true,
                     true,
                     false,

@@ -125,7 +125,7 @@ class ErrMistakesDetailsAdapter(data: MutableList<CuoTiTypeTimeBean.Data>) :
             notifyDataSetChanged()
         }
 
-        adapter.setBlock {b,meta ->
+        adapter.block = {b,meta ->
             when(item.question_type){
                 "single_choice","determine" -> {
                     // Metas with bgColor 2, such as the answer row, keep their color. Every other

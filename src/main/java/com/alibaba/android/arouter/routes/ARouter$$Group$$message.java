@@ -4,6 +4,8 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
+import com.rennovel.study.activities.CourseIntroductionActivity;
+
 import java.util.Map;
 
 /**
@@ -12,5 +14,6 @@ import java.util.Map;
 public class ARouter$$Group$$message implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/message/CourseIntroductionActivity", RouteMeta.build(RouteType.ACTIVITY, CourseIntroductionActivity.class, "/message/courseintroductionactivity", "message", null, -1, -2147483648));
   }
 }

@@ -1,0 +1,195 @@
+package com.rennovel.study;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.rennovel.hse.AppTestBase;
+import com.rennovel.hse.ui.SearchActivity;
+import com.rennovel.study.activities.AnswerActivity;
+import com.rennovel.study.activities.CourseIntroductionActivity;
+import com.rennovel.study.activities.CourseListActivity;
+import com.rennovel.study.activities.CourseReviewListActivity;
+import com.rennovel.study.activities.NewCourseLessonActivity;
+import com.rennovel.study.activities.SearchCourseActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import cn.droidlover.xdroidmvp.router.Router;
+
+/**
+ * Jobs 42-47: the course catalogue, search, a course's page, studying a lesson, reviews and the
+ * course Q&A, against the stand-in's courses (stubs/backend/seed-study.json).
+ */
+public class CoursesTest extends AppTestBase {
+    private Activity home;
+
+    @Before
+    public void loggedIn() {
+        login();
+        home = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    private String shown(Activity screen) {
+        return String.join("|", texts(screen.getWindow().getDecorView()));
+    }
+
+    private void waitShows(Activity screen, String text) {
+        waitFor(() -> shown(screen).contains(text));
+    }
+
+    private Dialog typeInDialog(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.ediContent)).setText(text);
+        dialog.findViewById(R.id.rightName).performClick();
+        return dialog;
+    }
+
+    /** Clicks the visible TextView showing text. */
+    private static boolean click(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return view.performClick();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (click(((ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    /** The lesson screen as the chapter list opens it. */
+    private NewCourseLessonActivity openLesson(String courseId, String lessonId) {
+        Router.newIntent(home).putString("id", courseId).putString("eid", "2").putString("lessonId", lessonId)
+                .putString("studyPlanId", "").to(NewCourseLessonActivity.class).launch();
+        return next(NewCourseLessonActivity.class);
+    }
+
+    private JsonObject progress(String lessonId) {
+        return backend.find("lessonProgress", "lessonId", lessonId);
+    }
+
+    @Test
+    public void job42_catalogueShowsTheFirstThemesCoursesAndOpensOne() {
+        Router.newIntent(home).to(CourseListActivity.class).launch();
+        CourseListActivity list = next(CourseListActivity.class);
+        waitShows(list, "矿山安全基础");
+        assertTrue(shown(list).contains("公开课程"));
+        assertTrue(shown(list).contains("消防器材的使用"));
+        assertFalse(shown(list).contains("粉尘危害与防护"));
+
+        androidx.recyclerview.widget.RecyclerView rv = list.findViewById(R.id.recyclerView);
+        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(CourseIntroductionActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("c1", intent.getStringExtra("id"));
+    }
+
+    @Test
+    public void job43_searchFindsCoursesByTitleAndKeepsHistory() {
+        Router.newIntent(home).to(CourseListActivity.class).launch();
+        CourseListActivity list = next(CourseListActivity.class);
+        waitShows(list, "矿山安全基础");
+        list.findViewById(R.id.linear2).performClick();
+        assertRouted("/app/SearchActivity");
+        SearchActivity search = next(SearchActivity.class);
+        ((EditText) search.findViewById(com.rennovel.hse.R.id.et_search)).setText("消防");
+        search.findViewById(com.rennovel.hse.R.id.search).performClick();
+        assertTrue(shown(search).contains("消防"));
+
+        SearchCourseActivity result = next(SearchCourseActivity.class);
+        waitShows(result, "消防器材的使用");
+        assertFalse(shown(result).contains("矿山安全基础"));
+    }
+
+    @Test
+    public void job44_coursePageShowsChaptersAndFavourites() {
+        ARouter.getInstance().build("/message/CourseIntroductionActivity").withString("id", "c1").withString("eid", "2").navigation();
+        CourseIntroductionActivity course = next(CourseIntroductionActivity.class);
+        waitShows(course, "第一章 井下作业");
+        assertTrue(shown(course).contains("第二章 通风与瓦斯"));
+
+        course.findViewById(R.id.titleView).findViewById(R.id.rightIcon).performClick();
+        waitFor(() -> backend.find("courseFavorites", "courseId", "c1") != null);
+        assertEquals("1001", backend.find("courseFavorites", "courseId", "c1").get("userId").getAsString());
+    }
+
+    @Test
+    public void job45_studyingALessonRecordsTheTimeAndFinishes() {
+        NewCourseLessonActivity lesson = openLesson("c1", "l1");
+        waitShows(lesson, "入井前的准备");
+        idleFor(31_000);
+        waitFor(() -> progress("l1") != null && progress("l1").get("timecount").getAsInt() == 30);
+
+        // the suggested hour is already studied: the lesson can be finished at once
+        backend.find("lessonProgress", "lessonId", "l1").addProperty("timecount", 3600);
+        NewCourseLessonActivity again = openLesson("c1", "l1");
+        waitShows(again, "完成学习");
+        again.findViewById(R.id.tvLearnFinish).performClick();
+        waitFor(() -> progress("l1").get("finished").getAsBoolean());
+        waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("您获取到2"));
+    }
+
+    @Test
+    public void job46_reviewsOfALessonAreListedAndWritten() {
+        NewCourseLessonActivity lesson = openLesson("c1", "l1");
+        waitShows(lesson, "入井前的准备");
+        lesson.findViewById(R.id.tvReview).performClick();
+        CourseReviewListActivity reviews = next(CourseReviewListActivity.class);
+        waitShows(reviews, "讲得很清楚，实用。");
+
+        reviews.createReview(0, "0");
+        typeInDialog("下井前一定要检查自救器");
+        waitFor(() -> backend.find("courseReviews", "content", "下井前一定要检查自救器") != null);
+        JsonObject row = backend.find("courseReviews", "content", "下井前一定要检查自救器");
+        assertEquals("l1", row.get("lessonId").getAsString());
+        assertEquals("0", row.get("pid").getAsString());
+    }
+
+    @Test
+    public void job47_courseQuestionsAreListedAndAsked() {
+        NewCourseLessonActivity lesson = openLesson("c1", "l1");
+        waitShows(lesson, "入井前的准备");
+        lesson.findViewById(R.id.tvReply).performClick();
+        assertRouted("/study//AnswerActivity");
+        AnswerActivity answers = next(AnswerActivity.class);
+        waitShows(answers, "自救器多久检查一次？");
+
+        click(answers.getWindow().getDecorView(), answers.getString(R.string.write_answer));
+        typeInDialog("瓦斯检测仪怎么校准？");
+        waitFor(() -> backend.find("courseQuestions", "content", "瓦斯检测仪怎么校准？") != null);
+        assertEquals("l1", backend.find("courseQuestions", "content", "瓦斯检测仪怎么校准？").get("lessonId").getAsString());
+    }
+
+    @Test
+    public void aPdfLessonIsDrawnByThePdfPage() {
+        NewCourseLessonActivity lesson = openLesson("c2", "l6");
+        waitShows(lesson, "消防安全手册");
+        android.webkit.WebView web = find(lesson.getWindow().getDecorView(), android.webkit.WebView.class);
+        assertNotNull(web);
+        assertEquals("file:///android_asset/pdf.html?lessons/fire-manual.pdf", shadowOf(web).getLastLoadedUrl());
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,219 @@
+package com.rennovel.test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.huawei.hms.hmsscankit.ScanActivity;
+import com.huawei.hms.hmsscankit.ScanUtil;
+import com.rennovel.hse.AppTestBase;
+import com.rennovel.test.activity.AnswerAnalysisActivity;
+import com.rennovel.test.activity.CorrectionActivity;
+import com.rennovel.test.activity.ExamListDetailsActivity;
+import com.rennovel.test.activity.ExamListNumberActivity;
+import com.rennovel.test.activity.NewExamListActivity;
+import com.rennovel.test.activity.SafetyCommitmentActivity;
+import com.rennovel.test.activity.SheetActivity;
+import com.rennovel.test.activity.TestExamActivity;
+import com.rennovel.test.activity.TestExamListActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import cn.droidlover.xdroidmvp.router.Router;
+import cn.droidlover.xdroidmvp.utils.UserInfoCache;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * Jobs 57-62: the exam and test lists, taking an exam, the answer analysis, the correction round,
+ * the commitment letter and the computer-room exam, against the stand-in's papers (seed.json).
+ */
+public class ExamsTest extends AppTestBase {
+    private Activity home;
+
+    @Before
+    public void loggedIn() {
+        login();
+        home = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    private static String shown(Activity screen) {
+        return String.join("|", texts(screen.getWindow().getDecorView()));
+    }
+
+    private void waitShows(Activity screen, String text) {
+        waitFor(() -> shown(screen).contains(text));
+    }
+
+    /** Clicks the nearest clickable view around the visible TextView showing text. */
+    private static boolean click(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null)
+                if (v.hasOnClickListeners()) return v.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (click(((ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** A paper answered and handed in over the stand-in's API, as the exam screen sends it; its attempt id. */
+    private String handIn(String testId, String answers) throws Exception {
+        OkHttpClient http = new OkHttpClient();
+        String token = UserInfoCache.getInstance(app).getToken();
+        try (Response r = http.newCall(new Request.Builder().url(backend.url() + "/_api/Testpaper/doExampaperV4?testId=" + testId)
+                .header("token", token).build()).execute()) {
+            String id = JsonParser.parseString(r.body().string()).getAsJsonObject().getAsJsonObject("data").get("id").getAsString();
+            FormBody form = new FormBody.Builder().add("id", id).add("data", answers).add("usedTime", "60").build();
+            http.newCall(new Request.Builder().url(backend.url() + "/_api/Testpaper/finishTestV4").header("token", token).post(form).build()).execute().close();
+            return id;
+        }
+    }
+
+    /** The result page as the exam records open it. */
+    private TestExamActivity openResult(String testId, String attemptId) {
+        Router.newIntent(home).putInt("type", 1).putInt("layoutType", 1).putString("testId", testId).putString("isExam", "1")
+                .putString("id", attemptId).putBoolean("isResult", true).to(TestExamActivity.class).launch();
+        return next(TestExamActivity.class);
+    }
+
+    private JsonObject attempt(String testId) {
+        return backend.find("examAttempts", "testId", testId);
+    }
+
+    @Test
+    public void job57_examsAndTestsAreListed() {
+        Router.newIntent(home).putInt("type", 1).to(TestExamListActivity.class).launch();
+        TestExamListActivity exams = next(TestExamListActivity.class);
+        waitShows(exams, "年度安全生产知识考试");
+        assertFalse(shown(exams).contains("岗位安全知识测评"));
+
+        Router.newIntent(home).putInt("type", 0).to(TestExamListActivity.class).launch();
+        TestExamListActivity tests = next(TestExamListActivity.class);
+        waitShows(tests, "岗位安全知识测评");
+    }
+
+    @Test
+    public void job58_takingAnExamIsGradedByTheStandIn() {
+        Router.newIntent(home).putInt("type", 1).to(TestExamListActivity.class).launch();
+        TestExamListActivity exams = next(TestExamListActivity.class);
+        waitShows(exams, "年度安全生产知识考试");
+        assertTrue(click(exams.getWindow().getDecorView(), "年度安全生产知识考试"));
+        TestExamActivity exam = next(TestExamActivity.class);
+        waitShows(exam, "年度安全生产知识考试");
+
+        // the integrity pledge must be ticked before the exam starts
+        ((CompoundButton) exam.findViewById(R.id.radio)).setChecked(true);
+        exam.findViewById(R.id.tvDoExam).performClick();
+        waitShows(exam, "进入有限空间作业前，首先应当做的是？");
+        assertEquals("doing", attempt("301").get("status").getAsString());
+
+        assertTrue(click(exam.getWindow().getDecorView(), "检测气体并通风"));
+        exam.findViewById(R.id.tvBtn).performClick();
+        SheetActivity sheet = next(SheetActivity.class);
+        sheet.findViewById(R.id.tvBtnSubmit).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialogrightbtn).performClick();
+        waitFor(() -> "finished".equals(attempt("301").get("status").getAsString()));
+        assertEquals(25, attempt("301").get("score").getAsInt());
+    }
+
+    @Test
+    public void job59_theAnalysisShowsTheWrongAnswers() throws Exception {
+        String id = handIn("301", "{\"q1\":[\"1\"],\"q2\":[\"0\",\"1\",\"3\"],\"q3\":[\"0\"],\"q4\":{\"1\":\"窒息\",\"2\":\"隔离\"}}");
+        TestExamActivity result = openResult("301", id);
+        waitShows(result, "75");
+        Dialog correction = ShadowDialog.getLatestDialog();
+        if (correction != null) correction.dismiss();
+        result.findViewById(R.id.tv_error_see).performClick();
+        assertRouted("/test/AnswerAnalysisActivity");
+        AnswerAnalysisActivity analysis = next(AnswerAnalysisActivity.class);
+        waitShows(analysis, "有限空间作业必须先通风");
+    }
+
+    @Test
+    public void job60_wrongAnswersAreRevised() throws Exception {
+        String id = handIn("301", "{\"q1\":[\"1\"],\"q2\":[\"0\",\"1\",\"3\"],\"q3\":[\"0\"],\"q4\":{\"1\":\"窒息\",\"2\":\"隔离\"}}");
+        TestExamActivity result = openResult("301", id);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_go).performClick();
+        assertRouted("/test/CorrectionActivity");
+        CorrectionActivity correction = next(CorrectionActivity.class);
+        waitShows(correction, "进入有限空间作业前，首先应当做的是？");
+        assertFalse(shown(correction).contains("发现火灾隐患应当立即报告"));
+    }
+
+    @Test
+    public void job61_theCommitmentLetterIsShownForSigning() throws Exception {
+        String id = handIn("303", "{\"q1\":[\"0\"],\"q3\":[\"0\"]}");
+        openResult("303", id);
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertRouted("/test/SafetyCommitmentActivity");
+        SafetyCommitmentActivity letter = next(SafetyCommitmentActivity.class);
+        assertTrue(shown(letter).contains("安全生产承诺书"));
+        assertFalse(letter.findViewById(R.id.tv_success).isEnabled());
+        letter.findViewById(R.id.image_check).performClick();
+        assertTrue(letter.findViewById(R.id.tv_success).isEnabled());
+        letter.findViewById(R.id.tv_success).performClick();
+        assertRouted("/mineornums/SignActivity");
+    }
+
+    @Test
+    public void job62_aComputerRoomExamIsCheckedInByScanningTheRoomCode() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        ARouter.getInstance().build("/test/NewExamListActivity").navigation();
+        NewExamListActivity list = next(NewExamListActivity.class);
+        BaseQuickAdapter<?, ?> exams = (BaseQuickAdapter<?, ?>) find(list.getWindow().getDecorView(), RecyclerView.class).getAdapter();
+        waitFor(() -> exams.getData().toString().contains("井下作业人员机房考试"));
+
+        ARouter.getInstance().build("/test/ExamListDetailsActivity").withString("exam_id", "305").navigation();
+        ExamListDetailsActivity details = next(ExamListDetailsActivity.class);
+        waitShows(details, "扫码签到");
+        ScanUtil.supplyCode("{\"type\":\"EqCode\",\"eid\":\"2\",\"class_room_id\":\"2\"}");
+        details.findViewById(R.id.btn).performClick();
+        Intent scan = shadowOf(app).getNextStartedActivity();
+        ShadowActivity scanned = shadowOf(Robolectric.buildActivity(ScanActivity.class, scan).setup().get());
+        shadowOf(details).receiveResult(scan, scanned.getResultCode(), scanned.getResultIntent());
+        waitFor(() -> backend.find("roomSeats", "testId", "305") != null);
+        assertEquals("1001", backend.find("roomSeats", "testId", "305").get("userId").getAsString());
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertRouted("/test/ExamListNumberActivity");
+        ExamListNumberActivity number = next(ExamListNumberActivity.class);
+        waitShows(number, "A-01");
+    }
+}
