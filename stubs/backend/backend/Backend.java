@@ -76,6 +76,7 @@ public class Backend extends Dispatcher {
         new PlansArea(this);
         new CampaignsArea(this);
         new ContractorArea(this);
+        new StudyArea(this);
     }
 
     /** The one server of this JVM, started on first use (the app caches its clients per URL). */

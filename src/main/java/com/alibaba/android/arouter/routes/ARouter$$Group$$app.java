@@ -12,6 +12,7 @@ import com.rennovel.hse.ui.activity.assessment.AssessmentExamActivity;
 import com.rennovel.hse.ui.activity.assessment.AssessmentHomeActivity;
 import com.rennovel.hse.ui.activity.assessment.AssessmentLeaderboardActivity;
 import com.rennovel.hse.ui.activity.assessment.AssessmentResultActivity;
+import com.rennovel.hse.ui.SearchActivity;
 
 import java.util.Map;
 
@@ -31,5 +32,6 @@ public class ARouter$$Group$$app implements IRouteGroup {
     atlas.put("/app/AssessmentAnswerRecordActivity", RouteMeta.build(RouteType.ACTIVITY, AssessmentAnswerRecordActivity.class, "/app/assessmentanswerrecordactivity", "app", null, -1, -2147483648));
     atlas.put("/app/AssessmentAnswerRecordDetailsActivity", RouteMeta.build(RouteType.ACTIVITY, AssessmentAnswerRecordDetailsActivity.class, "/app/assessmentanswerrecorddetailsactivity", "app", null, -1, -2147483648));
     atlas.put("/app/AssessmentLeaderboardActivity", RouteMeta.build(RouteType.ACTIVITY, AssessmentLeaderboardActivity.class, "/app/assessmentleaderboardactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/SearchActivity", RouteMeta.build(RouteType.ACTIVITY, SearchActivity.class, "/app/searchactivity", "app", null, -1, -2147483648));
   }
 }
