@@ -72,6 +72,7 @@ public class Backend extends Dispatcher {
         new MineArea(this);
         new NewsArea(this);
         new CirclesArea(this);
+        new HomeArea(this);
     }
 
     /** The one server of this JVM, started on first use (the app caches its clients per URL). */

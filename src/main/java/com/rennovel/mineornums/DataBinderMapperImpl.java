@@ -13,6 +13,7 @@ import com.rennovel.mineornums.databinding.AuthenticationErrorFragmentBindingImp
 import com.rennovel.mineornums.databinding.AuthenticationFailFragmentBindingImpl;
 import com.rennovel.mineornums.databinding.AuthenticationResultFragmentBindingImpl;
 import com.rennovel.mineornums.databinding.JiaoYuDataBinDingImpl;
+import com.rennovel.mineornums.databinding.ScanAudioAndVideoActivityViewDataBinDing2Impl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -37,6 +38,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_AUTHENTICATIONRESULTFRAGMENT = 5;
 
+  private static final int LAYOUT_SCANAUDIOANDVIDEOLAYOUT2 = 90;
+
   /**
    * Capacity 5 matches the number of layouts put in below; when adding a layout, add a constant,
    * a put here, a switch case and a tag entry together.
@@ -49,6 +52,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.authentication_error_fragment, LAYOUT_AUTHENTICATIONERRORFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.authentication_fail_fragment, LAYOUT_AUTHENTICATIONFAILFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.authentication_result_fragment, LAYOUT_AUTHENTICATIONRESULTFRAGMENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.scan_audio_and_video_layout2, LAYOUT_SCANAUDIOANDVIDEOLAYOUT2);
   }
 
   @Override
@@ -95,6 +99,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new AuthenticationResultFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for authentication_result_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SCANAUDIOANDVIDEOLAYOUT2: {
+          if("layout/scan_audio_and_video_layout2_0".equals(tag)) {
+            return new ScanAudioAndVideoActivityViewDataBinDing2Impl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for scan_audio_and_video_layout2 is invalid. Received: " + tag);
         }
       }
     }
@@ -183,6 +193,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/authentication_error_fragment_0", R.layout.authentication_error_fragment);
       sKeys.put("layout/authentication_fail_fragment_0", R.layout.authentication_fail_fragment);
       sKeys.put("layout/authentication_result_fragment_0", R.layout.authentication_result_fragment);
+      sKeys.put("layout/scan_audio_and_video_layout2_0", R.layout.scan_audio_and_video_layout2);
     }
   }
 }

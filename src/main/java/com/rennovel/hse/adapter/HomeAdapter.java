@@ -696,11 +696,11 @@ public class HomeAdapter extends SimpleRecAdapter<Object, RecyclerView.ViewHolde
     }
 
     public static class ExamViewHolder extends RecyclerView.ViewHolder {
-        @BindView(R.id.tv_name)
+        @BindView(R.id.tvName)
         TextView tvName;
         @BindView(R.id.group)
         Group group;
-        @BindView(R.id.tv_time)
+        @BindView(R.id.tvTime)
         TextView tvTime;
         @BindView(R.id.root_view)
         View rootView;
@@ -708,7 +708,7 @@ public class HomeAdapter extends SimpleRecAdapter<Object, RecyclerView.ViewHolde
         TextView tvBtn;
         @BindView(R.id.view_line)
         View line;
-        @BindView(R.id.tv_state)
+        @BindView(R.id.tvState)
         TextView mTvState;
         @BindView(R.id.tv_period_of_time)
         TextView mTvPeriodOfTime;
@@ -733,15 +733,15 @@ public class HomeAdapter extends SimpleRecAdapter<Object, RecyclerView.ViewHolde
     public static class CourseViewHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.textView)
         TextView textView;
-        @BindView(R.id.tv_study_time)
+        @BindView(R.id.tvStudyTime)
         TextView tvStudyTime;
-        @BindView(R.id.course_item_view)
+        @BindView(R.id.courseItemView)
         View courseItemView;
-        @BindView(R.id.image_cover)
+        @BindView(R.id.imageCover)
         ImageView imageCover;
-        @BindView(R.id.course_type)
+        @BindView(R.id.courseType)
         TextView courseType;
-        @BindView(R.id.bg_image)
+        @BindView(R.id.bgImage)
         ImageView bgImage;
 
         public CourseViewHolder(View itemView) {

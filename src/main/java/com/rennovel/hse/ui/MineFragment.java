@@ -39,7 +39,7 @@ import com.rennovel.mineornums.entity.MineShowData;
 import com.rennovel.mineornums.entity.MyPointListData;
 import com.rennovel.mineornums.ui.activity.GiftExchangeActivity;
 import com.rennovel.mineornums.ui.activity.MyCollectionActivity;
-import com.rennovel.mineornums.ui.activity.PointActivity;
+import com.rennovel.mineornums.ui.activity.MyPointActivity;
 import com.rennovel.mineornums.ui.activity.RecordActivity;
 import com.rennovel.mineornums.ui.activity.SettingActivity;
 import com.rennovel.mineornums.ui.activity.XiaoAiOnlineActivity;
@@ -299,7 +299,7 @@ public class MineFragment extends XLazyFragment<MineShowPresenter> {
                 // debounce.
                 if (!UserInfoCache.getInstance(context).isIndividualUser()) {
                     Router.newIntent(context)
-                            .to(PointActivity.class)
+                            .to(MyPointActivity.class)
                             .launch();
                 }
             }

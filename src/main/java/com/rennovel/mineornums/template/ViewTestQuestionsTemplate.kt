@@ -16,7 +16,7 @@ import com.rennovel.mineornums.adapter.ViewTestQuestionsAdapter
 /***
  *查看阶梯页面的  Adapter
  */
-class ViewTestQuestionsTemplate(val list: List<MultiItemEntity>) : BaseRecyclerViewTemplate() {
+class ViewTestQuestionsTemplate(val list: MutableList<MultiItemEntity>) : BaseRecyclerViewTemplate() {
 
     /**
      * Assigned in buildAdapter; reading it through getAdapter earlier throws

@@ -12,5 +12,9 @@ import java.util.Map;
 public class ARouter$$Group$$mineornums implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/mineornums/ViewTestQuestionsActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.ViewTestQuestionsActivity.class, "/mineornums/viewtestquestionsactivity", "mineornums", null, -1, -2147483648));
+    atlas.put("/mineornums/ScanAudioAndVideoActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.ScanAudioAndVideoActivity.class, "/mineornums/scanaudioandvideoactivity", "mineornums", null, -1, -2147483648));
+    atlas.put("/mineornums/ScanLearningActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.ScanLearningActivity.class, "/mineornums/scanlearningactivity", "mineornums", null, -1, -2147483648));
+    atlas.put("/mineornums/ScanLearningWebViewActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.ScanLearningWebViewActivity.class, "/mineornums/scanlearningwebviewactivity", "mineornums", null, -1, -2147483648));
   }
 }

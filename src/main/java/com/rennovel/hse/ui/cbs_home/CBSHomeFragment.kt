@@ -57,8 +57,8 @@ class CBSHomeFragment : BaseFragment<CBSHomeViewModel, CBSHomeDataBinDing>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         tvTitle.text = UserInfoCache.getInstance(context).ename
-        linearFilter.click(linearFilterClick)
-        linearNotify.click(linearNotifyClick)
+        linearFilter.click(click = linearFilterClick)
+        linearNotify.click(click = linearNotifyClick)
         imgScan.click { initScan() }
         adapter.click { _, _, position ->
             val data: CBSHomeBean.Data.MyplanInfo =

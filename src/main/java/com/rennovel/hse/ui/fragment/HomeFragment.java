@@ -97,7 +97,7 @@ import com.rennovel.hse.entity.HomeData;
 import com.rennovel.hse.presenter.HomePresenter;
 import com.rennovel.hse.ui.ActivityListActivity;
 import com.rennovel.hse.ui.MainActivity;
-import com.rennovel.hse.ui.SettingActivity;
+import com.rennovel.mineornums.ui.activity.SettingActivity;
 import com.rennovel.hse.util.HomeDataUtil;
 import com.rennovel.hse.util.HomeFunctionUtil;
 import com.rennovel.hse.util.VersionUpView;

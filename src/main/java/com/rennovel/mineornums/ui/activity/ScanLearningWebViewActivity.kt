@@ -56,7 +56,7 @@ class ScanLearningWebViewActivity : BaseRecyclerViewActivity<ScanLearningViewMod
                 adapter.addData(
                     ScanLearningBean.Data(
                         it.mediaUri[0] as String,
-                        itemType = 2
+                        layoutId = 2
                     )
                 )
             }
@@ -65,7 +65,7 @@ class ScanLearningWebViewActivity : BaseRecyclerViewActivity<ScanLearningViewMod
                 adapter.addData(
                     ScanLearningBean.Data(
                         it.content,
-                        itemType = 1
+                        layoutId = 1
                     )
                 )
             }

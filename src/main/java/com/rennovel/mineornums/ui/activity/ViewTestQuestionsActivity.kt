@@ -49,7 +49,7 @@ class ViewTestQuestionsActivity : BaseRecyclerViewActivity<ViewTestQuestionsView
                     // digit throws in toInt, and an index past the end of metas throws as well.
                     it.answer.forEach { value -> //找到有值选项索引去更新
                         if (value[0] in '0'..'9') {
-                            it.metas[value.toInt()].select = true
+                            it.metas[value.toInt()].isSelect = true
                         }
                     }
                 }
