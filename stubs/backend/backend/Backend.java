@@ -77,6 +77,7 @@ public class Backend extends Dispatcher {
         new CampaignsArea(this);
         new ContractorArea(this);
         new StudyArea(this);
+        new HomeArea(this);
     }
 
     /** The one server of this JVM, started on first use (the app caches its clients per URL). */

@@ -14,6 +14,7 @@ import com.rennovel.mineornums.databinding.AuthenticationFailFragmentBindingImpl
 import com.rennovel.mineornums.databinding.AuthenticationResultFragmentBindingImpl;
 import com.rennovel.mineornums.databinding.CompanyDataDataBinDingImpl;
 import com.rennovel.mineornums.databinding.JiaoYuDataBinDingImpl;
+import com.rennovel.mineornums.databinding.ScanAudioAndVideoActivityViewDataBinDing2Impl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -39,6 +40,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_AUTHENTICATIONRESULTFRAGMENT = 5;
 
   private static final int LAYOUT_COMPANYDATALAYOUT = 6;
+  private static final int LAYOUT_SCANAUDIOANDVIDEOLAYOUT2 = 90;
 
   /**
    * Capacity 5 matches the number of layouts put in below; when adding a layout, add a constant,
@@ -53,6 +55,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.authentication_fail_fragment, LAYOUT_AUTHENTICATIONFAILFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.authentication_result_fragment, LAYOUT_AUTHENTICATIONRESULTFRAGMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.company_data_layout, LAYOUT_COMPANYDATALAYOUT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.scan_audio_and_video_layout2, LAYOUT_SCANAUDIOANDVIDEOLAYOUT2);
   }
 
   @Override
@@ -105,6 +108,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new CompanyDataDataBinDingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for company_data_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_SCANAUDIOANDVIDEOLAYOUT2: {
+          if("layout/scan_audio_and_video_layout2_0".equals(tag)) {
+            return new ScanAudioAndVideoActivityViewDataBinDing2Impl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for scan_audio_and_video_layout2 is invalid. Received: " + tag);
         }
       }
     }
@@ -194,6 +203,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/authentication_fail_fragment_0", R.layout.authentication_fail_fragment);
       sKeys.put("layout/authentication_result_fragment_0", R.layout.authentication_result_fragment);
       sKeys.put("layout/company_data_layout_0", R.layout.company_data_layout);
+      sKeys.put("layout/scan_audio_and_video_layout2_0", R.layout.scan_audio_and_video_layout2);
     }
   }
 }

@@ -27,5 +27,9 @@ public class ARouter$$Group$$mineornums implements IRouteGroup {
     atlas.put("/mineornums/StudyPlan10Activity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.StudyPlan10Activity.class, "/mineornums/studyplan10activity", "mineornums", null, -1, -2147483648));
     atlas.put("/mineornums/ViewCertActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.ViewCertActivity.class, "/mineornums/viewcertactivity", "mineornums", null, -1, -2147483648));
     atlas.put("/mineornums/TransferJobsActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.TransferJobsActivity.class, "/mineornums/transferjobsactivity", "mineornums", null, -1, -2147483648));
+    atlas.put("/mineornums/ViewTestQuestionsActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.ViewTestQuestionsActivity.class, "/mineornums/viewtestquestionsactivity", "mineornums", null, -1, -2147483648));
+    atlas.put("/mineornums/ScanAudioAndVideoActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.ScanAudioAndVideoActivity.class, "/mineornums/scanaudioandvideoactivity", "mineornums", null, -1, -2147483648));
+    atlas.put("/mineornums/ScanLearningActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.ScanLearningActivity.class, "/mineornums/scanlearningactivity", "mineornums", null, -1, -2147483648));
+    atlas.put("/mineornums/ScanLearningWebViewActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.ScanLearningWebViewActivity.class, "/mineornums/scanlearningwebviewactivity", "mineornums", null, -1, -2147483648));
   }
 }
