@@ -70,21 +70,6 @@ public class ExamArea {
             b.table("questionCorrections").add(row);
             return "";
         });
-        b.on("GET", "_api/Group/img", c -> {
-            JsonObject token = new JsonObject();
-            token.addProperty("host", b.url());
-            token.addProperty("token", "upload-" + c.user().get("id").getAsString());
-            return token;
-        });
-        b.on("POST", "_api/Group/addNewThread", c -> {
-            JsonObject post = row(c.user(), "content", c.param("content"));
-            post.addProperty("groupId", c.param("selGroup"));
-            post.addProperty("topicId", c.param("selTopic", ""));
-            post.addProperty("activityId", c.param("activityId", ""));
-            post.addProperty("slogan_point", c.param("slogan_point", "0"));
-            b.table("circlePosts").add(post);
-            return post;
-        });
         b.on("GET", "_api/Testpaper/v2/index", this::records);
         wrongBook();
         b.on("GET", "_api/Testpaper/showReviseTest", this::revision);

@@ -146,19 +146,6 @@ public class HomeArea {
             }
             return list;
         });
-        b.on("GET", "_api/Course/getTheme", c -> {
-            c.user();
-            return b.table("courseThemes");
-        });
-        b.on("GET", "_api/Course/NewExplore", c -> {
-            c.user();
-            JsonArray courses = new JsonArray();
-            for (JsonObject course : b.findAll("exploreCourses", "themeId", c.param("tab_id", c.param("themeId", "")))) courses.add(course);
-            JsonObject data = new JsonObject();
-            data.add("newcourse", courses);
-            data.addProperty("pagecount", 1);
-            return data;
-        });
         b.on("GET", "_api/Testpaper/getTestpaperOrExam", c -> {
             JsonObject user = c.user();
             JsonArray list = new JsonArray();

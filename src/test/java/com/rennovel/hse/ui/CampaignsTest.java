@@ -160,7 +160,7 @@ public class CampaignsTest extends AppTestBase {
         waitFor(() -> num.getText().toString().endsWith("3"));
         game.findViewById(R.id.ivNode).performClick();
         // the stand-in deals a card and keeps it; the wheel spins to it and the hand shows it
-        waitFor(() -> !backend.findAll("blissHands", "userId", "1001").isEmpty());
+        waitFor(() -> backend.findAll("blissHands", "userId", "1001").stream().anyMatch(h -> h.get("used").getAsInt() == 1));
         JsonObject hand = backend.findAll("blissHands", "userId", "1001").get(0);
         assertEquals(1, hand.get("used").getAsInt());
         assertEquals(1, hand.getAsJsonArray("cards").size());
