@@ -126,7 +126,7 @@ public class Backend extends Dispatcher {
 
     /** Registers a handler; path is relative to the root ("_api/login"), "{x}" matches one segment. */
     public void on(String method, String path, Handler handler) {
-        routes.put(method + " " + strip(path), handler);
+        if (routes.put(method + " " + strip(path), handler) != null) throw new IllegalStateException("two handlers for " + method + " " + path);
     }
 
     /** Registers a websocket path ("students/{userId}"); the factory gives the server side. */
