@@ -28,8 +28,8 @@ class NewDisplayPresenter : XPresent<NewDisplayActivity>() {
             .compose(XApi.getApiTransformer())
             .compose(XApi.getScheduler())
             .compose(v.bindToLifecycle())
-            .subscribe(object : ApiSubscriber<BaseEntity<String>>() {
-                override fun onNext(newsEntities: BaseEntity<String>) {
+            .subscribe(object : ApiSubscriber<BaseEntity<*>>() {
+                override fun onNext(newsEntities: BaseEntity<*>) {
                     v.hiddenLoading()
                     // Code 10002 becomes an auth error; any other code, success or not, shows the
                     // data string as a toast.
@@ -62,8 +62,8 @@ class NewDisplayPresenter : XPresent<NewDisplayActivity>() {
             .compose(XApi.getApiTransformer())
             .compose(XApi.getScheduler())
             .compose(v.bindToLifecycle())
-            .subscribe(object : ApiSubscriber<BaseEntity<String>>() {
-                override fun onNext(newsEntities: BaseEntity<String>) {
+            .subscribe(object : ApiSubscriber<BaseEntity<*>>() {
+                override fun onNext(newsEntities: BaseEntity<*>) {
                     v.hiddenLoading()
                     // 10002 is reported as an auth error; all other codes toast the returned data.
                     if (10002 == newsEntities.code) {

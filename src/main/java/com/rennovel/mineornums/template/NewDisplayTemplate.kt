@@ -20,7 +20,7 @@ class NewDisplayTemplate(val list: List<NewDisplayBean>) : BaseRecyclerViewTempl
     private lateinit var adapter: NewDisplayAdapter
     override fun buildAdapter(): BaseQuickAdapter<*, *> {
         // Each NewDisplayBean is bound with the item_new_display layout.
-        adapter = NewDisplayAdapter(R.layout.item_new_display, list)
+        adapter = NewDisplayAdapter(R.layout.item_new_display, list.toMutableList())
         return adapter
     }
 

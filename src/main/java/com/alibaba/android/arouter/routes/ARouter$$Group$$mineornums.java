@@ -31,5 +31,9 @@ public class ARouter$$Group$$mineornums implements IRouteGroup {
     atlas.put("/mineornums/ScanAudioAndVideoActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.ScanAudioAndVideoActivity.class, "/mineornums/scanaudioandvideoactivity", "mineornums", null, -1, -2147483648));
     atlas.put("/mineornums/ScanLearningActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.ScanLearningActivity.class, "/mineornums/scanlearningactivity", "mineornums", null, -1, -2147483648));
     atlas.put("/mineornums/ScanLearningWebViewActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.ScanLearningWebViewActivity.class, "/mineornums/scanlearningwebviewactivity", "mineornums", null, -1, -2147483648));
+    // records
+    atlas.put("/mineornums/MyCollectionActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.MyCollectionActivity.class, "/mineornums/mycollectionactivity", "mineornums", null, -1, -2147483648));
+    atlas.put("/mineornums/MyPointActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.MyPointActivity.class, "/mineornums/mypointactivity", "mineornums", null, -1, -2147483648));
+    atlas.put("/mineornums/XiaoAiOnlineActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.XiaoAiOnlineActivity.class, "/mineornums/xiaoaionlineactivity", "mineornums", null, -1, -2147483648));
   }
 }

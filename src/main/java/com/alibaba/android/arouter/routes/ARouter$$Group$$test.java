@@ -31,5 +31,10 @@ public class ARouter$$Group$$test implements IRouteGroup {
     atlas.put("/test/NewExamListActivity", RouteMeta.build(RouteType.ACTIVITY, NewExamListActivity.class, "/test/newexamlistactivity", "test", null, -1, -2147483648));
     atlas.put("/test/ExamListDetailsActivity", RouteMeta.build(RouteType.ACTIVITY, ExamListDetailsActivity.class, "/test/examlistdetailsactivity", "test", null, -1, -2147483648));
     atlas.put("/test/ExamListNumberActivity", RouteMeta.build(RouteType.ACTIVITY, ExamListNumberActivity.class, "/test/examlistnumberactivity", "test", null, -1, -2147483648));
+    // records
+    atlas.put("/test/MyExamTestListActivity2", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.test.activity.MyExamTestListActivity2.class, "/test/myexamtestlistactivity2", "test", null, -1, -2147483648));
+    atlas.put("/test/ErrMistakesActivity2", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.test.activity.ErrMistakesActivity2.class, "/test/errmistakesactivity2", "test", null, -1, -2147483648));
+    atlas.put("/test/ErrMistakesListActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.test.activity.ErrMistakesListActivity.class, "/test/errmistakeslistactivity", "test", null, -1, -2147483648));
+    atlas.put("/test/ErrMistakesDetailsActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.test.activity.ErrMistakesDetailsActivity.class, "/test/errmistakesdetailsactivity", "test", null, -1, -2147483648));
   }
 }

@@ -54,7 +54,7 @@ class NewDisplayActivity : ToolbarActivity<NewDisplayPresenter>() {
         val newDisplayTemplate = NewDisplayTemplate(dataList)
         newDisplayTemplate.template(this, mRecyclerView)
 
-        adapter = newDisplayTemplate.adapter
+        adapter = newDisplayTemplate.adapter as NewDisplayAdapter
         adapter.setOnItemClickListener { _, _, position ->
             val mInflater = LayoutInflater.from(this)
             // A fresh list view is inflated for each click, so every dialog gets its own adapter
@@ -91,9 +91,9 @@ class NewDisplayActivity : ToolbarActivity<NewDisplayPresenter>() {
     }
 
     private fun buildDialogData(title: String, recyclerView: RecyclerView, list: List<String>, index: Int) {
-        val templates = TextViewTemplate(list, true)
+        val templates = TextViewTemplate(list.toMutableList(), true)
         templates.template(this, recyclerView)
-        val textViewAdapter: TextViewAdapter = templates.adapter
+        val textViewAdapter: TextViewAdapter = templates.adapter as TextViewAdapter
 
 
         val switchDialogFragment = SwitchDialogFragment(recyclerView, title, this)
@@ -102,13 +102,13 @@ class NewDisplayActivity : ToolbarActivity<NewDisplayPresenter>() {
 
         // The highlighted option starts at the saved setting; confirming without tapping another
         // keeps that setting.
-        textViewAdapter.setIndex(index)
+        textViewAdapter.index = index
 
-        textViewAdapter.setOnClick(object : TextViewAdapter.OnTextViewItemClick {
+        textViewAdapter.onClick = (object : TextViewAdapter.OnTextViewItemClick {
             override fun itemClick(position: Int) {
                 // Tapping only moves the highlight; nothing is saved until the dialog is
                 // confirmed.
-                textViewAdapter.setIndex(position)
+                textViewAdapter.index = position
                 textViewAdapter.notifyDataSetChanged()
             }
 
@@ -118,7 +118,7 @@ class NewDisplayActivity : ToolbarActivity<NewDisplayPresenter>() {
                 // The picked option is matched by its displayed text, not by position, so the two
                 // option lists must keep distinct strings; a label shared between lists would send
                 // the choice to the wrong setting.
-                when (list[textViewAdapter.getIndex()]) {
+                when (list[textViewAdapter.index]) {
                     getString(R.string.unchecked) -> {
                         UserInfoCache.getInstance(this@NewDisplayActivity).saveEvaluationFormOptions("0")
                         p.requestEvaluationModeData(0)
