@@ -76,6 +76,7 @@ public class Backend extends Dispatcher {
         new PlansArea(this);
         new CampaignsArea(this);
         new ContractorArea(this);
+        new SpeechArea(this);
         new StudyArea(this);
         new HomeArea(this);
     }

@@ -11,8 +11,8 @@ data class SuppliesStatisticsBean(
         val msg: String = ""
 ) {
     data class Data(
-            val item_issue_list: List<ItemIssue?> = listOf(),
-            val item_list: List<Item?> = listOf(),
+            val item_issue_list: List<ItemIssue> = listOf(),
+            val item_list: List<Item> = listOf(),
             val layoutId: Int = 0
     ) : MultiItemEntity {
         /**

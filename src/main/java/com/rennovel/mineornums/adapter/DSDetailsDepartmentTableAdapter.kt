@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.example.mvvm.extend.click
 import com.rennovel.mineornums.R
 
-class DSDetailsDepartmentTableAdapter(data:MutableList<DistributionSuppliesDetailsBean.Data.DirectSubDepart>):BaseQuickAdapter<DistributionSuppliesDetailsBean.Data.DirectSubDepart,BaseViewHolder>(R.layout.item_d_s_details_department_table,data) {
+class DSDetailsDepartmentTableAdapter(data:List<DistributionSuppliesDetailsBean.Data.DirectSubDepart>):BaseQuickAdapter<DistributionSuppliesDetailsBean.Data.DirectSubDepart,BaseViewHolder>(R.layout.item_d_s_details_department_table,data) {
     /**
      * Must be set before any button or row click; both handlers call it.
      */

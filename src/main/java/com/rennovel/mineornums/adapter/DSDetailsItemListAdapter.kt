@@ -12,7 +12,7 @@ import com.rennovel.mineornums.R
  * mButton selects the row format. The values 5 and 6 show the received unit and count with no
  * click action. Any other value shows the total count and a link to the details.
  */
-class DSDetailsItemListAdapter(data: MutableList<DistributionSuppliesDetailsBean.Data.Item>?,private val mButton:Int) :
+class DSDetailsItemListAdapter(data: List<DistributionSuppliesDetailsBean.Data.Item>?,private val mButton:Int) :
     BaseQuickAdapter<DistributionSuppliesDetailsBean.Data.Item, BaseViewHolder>(R.layout.item_d_s_details_item_list, data) {
 
     /**

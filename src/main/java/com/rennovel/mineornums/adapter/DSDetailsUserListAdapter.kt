@@ -12,7 +12,7 @@ import com.rennovel.mineornums.R
 /**
  * issueUserId marks which user in the list is the contact person.
  */
-class DSDetailsUserListAdapter(data: MutableList<DistributionSuppliesDetailsBean.Data.User>,private val issueUserId:String) :
+class DSDetailsUserListAdapter(data: List<DistributionSuppliesDetailsBean.Data.User>,private val issueUserId:String) :
     BaseQuickAdapter<DistributionSuppliesDetailsBean.Data.User, BaseViewHolder>(R.layout.item_d_s_details_user_list, data) {
 
     /**

@@ -94,7 +94,7 @@ class DistributionSuppliesDetailsAdapter(
     private fun buildUserList(
         helper: BaseViewHolder,
         issueUserId: String,
-        userList: MutableList<DistributionSuppliesDetailsBean.Data.User>
+        userList: List<DistributionSuppliesDetailsBean.Data.User>
     ) {
         // A new template and nested adapter are built on every bind. Its listener is reattached
         // each time so it forwards to the current onClick.
@@ -109,7 +109,7 @@ class DistributionSuppliesDetailsAdapter(
 
     private fun buildItemList(
         helper: BaseViewHolder,
-        itemList: MutableList<DistributionSuppliesDetailsBean.Data.Item>
+        itemList: List<DistributionSuppliesDetailsBean.Data.Item>
     ) {
         // mButton decides the nested rows' format and whether they react to clicks.
         val template = DSDetailsItemListTemplate(itemList,mButton)
@@ -121,7 +121,7 @@ class DistributionSuppliesDetailsAdapter(
         }
     }
 
-    private fun buildDepartmentTable(helper: BaseViewHolder, item: MutableList<DistributionSuppliesDetailsBean.Data.DirectSubDepart>) {
+    private fun buildDepartmentTable(helper: BaseViewHolder, item: List<DistributionSuppliesDetailsBean.Data.DirectSubDepart>) {
         val template = DSDetailsDepartmentTableTemplate(item)
         // The nested department adapter is replaced on each bind, like the other nested lists.
         template.template(mContext, helper.itemView.findViewById(R.id.commonRecyclerView))

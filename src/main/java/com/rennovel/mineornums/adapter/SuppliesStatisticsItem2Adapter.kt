@@ -15,7 +15,7 @@ import com.rennovel.mineornums.R
  * One row per issued batch with a status button that can be clicked only while the batch is
  * unclaimed.
  */
-class SuppliesStatisticsItem2Adapter(data: MutableList<SuppliesStatisticsBean.Data.ItemIssue>?) : BaseQuickAdapter<SuppliesStatisticsBean.Data.ItemIssue, BaseViewHolder>(R.layout.suppliesstatistics_item_cecond, data) {
+class SuppliesStatisticsItem2Adapter(data: List<SuppliesStatisticsBean.Data.ItemIssue>?) : BaseQuickAdapter<SuppliesStatisticsBean.Data.ItemIssue, BaseViewHolder>(R.layout.suppliesstatistics_item_cecond, data) {
 
     interface OnSuppliesStatisticsItemListener {
         fun onItemCallback(item: SuppliesStatisticsBean.Data.ItemIssue)

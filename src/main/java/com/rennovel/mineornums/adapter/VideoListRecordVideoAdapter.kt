@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.example.mvvm.extend.click
 import com.rennovel.mineornums.R
 
-class VideoListRecordVideoAdapter(layoutResId: Int, data: MutableList<VideoListRecordVideoBean>) :
+class VideoListRecordVideoAdapter(layoutResId: Int, data: List<VideoListRecordVideoBean>) :
     BaseQuickAdapter<VideoListRecordVideoBean,BaseViewHolder>(layoutResId,data){
     /**
      * Holds an upload state code (1 uploading, 2 finished), yet is also compared with row

@@ -10,7 +10,7 @@ import com.rennovel.mineornums.R
 /**
  * 视频列表
  * */
-class VideoListsAdapter(layoutResId: Int, data: MutableList<VideoListBean.Data.List1>) :
+class VideoListsAdapter(layoutResId: Int, data: List<VideoListBean.Data.List1>) :
     BaseQuickAdapter<VideoListBean.Data.List1,BaseViewHolder>(layoutResId,data){
     override fun convert(helper: BaseViewHolder, item: VideoListBean.Data.List1) {
         // Loads the cover image into the row; Glide ties the request to mContext's lifecycle.

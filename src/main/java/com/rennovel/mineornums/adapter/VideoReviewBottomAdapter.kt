@@ -12,7 +12,7 @@ import com.rennovel.mineornums.R
 /**
  * Review list rows whose background shows whether each item is checked; tapping a row toggles it.
  */
-class VideoReviewBottomAdapter(layoutResId: Int, data: MutableList<VideoReViewData.Data.List1>) :
+class VideoReviewBottomAdapter(layoutResId: Int, data: List<VideoReViewData.Data.List1>) :
     BaseQuickAdapter<VideoReViewData.Data.List1,BaseViewHolder>(layoutResId,data){
     override fun convert(helper: BaseViewHolder, item: VideoReViewData.Data.List1) {
         Glide.with(mContext)

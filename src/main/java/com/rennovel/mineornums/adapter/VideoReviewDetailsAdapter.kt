@@ -13,7 +13,7 @@ import com.rennovel.mineornums.R
  * Each row's item type picks one of four layouts; every row forwards its click or text edit to
  * mOnVideoReviewItemClick.
  */
-class VideoReviewDetailsAdapter(data: MutableList<VideoReviewDetailsData>?) :
+class VideoReviewDetailsAdapter(data: List<VideoReviewDetailsData>?) :
     BaseMultiItemQuickAdapter<VideoReviewDetailsData, BaseViewHolder>(data) {
     /**
      * Must be assigned before any type 2, 3 or 4 row is clicked or edited, or the lateinit access

@@ -22,9 +22,9 @@ class VideoDetailsPresenter : XPresent<VideoDetailsActivity>() {
         ArtivlesApi.getService().getVideoDetailsData(id)
             .subscribeOn(Schedulers.io())
             .map { baseEntity: BaseEntity<VideoDetailsData2.Data> -> baseEntity }
-            .compose(XApi.getApiTransformer<Any>())
-            .compose(XApi.getScheduler<Any>())
-            .compose(v.bindToLifecycle<Any>())
+            .compose(XApi.getApiTransformer())
+            .compose(XApi.getScheduler())
+            .compose(v.bindToLifecycle())
             .subscribe(object : ApiSubscriber<BaseEntity<VideoDetailsData2.Data>>() {
                 // Code 10002 becomes NetError type 2, other non-zero codes show msg, and null data
                 // on success is ignored.

@@ -55,7 +55,7 @@ class VideoListPresenter : XPresent<VideoListActivity>() {
     fun onZoneShopList(id:String?,httpId:String?) {
         v.showLoading()
         ArtivlesApi.getService().getRecordPart(id).compose(XApi.getApiTransformer())
-            .compose(XApi.getScheduler()).compose(v.bindToLifecycle<Any>())
+            .compose(XApi.getScheduler()).compose(v.bindToLifecycle())
             .subscribe(object : ApiSubscriber<BaseEntity<ZoneShopListData>>() {
                 override fun onNext(entity: BaseEntity<ZoneShopListData>) {
                     v.hiddenLoading()
@@ -83,13 +83,13 @@ class VideoListPresenter : XPresent<VideoListActivity>() {
                                     start_date:String="",
                                     end_date:String="",
                                     pageSize:String="10",
-                                    page:String="",
-                                    type:String="1") {
+                                    pageCount:String="",
+                                    isRefresh:String="1") {
         v.showLoading()
         // type is not sent to the server; it is only handed to the view with the result. An empty
         // page string is sent as is.
         ArtivlesApi.getService().getVideoListData(partId,deptId,
-            start_date,end_date,pageSize,page).compose(XApi.getApiTransformer())
+            start_date,end_date,pageSize,pageCount).compose(XApi.getApiTransformer())
                 .compose(XApi.getScheduler()).compose(v.bindToLifecycle())
                 .subscribe(object : ApiSubscriber<BaseEntity<VideoListBean.Data>>() {
                     override fun onNext(entity: BaseEntity<VideoListBean.Data>) {
@@ -104,7 +104,7 @@ class VideoListPresenter : XPresent<VideoListActivity>() {
                         }
                         // type travels with the result so the view can choose how to use the list,
                         // for example "1" by default.
-                        v.ResultData(entity,httpId,type)
+                        v.ResultData(entity,httpId,isRefresh)
                     }
                     override fun onFail(error: NetError) {
                         v.hiddenLoading()

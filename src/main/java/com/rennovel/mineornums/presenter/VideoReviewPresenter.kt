@@ -52,7 +52,7 @@ class VideoReviewPresenter : XPresent<VideoReviewActivity>() {
         // The explicit Any type argument lets bindToLifecycle compile here, where the generic type
         // cannot be inferred.
         ArtivlesApi.getService().getRecordPart(id).compose(XApi.getApiTransformer())
-            .compose(XApi.getScheduler()).compose(v.bindToLifecycle<Any>())
+            .compose(XApi.getScheduler()).compose(v.bindToLifecycle())
             .subscribe(object : ApiSubscriber<BaseEntity<ZoneShopListData>>() {
                 override fun onNext(entity: BaseEntity<ZoneShopListData>) {
                     v.hiddenLoading()
@@ -74,10 +74,10 @@ class VideoReviewPresenter : XPresent<VideoReviewActivity>() {
 
     }
     //复巡问题列表数据
-    fun requestReviewBottom(partId:String="",
-                                    deptId:String="",
-                                    pageSize:String="",
-                                    page:String="",
+    fun requestReviewBottom(partId:String?="",
+                                    deptId:String?="",
+                                    pageSize:String?="",
+                                    page:String?="",
                             httpId: String,isCheck: String = "1") {
         // Empty pageSize and page are sent as empty strings, so paging defaults are left to the
         // server.

@@ -5,7 +5,7 @@ import cn.droidlover.xdroidmvp.base.BaseRecyclerViewTemplate
 import cn.droidlover.xdroidmvp.bean.DistributionSuppliesDetailsBean
 import com.rennovel.mineornums.adapter.DSDetailsDepartmentTableAdapter
 
-class DSDetailsDepartmentTableTemplate(val data: MutableList<DistributionSuppliesDetailsBean.Data.DirectSubDepart>) :BaseRecyclerViewTemplate() {
+class DSDetailsDepartmentTableTemplate(val data: List<DistributionSuppliesDetailsBean.Data.DirectSubDepart>) :BaseRecyclerViewTemplate() {
     /**
      * Stores the built adapter in the field read by getAdapter, so buildAdapter must run first.
      */

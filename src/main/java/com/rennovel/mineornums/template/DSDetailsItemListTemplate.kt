@@ -13,7 +13,7 @@ import com.example.mvvm.extend.bold
 import com.rennovel.mineornums.R
 import com.rennovel.mineornums.adapter.DSDetailsItemListAdapter
 
-class DSDetailsItemListTemplate(val data: MutableList<DistributionSuppliesDetailsBean.Data.Item>,private val mButton:Int) :BaseRecyclerViewTemplate() {
+class DSDetailsItemListTemplate(val data: List<DistributionSuppliesDetailsBean.Data.Item>,private val mButton:Int) :BaseRecyclerViewTemplate() {
     override fun buildAdapter(): RecyclerView.Adapter<*> = DSDetailsItemListAdapter(data,mButton).apply {
         adapter = this
     }

@@ -13,7 +13,7 @@ import com.example.mvvm.extend.bold
 import com.rennovel.mineornums.R
 import com.rennovel.mineornums.adapter.DSDetailsUserListAdapter
 
-class DSDetailsUserListTemplate(val data: MutableList<DistributionSuppliesDetailsBean.Data.User>,private val issueUserId:String) :BaseRecyclerViewTemplate() {
+class DSDetailsUserListTemplate(val data: List<DistributionSuppliesDetailsBean.Data.User>,private val issueUserId:String) :BaseRecyclerViewTemplate() {
     override fun buildAdapter(): RecyclerView.Adapter<*> = DSDetailsUserListAdapter(data,issueUserId).apply {
         adapter = this
     }

@@ -16,7 +16,7 @@ import com.rennovel.mineornums.R
  * Binds each video record to a title and temp text row, forwarding clicks to the template's item
  * listener.
  */
-class RecordVideoTemplate(val list: MutableList<RecordVideoData>) : BaseRecyclerViewTemplate() {
+class RecordVideoTemplate(val list: List<RecordVideoData>) : BaseRecyclerViewTemplate() {
 
     lateinit var recordVideoAdapter: RecordVideoAdapter
 

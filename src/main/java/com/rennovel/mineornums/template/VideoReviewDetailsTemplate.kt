@@ -48,7 +48,7 @@ class VideoReviewDetailsTemplate(
                 LayoutInflater.from(context).inflate(R.layout.video_review_details_head, null)
             // The layout has to contain R.id.frameLayout; otherwise findViewById returns null and
             // the non-null parameter of initIjkVideoView throws.
-            val frame_layout = headViewDetails.findViewById<FrameLayout>(R.id.frameLayout)
+            val frame_layout = headViewDetails!!.findViewById<FrameLayout>(R.id.frameLayout)
             initIjkVideoView(url, context, frame_layout);
         }
         return headViewDetails

@@ -115,10 +115,10 @@ class DistributionSuppliesDetailsActivity :
                 // argument supplies the column headings.
                 buildDialog(item.unit_detail.map {
                     GoodsBean(
-                        name = "",
-                        quantity = it.count,
+                        title = "",
+                        number = it.count,
                         id = it.id,
-                        type = it.unit_detail_name
+                        model = it.unit_detail_name
                     )
                 }, GoodsBean("", "", "型号", "数量"), view, "${item.item_name}明细")
             }
@@ -130,10 +130,10 @@ class DistributionSuppliesDetailsActivity :
                 val view = layoutInflater.inflate(R.layout.recycler_view, null, false)
                 buildDialog(item.itemList.map {
                     GoodsBean(
-                        type = it.receive_item_unit_detail_name,
-                        quantity = it.receive_item_count,
+                        model = it.receive_item_unit_detail_name,
+                        number = it.receive_item_count,
                         id = it.id,
-                        name = it.item_name
+                        title = it.item_name
                     )
                 }, GoodsBean("", "用品名称", "型号", "总数"), view, "${item.nickname}明细",
                     (item.status == 0 || item.status == 1) to
@@ -156,25 +156,25 @@ class DistributionSuppliesDetailsActivity :
                 adapter.setNewData(
                     listOf(
                         DistributionSuppliesDetailsBean.Data(
-                            type = 0, issueUserId = data.issueUserId, rootDepart = data.itemIssue
+                            layoutId = 0, issueUserId = data.issueUserId, itemIssue = data.itemIssue
                         ),
                         DistributionSuppliesDetailsBean.Data(
-                            type = 1,
+                            layoutId = 1,
                             issueUserId = data.issueUserId,
-                            directSubDepartList = if (data.directSubDeparts.isNullOrEmpty()) emptyList() else data.directSubDeparts
+                            directSubDeparts = if (data.directSubDeparts.isNullOrEmpty()) emptyList() else data.directSubDeparts
                         ),
                         DistributionSuppliesDetailsBean.Data(
-                            type = 2,
+                            layoutId = 2,
                             issueUserId = data.issueUserId,
                             departInfo = data.departInfo
                         ),
                         DistributionSuppliesDetailsBean.Data(
-                            type = 3,
+                            layoutId = 3,
                             issueUserId = data.issueUserId,
                             itemList = if (data.itemList.isNullOrEmpty()) emptyList() else data.itemList
                         ),
                         DistributionSuppliesDetailsBean.Data(
-                            type = 4,
+                            layoutId = 4,
                             issueUserId = data.issueUserId,
                             userList = if (data.userList.isNullOrEmpty()) emptyList() else data.userList
                         )
@@ -252,8 +252,8 @@ class DistributionSuppliesDetailsActivity :
         val fragment = centerDialog(
             view,
             title,
-            negativeTitleAndImage = status,
-            isDismissDialog = true
+            rightUrl = status,
+            disappear = true
         )
         // The dialog is shown only when there are rows. With an empty list the template is still
         // built, but the user gets a toast instead.

@@ -149,14 +149,14 @@ class RecordVideoActivity : ToolbarActivity<RecordVideoPresenter>() {
         videoListRecordVideoTemplate.template(this, findViewById<RecyclerView>(R.id.videoRecyclerView))
         videoListRecordVideoAdapter =
             videoListRecordVideoTemplate.adapter as VideoListRecordVideoAdapter
-        videoListRecordVideoAdapter.setOnClick(object : VideoListRecordVideoAdapter.OnVideoListRecordVideoClick {
+        videoListRecordVideoAdapter.onClick = (object : VideoListRecordVideoAdapter.OnVideoListRecordVideoClick {
             override fun onUploadSuccess(position: Int, title: String, view: View) {
                 if (title == "完成") {
                     initComplete()
                     if (view is TextView) view.text = "完成"
 
                 } else if (title == "上传") {
-                    videoListRecordVideoAdapter.setIndex(1)
+                    videoListRecordVideoAdapter.index = 1
                     val list = ArrayList<VideoListRecordVideoBean>()
                     videoListRecordVideoAdapter.data.forEachIndexed { index, item ->
                         if (index != position) list.add(item)
@@ -440,7 +440,7 @@ class RecordVideoActivity : ToolbarActivity<RecordVideoPresenter>() {
                     if (view is TextView) {
                         view.text = "完成"
                         view.isEnabled = true
-                        videoListRecordVideoAdapter.setIndex(2)
+                        videoListRecordVideoAdapter.index = 2
                         videoListRecordVideoAdapter.notifyDataSetChanged()
                     }
                 }

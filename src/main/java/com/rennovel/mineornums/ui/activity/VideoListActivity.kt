@@ -143,7 +143,7 @@ class VideoListActivity : ToolbarActivity<VideoListPresenter>() {
                 // The bottom is reached when the scroll offset equals the child height minus the
                 // viewport height. For example, content of 2400 px in a viewport of 1600 px gives
                 // a bottom at scrollY 800.
-                if (scrollY == v.getChildAt(0).measuredHeight - v.measuredHeight) {
+                if (scrollY == (v as NestedScrollView).getChildAt(0).measuredHeight - v.measuredHeight) {
                     // mPage is incremented before the comparison, even when the check fails. With
                     // pagecount 3 on page 3, it becomes 4, which is greater than 3, so the toast
                     // shows. mPageCount starts at -1, so no next page is requested until a
@@ -202,7 +202,7 @@ class VideoListActivity : ToolbarActivity<VideoListPresenter>() {
     //设置时间
     private fun initDateTime() {
         this.showDoubleDate(
-            calendar = Calendar.getInstance(), format = "yyyy-MM-dd"
+            endDate = Calendar.getInstance(), format = "yyyy-MM-dd"
         ) { startTime, endTime ->
             mStartData = startTime
             mEndData = endTime

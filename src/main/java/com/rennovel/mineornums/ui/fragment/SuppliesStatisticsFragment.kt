@@ -70,17 +70,17 @@ class SuppliesStatisticsFragment(val type: Int = 0) :
                 .visibility = View.VISIBLE
         }
         buildHead()
-        adapter.setOnClick { _, _ -> }
+        adapter.onClick = object : SuppliesStatisticsAdapter.OnSuppliesStatisticsListener { override fun itemBatchCallBack(item: SuppliesStatisticsBean.Data.ItemIssue) {} }
 
         mViewModel.liveData.observeInFragment(this, {
             // The adapter always gets exactly two rows: row type 1 holds item_list, row type 2
             // holds item_issue_list.
             val newData = listOf(
                 SuppliesStatisticsBean.Data(
-                    null, it.item_list, 1
+                    emptyList(), it.item_list, 1
                 ),
                 SuppliesStatisticsBean.Data(
-                    it.item_issue_list, null, 2
+                    it.item_issue_list, emptyList(), 2
                 )
             )
             adapter.setNewData(newData)
@@ -142,7 +142,7 @@ class SuppliesStatisticsFragment(val type: Int = 0) :
     private fun buildHead() {
         adapter.headerLayout.findViewById<MaterialButton>(R.id.startTimeBt)
             .click {
-                requireContext().showDate(dateFormatter = "yyyy-MM-dd", text = {
+                requireContext().showDate(format = "yyyy-MM-dd", date = {
                     adapter.headerLayout.findViewById<MaterialButton>(R.id.startTimeBt).text =
                         String.format(
                             getString(R.string.start_time), it
@@ -158,7 +158,7 @@ class SuppliesStatisticsFragment(val type: Int = 0) :
 
         adapter.headerLayout.findViewById<MaterialButton>(R.id.endTimeBt)
             .click {
-                requireContext().showDate(dateFormatter = "yyyy-MM-dd", text = {
+                requireContext().showDate(format = "yyyy-MM-dd", date = {
                     adapter.headerLayout.findViewById<MaterialButton>(R.id.endTimeBt).text =
                         String.format(getString(R.string.end_time), it)
                     requestHttpData(
@@ -201,10 +201,7 @@ class SuppliesStatisticsFragment(val type: Int = 0) :
             data.map {
                 it.name
             }.toList(),
-            formatter = { it ->
-                it
-            },
-            itemTitle = { text, position ->
+            resultData = { text, position ->
                 tempTitle += if (tempTitle == "") {
                     text
                 } else {
