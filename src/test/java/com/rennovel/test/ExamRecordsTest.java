@@ -1,0 +1,84 @@
+package com.rennovel.test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.rennovel.hse.AppTestBase;
+import com.rennovel.test.activity.ErrMistakesActivity2;
+import com.rennovel.test.activity.ErrMistakesListActivity;
+import com.rennovel.test.activity.MyExamTestListActivity2;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+import cn.droidlover.xdroidmvp.utils.UserInfoCache;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * Jobs 40-41: my exam records and the wrong-question book (practice by type, today's, the
+ * remove-when-right setting, deleting), opened by the Mine tab's routes, against the stand-in.
+ */
+@Config(qualifiers = "w360dp-h2000dp")
+public class ExamRecordsTest extends AppTestBase {
+    /** q1 is answered wrong, the rest right (see ExamsTest). */
+    private static final String ONE_WRONG = "{\"q1\":[\"1\"],\"q2\":[\"0\",\"1\",\"3\"],\"q3\":[\"0\"],\"q4\":{\"1\":\"窒息\",\"2\":\"隔离\"}}";
+    private final OkHttpClient http = new OkHttpClient();
+
+    @Before
+    public void loggedIn() throws Exception {
+        login();
+        handIn("301", ONE_WRONG);
+    }
+
+    private static String shown(Activity screen) {
+        return String.join("|", texts(screen.getWindow().getDecorView()));
+    }
+
+    private JsonObject get(String path) throws Exception {
+        Request request = new Request.Builder().url(backend.url() + "/" + path).header("token", UserInfoCache.getInstance(app).getToken()).build();
+        try (Response r = http.newCall(request).execute()) {
+            return JsonParser.parseString(r.body().string()).getAsJsonObject();
+        }
+    }
+
+    /** A paper answered and handed in over the stand-in's API, as the exam screen sends it. */
+    private void handIn(String testId, String answers) throws Exception {
+        String id = get("_api/Testpaper/doExampaperV4?testId=" + testId).getAsJsonObject("data").get("id").getAsString();
+        FormBody form = new FormBody.Builder().add("id", id).add("data", answers).add("usedTime", "60").build();
+        http.newCall(new Request.Builder().url(backend.url() + "/_api/Testpaper/finishTestV4")
+                .header("token", UserInfoCache.getInstance(app).getToken()).post(form).build()).execute().close();
+    }
+
+    @Test
+    public void job40_myExamRecordsListTheHandedInExam() {
+        ARouter.getInstance().build("/test/MyExamTestListActivity2").withInt("type", 0).navigation();
+        MyExamTestListActivity2 records = next(MyExamTestListActivity2.class);
+        waitFor(() -> shown(records).contains("年度安全生产知识考试"));
+        assertTrue(shown(records).contains("考试记录"));
+    }
+
+    @Test
+    public void job41_wrongQuestionsArePractisedAndTheSettingKept() {
+        ARouter.getInstance().build("/test/ErrMistakesActivity2").navigation();
+        ErrMistakesActivity2 book = next(ErrMistakesActivity2.class);
+        waitFor(() -> "1".equals(((TextView) book.findViewById(R.id.tv_cuoti)).getText().toString()));
+        book.findViewById(R.id.switch_view).performClick();
+        waitFor(() -> backend.find("users", "id", "1001").has("wrongButton"));
+        assertEquals(1, backend.find("users", "id", "1001").get("wrongButton").getAsInt());
+
+        book.findViewById(R.id.linear_1).performClick();
+        assertRouted("/test/ErrMistakesListActivity");
+        ErrMistakesListActivity list = next(ErrMistakesListActivity.class);
+        waitFor(() -> shown(list).contains("进入有限空间作业前，首先应当做的是？"));
+    }
+}
