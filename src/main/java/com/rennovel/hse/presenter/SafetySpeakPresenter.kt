@@ -21,7 +21,7 @@ class SafetySpeakPresenter:XPresent<SafetySpeakActivity>() {
             .getSafetySpeakData()
             .compose(XApi.getApiTransformer())
             .compose(XApi.getScheduler())
-            .compose(v.bindToLifecycle<Any>())
+            .compose(v.bindToLifecycle())
             .subscribe(object : ApiSubscriber<BaseEntity<SafetySpeakBean.Data>>(){
 
 

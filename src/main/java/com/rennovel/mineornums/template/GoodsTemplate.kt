@@ -20,7 +20,7 @@ class GoodsTemplate(data: List<GoodsBean>, topData: GoodsBean) : BaseRecyclerVie
     private var topData = topData
     private lateinit var adapter: GoodsAdapter
     override fun buildAdapter(): RecyclerView.Adapter<*> {
-        adapter = GoodsAdapter(data)
+        adapter = GoodsAdapter(data.toMutableList())
         return adapter
     }
 

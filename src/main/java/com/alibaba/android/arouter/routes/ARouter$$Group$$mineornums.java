@@ -31,5 +31,7 @@ public class ARouter$$Group$$mineornums implements IRouteGroup {
     atlas.put("/mineornums/ScanAudioAndVideoActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.ScanAudioAndVideoActivity.class, "/mineornums/scanaudioandvideoactivity", "mineornums", null, -1, -2147483648));
     atlas.put("/mineornums/ScanLearningActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.ScanLearningActivity.class, "/mineornums/scanlearningactivity", "mineornums", null, -1, -2147483648));
     atlas.put("/mineornums/ScanLearningWebViewActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.ScanLearningWebViewActivity.class, "/mineornums/scanlearningwebviewactivity", "mineornums", null, -1, -2147483648));
+    atlas.put("/mineornums/ProtectiveEquipmentActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.ProtectiveEquipmentActivity.class, "/mineornums/protectiveequipmentactivity", "mineornums", null, -1, -2147483648));
+    atlas.put("/mineornums/DistributionSuppliesDetailsActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.DistributionSuppliesDetailsActivity.class, "/mineornums/distributionsuppliesdetailsactivity", "mineornums", null, -1, -2147483648));
   }
 }
