@@ -35,5 +35,7 @@ public class ARouter$$Group$$mineornums implements IRouteGroup {
     atlas.put("/mineornums/MyCollectionActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.MyCollectionActivity.class, "/mineornums/mycollectionactivity", "mineornums", null, -1, -2147483648));
     atlas.put("/mineornums/MyPointActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.MyPointActivity.class, "/mineornums/mypointactivity", "mineornums", null, -1, -2147483648));
     atlas.put("/mineornums/XiaoAiOnlineActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.XiaoAiOnlineActivity.class, "/mineornums/xiaoaionlineactivity", "mineornums", null, -1, -2147483648));
+    atlas.put("/mineornums/ProtectiveEquipmentActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.ProtectiveEquipmentActivity.class, "/mineornums/protectiveequipmentactivity", "mineornums", null, -1, -2147483648));
+    atlas.put("/mineornums/DistributionSuppliesDetailsActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.DistributionSuppliesDetailsActivity.class, "/mineornums/distributionsuppliesdetailsactivity", "mineornums", null, -1, -2147483648));
   }
 }
