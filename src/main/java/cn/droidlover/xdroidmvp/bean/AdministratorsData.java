@@ -15,6 +15,10 @@ public class AdministratorsData {
         private int pagecount;
         private List<Data1> data;
         private User user;
+        /** Counts of the records list: all, confirmed (status 1) and waiting (status 0). */
+        public int all_num;
+        public int one_num;
+        public int zero_num;
 
         public int getPagecount() {
             return pagecount;

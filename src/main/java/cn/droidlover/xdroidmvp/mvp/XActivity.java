@@ -105,6 +105,11 @@ public abstract class XActivity<P> extends RxAppCompatActivity {
         }
     }
 
+    /** Whether the loading dialog is up (HealthyAdministratorsPresenter shows it only once). */
+    public boolean isLoadShowing() {
+        return loadingDialog != null && loadingDialog.isShowing();
+    }
+
     public void hiddenLoading() {
         if (loadingDialog != null && loadingDialog.isShowing()) {
             loadingDialog.dismiss();

@@ -24,7 +24,7 @@ public class HealthManagementPresenter extends XPresent<HealthManagementActivity
      * This override only calls super, keeping the activity type returned by getV.
      */
     @Override
-    protected HealthManagementActivity getV() {
+    public HealthManagementActivity getV() {
         return super.getV();
     }
 

@@ -21,7 +21,7 @@ class OccupationHealthTemplate(val list: List<OccupationHealthBean>) :
     lateinit var adapter: OccupationHealthAdapter
 
     override fun buildAdapter(): BaseQuickAdapter<*, *> {
-        adapter = OccupationHealthAdapter(R.layout.item_pccupation_health, list)
+        adapter = OccupationHealthAdapter(R.layout.item_pccupation_health, list.toMutableList())
         return adapter
 
     }

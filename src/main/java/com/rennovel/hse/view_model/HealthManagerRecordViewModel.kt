@@ -96,8 +96,8 @@ class HealthManagerRecordViewModel : BaseViewModel() {
         progress.progress = (mData.score.toFloat() * 10).toInt()
 
         // The details request starts only when the dialog is confirmed.
-        centerDialog(activity, view, activity.getString(R.string.data_info),
-            confirm = { requestHealthyManagerDetails(activity, mData.id, callBack) }
+        activity.centerDialog(view, activity.getString(R.string.data_info),
+            onSuccessClick = { requestHealthyManagerDetails(activity, mData.id, callBack) }
         ).show(activity.supportFragmentManager, "tag")
     }
 

@@ -32,9 +32,9 @@ class QuestionnaireDetailsPresenter : XPresent<QuestionnaireDetailsActivity>() {
             .requestAnswerDetailsData(id, questionId)
             .subscribeOn(Schedulers.io())
             .map { baseEntity: BaseEntity<QuestionnaireDetailsBean.Data> -> baseEntity }
-            .compose(XApi.getApiTransformer<Any>())
-            .compose(XApi.getScheduler<Any>())
-            .compose(v.bindToLifecycle<Any>())
+            .compose(XApi.getApiTransformer())
+            .compose(XApi.getScheduler())
+            .compose(v.bindToLifecycle())
             .subscribe(object :
                 ApiSubscriber<BaseEntity<QuestionnaireDetailsBean.Data>>() {
                 // Checks run in order: code 10002 becomes a net error of type 2, any other
@@ -74,9 +74,9 @@ class QuestionnaireDetailsPresenter : XPresent<QuestionnaireDetailsActivity>() {
             .requestSubmitQuestionnaireDetailsData(id, voteId, answer)
             .subscribeOn(Schedulers.io())
             .map<BaseEntity<*>> { baseEntity: BaseEntity<*> -> baseEntity }
-            .compose(XApi.getApiTransformer<Any>())
-            .compose(XApi.getScheduler<Any>())
-            .compose(v.bindToLifecycle<Any>())
+            .compose(XApi.getApiTransformer())
+            .compose(XApi.getScheduler())
+            .compose(v.bindToLifecycle())
             .subscribe(object : ApiSubscriber<BaseEntity<*>>() {
                 // The payload is ignored; only code decides between error, toast and
                 // resultSuccessData.

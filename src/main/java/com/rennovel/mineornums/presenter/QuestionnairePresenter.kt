@@ -26,9 +26,9 @@ class QuestionnairePresenter : XPresent<QuestionnaireActivity>() {
         v.showLoading()
         ArtivlesApi.getService().requestQuestionnaireHomeData()
             .subscribeOn(Schedulers.io())
-            .compose(XApi.getApiTransformer<Any>())
-            .compose(XApi.getScheduler<Any>())
-            .compose(v.bindToLifecycle<Any>())
+            .compose(XApi.getApiTransformer())
+            .compose(XApi.getScheduler())
+            .compose(v.bindToLifecycle())
             .subscribe(object : ApiSubscriber<BaseListEntity<QuestionnaireBean.Data>>() {
                 override fun onNext(entity: BaseListEntity<QuestionnaireBean.Data>) {
 

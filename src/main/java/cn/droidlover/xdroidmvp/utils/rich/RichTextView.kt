@@ -45,6 +45,9 @@ class RichTextView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
         fun addText(text: CharSequence?): Builder = apply { this.text = TextUtils.concat(this.text, text ?: "") }
 
+        /** Empties the view and keeps this piece for build() (PersonalRecordsDetailsAdapter's sign row). */
+        fun clear(): Builder = apply { this@RichTextView.clear() }
+
         fun setTextColor2(color: Int): Builder = apply { this.color = color }
 
         /** Text size in pixels. */

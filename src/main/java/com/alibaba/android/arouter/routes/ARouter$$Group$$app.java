@@ -33,5 +33,21 @@ public class ARouter$$Group$$app implements IRouteGroup {
     atlas.put("/app/AssessmentAnswerRecordDetailsActivity", RouteMeta.build(RouteType.ACTIVITY, AssessmentAnswerRecordDetailsActivity.class, "/app/assessmentanswerrecorddetailsactivity", "app", null, -1, -2147483648));
     atlas.put("/app/AssessmentLeaderboardActivity", RouteMeta.build(RouteType.ACTIVITY, AssessmentLeaderboardActivity.class, "/app/assessmentleaderboardactivity", "app", null, -1, -2147483648));
     atlas.put("/app/SearchActivity", RouteMeta.build(RouteType.ACTIVITY, SearchActivity.class, "/app/searchactivity", "app", null, -1, -2147483648));
+    // health
+    atlas.put("/app/HealthManagementActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.hse.ui.HealthManagementActivity.class, "/app/healthmanagementactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/RiskDataActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.hse.ui.RiskDataActivity.class, "/app/riskdataactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/RiskIndexActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.hse.ui.RiskIndexActivity.class, "/app/riskindexactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/SymptomRankingActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.hse.ui.SymptomRankingActivity.class, "/app/symptomrankingactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/WeightDataActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.hse.ui.WeightDataActivity.class, "/app/weightdataactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/HealthIsConfirmActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.hse.ui.HealthIsConfirmActivity.class, "/app/healthisconfirmactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/HealthHelpActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.hse.ui.HealthHelpActivity.class, "/app/healthhelpactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/HealthyAdministratorsActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.hse.ui.HealthyAdministratorsActivity.class, "/app/healthyadministratorsactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/SurveyStatisticsActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.hse.ui.SurveyStatisticsActivity.class, "/app/surveystatisticsactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/AWeekRickActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.hse.ui.AWeekRickActivity.class, "/app/aweekrickactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/AWeekDetailsActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.hse.ui.AWeekDetailsActivity.class, "/app/aweekdetailsactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/HealthQuestionnaireActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.hse.ui.HealthQuestionnaireActivity.class, "/app/healthquestionnaireactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/HealthQuestionnaireSubmitActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.hse.ui.HealthQuestionnaireSubmitActivity.class, "/app/healthquestionnairesubmitactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/HealthManagerRecordActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.hse.ui.HealthManagerRecordActivity.class, "/app/healthmanagerrecordactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/HealthyManagerDetailsActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.hse.ui.HealthyManagerDetailsActivity.class, "/app/healthymanagerdetailsactivity", "app", null, -1, -2147483648));
   }
 }

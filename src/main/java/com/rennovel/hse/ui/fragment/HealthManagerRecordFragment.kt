@@ -69,7 +69,7 @@ class HealthManagerRecordFragment :
 
     private fun parseData(pair: Pair<Boolean, AdministratorsData.Data>) {
         // The page count from the response lets the base fragment know when load-more should stop.
-        this.currentPageCount = pair.second.pagecount
+        setCurrentPageCount(pair.second.pagecount)
         // The two host activities show the same counts in opposite tab order: all, confirmed,
         // pending here, and pending, confirmed, all for the administrators screen.
         if (requireActivity() is HealthManagerRecordActivity) {
@@ -89,7 +89,7 @@ class HealthManagerRecordFragment :
                         "待确认(${pair.second.zero_num})",
                         "已确认(${pair.second.one_num})",
                         "全部(${pair.second.all_num})"
-                    )
+                    ).toTypedArray()
                 )
             }
         }

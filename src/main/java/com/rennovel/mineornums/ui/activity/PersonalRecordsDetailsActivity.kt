@@ -68,7 +68,7 @@ class PersonalRecordsDetailsActivity : ToolbarActivity<PersonalRecordsDetailsPre
         )
         // The cast assumes the template always builds this adapter type.
         adapter = personalRecordsDetailsTemplate.adapter as PersonalRecordsDetailsAdapter
-        adapter.setOnClick(object : PersonalRecordsDetailsAdapter.OnPersonalRecordsDetailsItemClick {
+        adapter.onClick = (object : PersonalRecordsDetailsAdapter.OnPersonalRecordsDetailsItemClick {
             override fun itemClick() {
                 //   存放电子签名
                 startActivityForResult(

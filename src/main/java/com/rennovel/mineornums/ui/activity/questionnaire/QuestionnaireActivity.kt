@@ -28,7 +28,7 @@ class QuestionnaireActivity : ToolbarActivity<QuestionnairePresenter>() {
         // The adapter comes from the template, so it exists only after template() has run;
         // ResultData must not arrive before this line.
         adapter=template.getAdapter()as QuestionnaireAdapter
-        adapter.setOnClick(object :QuestionnaireAdapter.OnQuestionnaireClick{
+        adapter.onClick = (object :QuestionnaireAdapter.OnQuestionnaireClick{
             override fun onItemClick(position: Int, isClick: Boolean) {
                 Router.newIntent(this@QuestionnaireActivity)
                         .to(QuestionnaireDetailsActivity::class.java)

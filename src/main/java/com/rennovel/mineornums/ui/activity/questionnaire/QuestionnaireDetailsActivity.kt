@@ -32,7 +32,7 @@ class QuestionnaireDetailsActivity : ToolbarActivity<QuestionnaireDetailsPresent
         val template=QuestionnaireDetailsTemplate(list)
         template.template(this, findViewById(R.id.rootRecyclerView))
         adapter=template.getAdapter()as QuestionnaireDetailsAdapter
-        adapter.setOnClick(object :QuestionnaireDetailsAdapter.OnQuestionnaireDetailsClick{
+        adapter.onClick = (object :QuestionnaireDetailsAdapter.OnQuestionnaireDetailsClick{
             override fun onSingleChoiceItemClick(position: Int) {
                 adapter.mIndex=position
              adapter.notifyDataSetChanged()
@@ -64,8 +64,8 @@ class QuestionnaireDetailsActivity : ToolbarActivity<QuestionnaireDetailsPresent
             list.add(QuestionnaireDetailsBean.Data.Option(value.num,value.percentage,value.title,value.title_img,if(data.data.option.size>26){"${i+1}"}else{"${(i+65).toChar()}"},false))
         }
         // State -1 marks an answered question, 1 multiple choice ("choice"), and 0 single choice.
-        adapter.state=if(data.data.is_answer){-1}else{if(data.data.type=="choice") 1 else 0}
-        adapter.isAnswer=data.data.is_answer
+        adapter.setState(if(data.data.is_answer){-1}else{if(data.data.type=="choice") 1 else 0})
+        adapter.setAnswer(data.data.is_answer)
         adapter.setNewData(list)
         headView(data.data);bottomView(data.data)
 
