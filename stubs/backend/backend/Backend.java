@@ -80,6 +80,7 @@ public class Backend extends Dispatcher {
         new StudyArea(this);
         new HomeArea(this);
         new RecordsArea(this);
+        new HealthArea(this);
     }
 
     /** The one server of this JVM, started on first use (the app caches its clients per URL). */
