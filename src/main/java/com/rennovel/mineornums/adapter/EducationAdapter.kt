@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.rennovel.mineornums.R
 
-class EducationAdapter(layoutResId: Int, data: MutableList<String>) :
+class EducationAdapter(layoutResId: Int, data: List<String>) :
     BaseQuickAdapter<String, BaseViewHolder>(layoutResId, data) {
     /**
      * Must be assigned before any row is tapped, or the click throws because the lateinit is

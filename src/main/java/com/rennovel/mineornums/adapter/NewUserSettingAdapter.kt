@@ -82,7 +82,7 @@ class NewUserSettingAdapter(data: MutableList<MultiItemEntity>?) : BaseMultiItem
                 }
             }
             TEXT -> {
-                (item as NewUserSettingSecondBean)
+                (item as NewUserSettingSecondBean<*>)
                 helper.setText(R.id.tv, item.left)
                         .setText(R.id.tvRight, item.right.toString())
                 helper.itemView.findViewById<TextView>(R.id.tv).textSize=14.toScaleFont()
@@ -91,7 +91,7 @@ class NewUserSettingAdapter(data: MutableList<MultiItemEntity>?) : BaseMultiItem
                 helper.itemView.findViewById<ImageView>(R.id.iv).visibility = View.GONE
             }
             IMAGE -> {
-                (item as NewUserSettingSecondBean)
+                (item as NewUserSettingSecondBean<*>)
                 helper.setText(R.id.tv, item.left)
                 helper.itemView.findViewById<TextView>(R.id.tv).textSize=14.toScaleFont()
                 val imageView = helper.itemView.findViewById<ImageView>(R.id.iv)

@@ -21,7 +21,7 @@ import com.rennovel.mineornums.util.SoftEditText
  * Each item must be a UserSettingEducationBean; any other MultiItemEntity fails the cast in
  * convert.
  */
-class UserSettingEducationAdapter(data: MutableList<MultiItemEntity>) : BaseMultiItemQuickAdapter<MultiItemEntity,BaseViewHolder>(data) {
+class UserSettingEducationAdapter(data: List<MultiItemEntity>) : BaseMultiItemQuickAdapter<MultiItemEntity,BaseViewHolder>(data) {
     lateinit var onClick : EducationMajorTextClick
     companion object{
          /**

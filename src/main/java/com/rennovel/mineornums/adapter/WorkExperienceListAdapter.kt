@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.example.common.beans.bean.WorkExperienceListBean
 import com.rennovel.mineornums.R
 
-class WorkExperienceListAdapter(data: MutableList<WorkExperienceListBean.Data>?) : BaseQuickAdapter<WorkExperienceListBean.Data, BaseViewHolder>(R.layout.item_work_experience,data) {
+class WorkExperienceListAdapter(data: List<WorkExperienceListBean.Data>?) : BaseQuickAdapter<WorkExperienceListBean.Data, BaseViewHolder>(R.layout.item_work_experience,data) {
     override fun convert(helper: BaseViewHolder, item: WorkExperienceListBean.Data) {
         // The time column joins both dates with a hyphen, e.g. startTime 2019 and endTime 2021
         // give "2019-2021".

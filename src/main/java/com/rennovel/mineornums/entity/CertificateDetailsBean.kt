@@ -8,8 +8,8 @@ data class CertificateDetailsBean(
     var right: String = "",//默认的文本显示
     val url: Any = Any(), //上传图片的url, or date
     var isCheck: Boolean = false,
-    var Time: String = "",
-    var Result: String = "",
+    var time: String = "",
+    var result: String = "",
     val id: String = "",
     /**
      * type参数用于与 Key 产生依赖关系
@@ -18,12 +18,18 @@ data class CertificateDetailsBean(
      * 如果type=3,key对应的是Atom=>上传图片
      * 如果type=4,key对应的是Date=>上传视频
      */
-    var typeLayout: Int                    //布局的枚举类型
+    var type: Int                    //布局的枚举类型
 ) : MultiItemEntity {
+    /** The form rows of CertificateDetailsViewModel name their fields by what they hold. */
+    constructor(
+        left: String, isMandatory: Boolean, right: String = "", isCheck: Boolean = false, reviewDate: String = "",
+        reviewOpinion: String = "", contentType: Int, titleId: String = ""
+    ) : this(left, isMandatory, right, isCheck = isCheck, time = reviewDate, result = reviewOpinion, id = titleId, type = contentType)
+
     /**
      * The adapter chooses the layout from typeLayout, whose values follow the type list above.
      */
     override fun getItemType(): Int
-        = typeLayout
+        = type
 
 }

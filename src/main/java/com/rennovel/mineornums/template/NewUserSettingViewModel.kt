@@ -100,7 +100,7 @@ class NewUserSettingViewModel : BaseViewModel() {
             NewUserSettingSecondBean(
                 "我的企业",
                 userSettingData.ename,
-                bodyType = 1
+                layoutType = 1
             ),
             NewUserSettingSecondBean(
                 "所属部门",

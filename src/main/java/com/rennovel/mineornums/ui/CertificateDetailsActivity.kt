@@ -64,7 +64,7 @@ class CertificateDetailsActivity : BaseRecyclerViewActivity<CertificateDetailsVi
 
         val certificateDetailsAdapter =
             certificateDetailsTemplate.adapter as CertificateDetailsAdapter
-        certificateDetailsAdapter.setOnclick(object :
+        certificateDetailsAdapter.onclick = object :
             CertificateDetailsAdapter.OnCertificateDetailsCallBack {
             override fun onInputClick(leftTitle: String) {
 
@@ -109,7 +109,7 @@ class CertificateDetailsActivity : BaseRecyclerViewActivity<CertificateDetailsVi
                         // If the type list has not been loaded yet, the request is sent instead.
                         // The observer on getCertificateContentLiveData then opens the same
                         // chooser once the data arrives.
-                        if (currentCertificateContentList.size != 0 && mViewModel.getCertificateContentLiveData().value != null) {
+                        if (currentCertificateContentList.size != 0 && mViewModel.certificateContentLiveData.value != null) {
                             val bottomList = showBottomList(
                                 mDataBinding.recyclerView,
                                 "请选择证书类型",
@@ -298,12 +298,12 @@ class CertificateDetailsActivity : BaseRecyclerViewActivity<CertificateDetailsVi
                 imageChooseUtil.showChooseImageDialog()
             }
 
-        })
-        mViewModel.getDetailsLiveData().observeInActivity(this) {
+        }
+        mViewModel.detailsLiveData.observeInActivity(this) {
             certificateDetailsAdapter.setNewData(mViewModel.tempData(it))
 
         }
-        mViewModel.getCertificateContentLiveData().observeInActivity(this) {
+        mViewModel.certificateContentLiveData.observeInActivity(this) {
             // Each emission is appended with addAll and the list is never cleared. If the content
             // is delivered more than once, its types appear more than once and positions count
             // across all copies.
@@ -332,7 +332,7 @@ class CertificateDetailsActivity : BaseRecyclerViewActivity<CertificateDetailsVi
             bottomList.show()
         }
 
-        mViewModel.getQiNiuLiveData().observeInActivity(this) {
+        mViewModel.qiNiuLiveData.observeInActivity(this) {
             // The key joins the user id and the current time in milliseconds, so uploads by the
             // same user at different moments get different keys.
             val imageKey = "certificate_" + UserInfoCache.getInstance(this).userId + System.currentTimeMillis() + ".png"
@@ -356,8 +356,8 @@ class CertificateDetailsActivity : BaseRecyclerViewActivity<CertificateDetailsVi
 
         }
 
-        getBottomView()?.findViewById<TextView>(R.id.tv)?.text="保存"
-        getBottomView()?.findViewById<TextView>(R.id.tv)?.click {
+        bottomView?.findViewById<TextView>(R.id.tv)?.text="保存"
+        bottomView?.findViewById<TextView>(R.id.tv)?.click {
             val data = certificateDetailsAdapter.getData()
             initSave(data)
         }

@@ -39,10 +39,10 @@ class SelectDepartmentActivity : BaseRecyclerViewActivity<SelectDepartmentViewMo
             // Deselect the clicked level and every level below it
             adapter.data.forEachIndexed { index, parentData ->
                 parentData.forEach {
-                    if (parentPosition <= index) it.select = false
+                    if (parentPosition <= index) it.isSelect = false
                 }
             }
-            item.select = true
+            item.isSelect = true
             adapter.notifyDataSetChanged()
             // Size minus two is how many levels stay above the clicked one before trimming, e.g.
             // five levels and a click at level one removes two trailing levels.
@@ -66,7 +66,7 @@ class SelectDepartmentActivity : BaseRecyclerViewActivity<SelectDepartmentViewMo
 
         // Seeds the first two levels: the root departments and the children of the first root, so
         // an empty response throws on the index.
-        mViewModel.getLiveData().observeInActivity(this){
+        mViewModel.liveData.observeInActivity(this){
             currentData.addAll(it)
             adapter.addData(listOf(currentData, currentData[0].childs))
         }

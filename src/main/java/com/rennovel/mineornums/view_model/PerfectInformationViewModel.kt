@@ -44,34 +44,34 @@ class PerfectInformationViewModel : BaseViewModel() {
         // type 1 and type 2 rows are kept apart by type only.
         return arrayListOf(
                 PerfectInformationBean(
-                        title = "性别",
-                        value = if (data.gender == "male") "男" else "女",
-                        type = 1
+                        left = "性别",
+                        right = if (data.gender == "male") "男" else "女",
+                        typeLayout = 1
                 ),
                 PerfectInformationBean(
-                        title = "身高(cm)",
-                        value = data.height,
-                        type = 2
+                        left = "身高(cm)",
+                        right = data.height,
+                        typeLayout = 2
                 ),
                 PerfectInformationBean(
-                        title = "婚姻",
-                        value = data.marriage,
-                        type = 1
+                        left = "婚姻",
+                        right = data.marriage,
+                        typeLayout = 1
                 ),
                 PerfectInformationBean(
-                        title = "嗜好",
-                        value = data.hobby,
-                        type = 2
+                        left = "嗜好",
+                        right = data.hobby,
+                        typeLayout = 2
                 ),
                 PerfectInformationBean(
-                        title = "籍贯",
-                        value = data.native_place,
-                        type = 1
+                        left = "籍贯",
+                        right = data.native_place,
+                        typeLayout = 1
                 ),
                 PerfectInformationBean(
-                        title = "参加工作时间",
-                        value = data.work_time,
-                        type = 1
+                        left = "参加工作时间",
+                        right = data.work_time,
+                        typeLayout = 1
                 ))
     }
 

@@ -198,12 +198,13 @@ class SpecialInformationViewModel2
         }
         //初始化
         educationAdapter.index = mEducationPosition
-        educationAdapter.setClick { position ->
+        educationAdapter.click = object : EducationAdapter.EducationItemClick {
+            override fun position(position: Int) {
             educationAdapter.index = position
             // Redraws every row so the previous highlight is cleared along with the new one being
             // set.
             educationAdapter.notifyDataSetChanged()
-        }
+        } }
         return educationAdapter
     }
 
@@ -219,8 +220,8 @@ class SpecialInformationViewModel2
         val loginTimeCalendar = Calendar.getInstance()
         context
             .showDate(
-                calendar = loginTimeCalendar,
-                type = booleanArrayOf(true, true, false, false, false, false),
+                endDate = loginTimeCalendar,
+                booleanArray = booleanArrayOf(true, true, false, false, false, false),
                 format = "YYYY-MM"
             ) {
                 block(it)

@@ -57,7 +57,7 @@ class CertificateActivity : BaseRecyclerViewActivity<CertificateViewModel>() {
             }
         }
 
-        val view = getBottomView()
+        val view = bottomView
         view?.findViewById<TextView>(R.id.tv)?.apply {
             text = "+ 添加证书"
             click {

@@ -95,7 +95,7 @@ class CertificateAttachmentActivity: BaseRecyclerViewActivity2<CertificateAttach
         }
         // After a removal, the empty slot is added back only when the last entry holds a url, so
         // at most one empty slot sits at the end.
-        adapter.setBlock { position ->
+        adapter.block = { position ->
             adapter.data.remove(adapter.data[position])
             if (adapter.data.last().url.isNotEmpty()){
                 adapter.data.add(CertificateAttachmentBean(""))
@@ -115,7 +115,7 @@ class CertificateAttachmentActivity: BaseRecyclerViewActivity2<CertificateAttach
                 adapter.setNewData(mData)
             }
         }
-        getBottomView()?.findViewById<TextView>(R.id.tv)?.click {
+        bottomView?.findViewById<TextView>(R.id.tv)?.click {
             if (type == 1) {
                 val list = mutableListOf<CertificateAttachmentBean>()
                 // Empty-url entries are placeholders only, so they are excluded from what gets
@@ -179,7 +179,7 @@ class CertificateAttachmentActivity: BaseRecyclerViewActivity2<CertificateAttach
                             if (file == null){
                                 return@openGallery
                             }
-                            commitQiNiuPath(file.path,token,host,imgName = Kits.Date.getYmdhms2()+getEid()+".png", success = { host, key->
+                            commitQiNiuPath(file.path,token,host,pathName = Kits.Date.getYmdhms2()+getEid()+".png", deleteCallBlock = { host, key->
                                 Log.i("xyz上传图片成功222:", "$host/$key")
                                 val url = "$host/$key"
                                 if (adapter.data.size <= max) {

@@ -35,7 +35,7 @@ class ContactNumberActivity : BaseEmpty2Activity<EmptyViewModel>() {
             template(this@ContactNumberActivity, rv)
             // The adapter is only created once template() has built it, so this read has to come
             // after that call.
-            adapter = this.getAdapter()
+            this@ContactNumberActivity.adapter = this.getAdapter()
         }
 
         // Single selection: clear every item, then toggle the tapped one

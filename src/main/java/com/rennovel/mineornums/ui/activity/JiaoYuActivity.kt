@@ -29,7 +29,7 @@ class JiaoYuActivity : BaseActivity<SpecialInformationViewModel2, JiaoYuDataBinD
      * layout is inflated.
      */
     private val template: SpecialInformationTemplate2 by lazy {
-        SpecialInformationTemplate2(listOf())
+        SpecialInformationTemplate2(mutableListOf())
         .apply { template(this@JiaoYuActivity, mDataBinding.rv) }
     }
 

@@ -62,7 +62,7 @@ class NewUserSettingActivity : BaseRecyclerViewActivity<NewUserSettingViewModel>
             it.template(this, mDataBinding.recyclerView)
             adapter = it.adapter
         }
-        adapter.setClick(object : NewUserSettingAdapter.OnUserSettingCallBack {
+        adapter.click = object : NewUserSettingAdapter.OnUserSettingCallBack {
             override fun imageCallBack() {
                 clickType = 0
                 this@NewUserSettingActivity.requestCAMERAPermission2() {
@@ -151,7 +151,7 @@ class NewUserSettingActivity : BaseRecyclerViewActivity<NewUserSettingViewModel>
                 ARouter.getInstance().build("/mineornums/WorkExperienceListActivity").navigation()
             }
 
-        })
+        }
         mViewModel.userSettingLiveData.observeInActivity(this) {
             tempUserData = it
             // The Triple order must match the route extras below: first is top_degree, second is

@@ -39,7 +39,7 @@ class PerfectInformationActivity : BaseRecyclerViewActivity<PerfectInformationVi
             ).apply {
                 template(this@PerfectInformationActivity, mDataBinding.recyclerView)
                 perfectInformationAdapter = adapter as PerfectInformationAdapter
-                perfectInformationAdapter.setClick(
+                perfectInformationAdapter.click =
                     object : PerfectInformationAdapter.OnPerfectInformationCallBack {
                         override fun onSelectClick(position: Int, view: View) {
                             val item =
@@ -87,11 +87,11 @@ class PerfectInformationActivity : BaseRecyclerViewActivity<PerfectInformationVi
                                 }
                             }
                         }
-                    })
+                    }
             }
         }
 
-        getBottomView()?.findViewById<TextView>(R.id.tv)?.click {
+        bottomView?.findViewById<TextView>(R.id.tv)?.click {
             val tempList =
                 perfectInformationAdapter.data.filterIsInstance<PerfectInformationBean>()
                     .map { it.right }

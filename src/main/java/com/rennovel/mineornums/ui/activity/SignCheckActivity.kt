@@ -31,7 +31,7 @@ class SignCheckActivity : BaseRecyclerViewActivity2<SignCheckViewModel>() {
         // currentPage is sent to the server, and the response's pageCount becomes the page count.
         // Refresh replaces the list and later pages append to it.
         mViewModel.requestSignCheck(keyword, currentPage) {
-            currentPageCount.apply { setCurrentPageCount(it.pageCount) }
+            currentPageCount.apply { this@SignCheckActivity.currentPageCount = it.pageCount }
             if (isRefresh) {
                 adapter.setNewData(it.userList)
             } else {
@@ -60,8 +60,8 @@ class SignCheckActivity : BaseRecyclerViewActivity2<SignCheckViewModel>() {
         val template = SignCheckTemplate(arrayListOf())
         template.template(this, mDataBinding.recyclerView)
         adapter = template.adapter
-        adapter.setBlock { _, item ->
-            if (item.is_idcard() == "0") {
+        adapter.block = { _, item ->
+            if (item.is_idcard == "0") {
                 "该人员暂未认证".toast(this)
             } else {
                 // Request code 10 ties the face-recognition result back to this screen. The "id"
