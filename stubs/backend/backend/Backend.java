@@ -78,6 +78,7 @@ public class Backend extends Dispatcher {
         new ContractorArea(this);
         new StudyArea(this);
         new HomeArea(this);
+        new CbsArea(this);
     }
 
     /** The one server of this JVM, started on first use (the app caches its clients per URL). */

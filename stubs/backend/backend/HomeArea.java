@@ -73,13 +73,13 @@ public class HomeArea {
         // banners of an enterprise: the contractor home's and the home's
         b.on("GET", "_api/tractor/getBanner", c -> banners(c.param("eid"), "cbs"));
         b.on("POST", "_api/picture/getBanner", c -> banners(c.param("eid"), "home"));
-        // contractor training plans of the user's enterprise: processFlag 1 current, 2 finished
+        // contractor training plans of the user's enterprise: processFlag 1 current, 2 finished (status 3)
         b.on("GET", "_api/ContractorEntry/NewCbsHome", c -> {
             JsonObject user = c.user();
             boolean finished = c.intParam("processFlag", 1) == 2;
             JsonArray rows = new JsonArray();
             for (JsonObject plan : b.findAll("cbsPlans", "eid", user.get("eid").getAsString())) {
-                if ((plan.get("status").getAsInt() == 1) == finished) rows.add(plan);
+                if ((plan.get("status").getAsInt() == 3) == finished) rows.add(plan);
             }
             int size = Integer.parseInt(c.param("pagesize", "10"));
             int page = c.intParam("page", 1);

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.rennovel.hse.R
 import com.rennovel.hse.entity.CBSExamListBean
 
-class CBSExamListAdapter(dataList: MutableList<CBSExamListBean.CBSExamListChildBean>?) : BaseQuickAdapter<CBSExamListBean.CBSExamListChildBean, BaseViewHolder>(R.layout.item_cbs_exam_list, dataList) {
+class CBSExamListAdapter(dataList: List<CBSExamListBean.CBSExamListChildBean>?) : BaseQuickAdapter<CBSExamListBean.CBSExamListChildBean, BaseViewHolder>(R.layout.item_cbs_exam_list, dataList) {
 
     override fun convert(helper: BaseViewHolder, item: CBSExamListBean.CBSExamListChildBean) {
 

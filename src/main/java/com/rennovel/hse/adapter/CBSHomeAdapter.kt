@@ -9,7 +9,7 @@ import com.example.common.beans.bean.CBSHomeBean
 import com.example.mvvm.extend.toScaleFont
 import com.rennovel.hse.R
 
-class CBSHomeAdapter(dataList: MutableList<CBSHomeBean.Data.MyplanInfo>?) : BaseQuickAdapter<CBSHomeBean.Data.MyplanInfo, BaseViewHolder>(R.layout.item_cbs_home, dataList) {
+class CBSHomeAdapter(dataList: List<CBSHomeBean.Data.MyplanInfo>?) : BaseQuickAdapter<CBSHomeBean.Data.MyplanInfo, BaseViewHolder>(R.layout.item_cbs_home, dataList) {
 
     override fun convert(helper: BaseViewHolder, item: CBSHomeBean.Data.MyplanInfo) {
         helper.setText(R.id.tv_title,item.title)

@@ -17,7 +17,7 @@ import com.rennovel.hse.R
  * whose button depends on the shared sign flag in otherInfo and on each item's study status.
  */
 class CBSHomeDetailsOfflineAdapter(
-    data: MutableList<CBSHomeDetailsBean.Data.OfflineList.Data_2>,
+    data: List<CBSHomeDetailsBean.Data.OfflineList.Data_2>,
     val otherInfo: CBSHomeDetailsBean.Data.OfflineList.OtherInfo
 ) :
     BaseMultiItemQuickAdapter<CBSHomeDetailsBean.Data.OfflineList.Data_2, BaseViewHolder>(data) {

@@ -20,7 +20,7 @@ import com.rennovel.hse.template.CBSHomeDetailsOnlineTestExamTemplate
  * started.
  */
 class CBSHomeDetailsOnlineAdapter(
-    data: MutableList<CBSHomeDetailsBean.Data.OnlineList.Data_2>,
+    data: List<CBSHomeDetailsBean.Data.OnlineList.Data_2>,
     private val leStatus:Int
 ) :
     BaseMultiItemQuickAdapter<CBSHomeDetailsBean.Data.OnlineList.Data_2, BaseViewHolder>(data) {

@@ -17,7 +17,7 @@ import com.rennovel.hse.R
  * muted background, and taps only show a toast.
  */
 class CBSHomeDetailsOnlineTestExamAdapter(
-    data: MutableList<Data.OnlineList.Data_2.SonArray>,
+    data: List<Data.OnlineList.Data_2.SonArray>,
     private val leStatus: Int
 ) : BaseQuickAdapter<Data.OnlineList.Data_2.SonArray, BaseViewHolder>(
     R.layout.item_cbs_home_details_test_exam_child,

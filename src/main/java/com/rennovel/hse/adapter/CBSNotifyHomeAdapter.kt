@@ -13,7 +13,7 @@ import com.example.common.beans.bean.CBSNoyifyHomeBean.Data
 import com.example.mvvm.extend.click
 import com.rennovel.hse.R
 
-class CBSNotifyHomeAdapter(data: MutableList<Data.Data_2>) :
+class CBSNotifyHomeAdapter(data: List<Data.Data_2>) :
     BaseQuickAdapter<Data.Data_2, BaseViewHolder>(R.layout.item_notice, data) {
 
 

@@ -1,5 +1,6 @@
 package com.rennovel.hse.adapter
 
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -8,7 +9,7 @@ import com.example.common.beans.bean.ContractorPerformanceDetailsBean
 import com.rennovel.hse.R
 
 class ContractorPerformanceAdapter(
-    private val mType:Int,data: MutableList<ContractorPerformanceDetailsBean>
+    private val mType:Int,data: List<ContractorPerformanceDetailsBean>
 ) : BaseQuickAdapter<ContractorPerformanceDetailsBean, BaseViewHolder>(
     R.layout.item_contractor_erformance,
     data
@@ -22,7 +23,7 @@ class ContractorPerformanceAdapter(
             LinearLayoutManager(mContext)
         // The child list gets the online section and the offline section only when their flags are
         // set. It can therefore hold zero, one or two entries, with online always before offline.
-        val list = mutableListOf<Any>()
+        val list = mutableListOf<MultiItemEntity>()
         if (item.online_true) list.add(item.online_list)
         if (item.offline_true) list.add(item.offline_list)
         itemView.findViewById<RecyclerView>(R.id.rv).adapter =

@@ -92,16 +92,16 @@ class OnSiteTrainingAdapter(private val model: ContractorPerformanceDetailsBean.
                     // binds nothing.
                     if (item.offline_paper_array.isEmpty()) return
                     val temp = TestPractiseTemplate(
-                        testName = item.title,
-                        type = mType,
-                        isGetTestExam = isOSTCompletion,
+                        title = item.title,
+                        mType = mType,
+                        isOSTCompletion = isOSTCompletion,
                         signState = model.other_info.signState,
-                        examList = item.offline_paper_array
+                        data = item.offline_paper_array
                     )
                     temp.template(mContext, helper.itemView.findViewById<RecyclerView>(R.id.commonRecyclerView))
                     // Exam clicks reach backCall only after checkoutSignState passes, which needs
                     // signState 3.
-                    temp.adapter.setBlock { examList ->
+                    temp.adapter.block = { examList ->
                         checkoutSignState(model.other_info) {
                             backCall?.testExamClick(examList.id, examList)
                         }

@@ -17,7 +17,7 @@ import com.rennovel.hse.R
  * Adapter for the online learning rows of a contractor performance detail; mType decides button
  * styling, label and whether clicks navigate (1 only toasts, 3 always shows a details label).
  */
-class OnlineLearningAdapter(private val mType: Int,private val model:ContractorPerformanceDetailsBean,data:MutableList<OnlineLearningData.OnlineLearningList>) :
+class OnlineLearningAdapter(private val mType: Int,private val model:ContractorPerformanceDetailsBean,data:List<OnlineLearningData.OnlineLearningList>) :
     BaseQuickAdapter<OnlineLearningData.OnlineLearningList,BaseViewHolder>(R.layout.item_child_online_learning,data){
     override fun convert(helper: BaseViewHolder, item: OnlineLearningData.OnlineLearningList) {
         helper.setText(R.id.tv_title, item.title)
@@ -41,7 +41,7 @@ class OnlineLearningAdapter(private val mType: Int,private val model:ContractorP
                 // navigates, whatever mType is.
                 if (model.preState == 1){
                     mContext.showInfoDialog(
-                        content = model.errorInfo
+                        msg = model.errorInfo
                     ) {
                         it.hide()
                     }.show()

@@ -9,7 +9,7 @@ import com.example.mvvm.extend.click
 import com.example.mvvm.extend.toast
 import com.rennovel.hse.R
 
-class TestPractiseAdapter(data: MutableList<ContractorPerformanceDetailsBean.OnSiteTrainingData.OnSiteExamData.OnSiteExamList>,
+class TestPractiseAdapter(data: List<ContractorPerformanceDetailsBean.OnSiteTrainingData.OnSiteExamData.OnSiteExamList>,
                           private val isOSTCompletion: Boolean,
                           private val mType: Int,
                           private val signState: Int

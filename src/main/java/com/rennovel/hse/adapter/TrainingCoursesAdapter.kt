@@ -8,7 +8,7 @@ import com.rennovel.hse.R
 /**
  * Read-only list with no click handling.
  */
-class TrainingCoursesAdapter(data: MutableList<ContractorPerformanceDetailsBean.OnSiteTrainingData.TrainingCoursesData.TrainingCoursesList>) :
+class TrainingCoursesAdapter(data: List<ContractorPerformanceDetailsBean.OnSiteTrainingData.TrainingCoursesData.TrainingCoursesList>) :
     BaseQuickAdapter<ContractorPerformanceDetailsBean.OnSiteTrainingData.TrainingCoursesData.TrainingCoursesList, BaseViewHolder>(
         R.layout.item_training_courses,
         data

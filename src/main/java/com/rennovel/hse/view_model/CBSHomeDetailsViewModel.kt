@@ -49,12 +49,13 @@ class CBSHomeDetailsViewModel : BaseViewModel() {
      * Opening the exam needs a connection, so the check runs before the launch and the user only
      * gets a toast when offline.
      */
-    fun jumpTestExam(activity: AppCompatActivity, id: String, type: Int, layoutType: Int) {
+    fun jumpTestExam(activity: AppCompatActivity, id: String, type: Int, layoutType: Int = 1, ia_offline_training_plan: Int = 0) {
         if (Kits.isNetworkConnected(activity)) {
             Router.newIntent(activity)
                 .putInt("type", type)
                 .putInt("layoutType", layoutType)
                 .putString("testId", id)
+                .putInt("ia_offline_training_plan", ia_offline_training_plan)
                 .to(TestExamActivity::class.java)
                 .launch()
         } else {

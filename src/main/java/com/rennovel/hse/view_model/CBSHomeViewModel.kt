@@ -22,7 +22,7 @@ class CBSHomeViewModel : BaseViewModel() {
         currPage: Int,
         processFlag: Int,
         pageSize: String,
-        block: (CBSHomeBean.Data.() -> Unit),
+        block: (CBSHomeBean.Data) -> Unit,
         error: () -> Unit,
     ) {
         requestNetWorkData(context = {
@@ -34,7 +34,7 @@ class CBSHomeViewModel : BaseViewModel() {
         })
     }
 
-    fun requestNotifyHttp(block: (List<CBSNoyifyHomeBean.Data.Data_2>.() -> Unit), error: () -> Unit) {
+    fun requestNotifyHttp(block: (List<CBSNoyifyHomeBean.Data.Data_2>) -> Unit, error: () -> Unit) {
         requestNetWorkData(context = {
             netWorkService.requestCBSNotifyHome("1", "2")
         }, block = {
@@ -44,7 +44,7 @@ class CBSHomeViewModel : BaseViewModel() {
         })
     }
 
-    fun requestCBSBanner(context: Context, block: (List<BannerData>.() -> Unit), error: () -> Unit) {
+    fun requestCBSBanner(context: Context, block: (List<BannerData>) -> Unit, error: () -> Unit) {
         Log.i("szjgetBanner承包商111", "eid:${context.getEid()}")
         // Login is called first and the banner request is made only from its success callback. So
         // every banner load logs in again with the cached mobile and encoded password. If login
@@ -89,7 +89,7 @@ class CBSHomeViewModel : BaseViewModel() {
     /**
      * No error callback is given, so on failure block is never called.
      */
-    fun requestHomeChange(context: Context, block: List<EnterpriseListData>.() -> Unit) {
+    fun requestHomeChange(context: Context, block: (List<EnterpriseListData>) -> Unit) {
         requestNetWorkData(context = {
             netWorkService.requestHomeChange(getUserId(context))
         }, block = {

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.rennovel.mineornums.R
 
-class EvaluationAdapter(data: MutableList<TestExamListData>) :
+class EvaluationAdapter(data: List<TestExamListData>) :
     BaseQuickAdapter<TestExamListData, BaseViewHolder>(R.layout.item_home_testexam, data) {
 
     override fun convert(helper: BaseViewHolder, item: TestExamListData) {

@@ -22,9 +22,9 @@ class RelatedLearningPresenter : XPresent<RelatedLearningFragment>() {
         ArtivlesApi.getService().requestRelatedLearningHomeData()
             .subscribeOn(Schedulers.io())
             .map { baseEntity: BaseListEntity<RelatedLearningBean.Data> -> baseEntity }
-            .compose(XApi.getApiTransformer<Any>())
-            .compose(XApi.getScheduler<Any>())
-            .compose(v.bindToLifecycle<Any>())
+            .compose(XApi.getApiTransformer<BaseListEntity<RelatedLearningBean.Data>>())
+            .compose(XApi.getScheduler<BaseListEntity<RelatedLearningBean.Data>>())
+            .compose(v.bindToLifecycle<BaseListEntity<RelatedLearningBean.Data>>())
             .subscribe(object : ApiSubscriber<BaseListEntity<RelatedLearningBean.Data>>() {
                 // Same order as the other presenters: 10002 to net error, other non-zero codes to
                 // a toast, then data only when not null.

@@ -23,7 +23,7 @@ class ViewRecordOSTTemplate(val data: List<OSTViewRecordBean.Data>) :
      * before getAdapter.
      */
     override fun buildAdapter(): ViewRecordOSTAdapter {
-        adapter = ViewRecordOSTAdapter(data)
+        adapter = ViewRecordOSTAdapter(data.toMutableList())
         return adapter
     }
 

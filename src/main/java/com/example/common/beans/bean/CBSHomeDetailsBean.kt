@@ -23,16 +23,15 @@ data class CBSHomeDetailsBean(
         val userBlackTrue: Int = 0
     ) {
         data class OfflineList(
-            val data: List<Data> = listOf(),
+            val data: List<Data_2> = listOf(),
             val finished_status: String = "",
             val other_info: OtherInfo = OtherInfo(),
             val title: String = ""
         ):MultiItemEntity {
             /**
-             * This nested Data shadows the outer Data, so inside OfflineList the name refers to
-             * the exam row, not the response payload.
+             * The exam row of an offline block (Data_2, the name its callers use).
              */
-            data class Data(
+            data class Data_2(
                 val count: Int = 0,
                 val examType: String = "",
                 val exam_number: String = "",
@@ -80,11 +79,11 @@ data class CBSHomeDetailsBean(
         }
 
         data class OnlineList(
-            val data: List<Data> = listOf(),
+            val data: List<Data_2> = listOf(),
             val finished_status: String = "",
             val title: String = ""
         ):MultiItemEntity {
-            data class Data(
+            data class Data_2(
                 val finishedTimes: String = "",
                 val finished_status: String = "",
                 val id: String = "",

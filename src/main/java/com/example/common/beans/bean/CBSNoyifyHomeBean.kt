@@ -10,15 +10,14 @@ data class CBSNoyifyHomeBean(
     val msg: String = ""
 ) {
     /**
-     * Nested type shares the name Data with its own element type, so the list is written as
-     * CBSNoyifyHomeBean.Data.Data to pick the innermost class.
+     * The page of notices; each notice is a Data_2 (the name its callers use).
      */
     data class Data(
-        val data: List<CBSNoyifyHomeBean.Data.Data> = listOf(),
+        val data: List<Data_2> = listOf(),
         val lastPage: Int = 0,
         val total: Int = 0
     ) {
-        data class Data(
+        data class Data_2(
             val content: String = "",
             val createTime: String = "",
             val detail: List<String> = listOf(),

@@ -23,7 +23,7 @@ class MakeUpExamActivity: BaseRecyclerViewActivity2<MakeUpExamViewModel>() {
      * 列表头布局模板
      */
     private val temp by lazy { MakeUpExamTemplate(MakeUpExamBean.Data()).apply {
-        template(this@MakeUpExamActivity, rv)
+        template(this@MakeUpExamActivity, getRV())
     } }
     /**
      * 列表适配器

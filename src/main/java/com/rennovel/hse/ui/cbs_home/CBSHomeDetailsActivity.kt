@@ -48,7 +48,7 @@ class CBSHomeDetailsActivity : BaseRecyclerViewActivity2<CBSHomeDetailsViewModel
             // Clears before re-adding so each refresh rebuilds the list instead of appending
             // duplicate sections.
             adapter.data.clear()
-            adapter.setLeStatus(it.leStatus)
+            adapter.leStatus = it.leStatus
             if (it.offline_list.other_info.arrange_true) adapter.addData(it.offline_list)
             if (it.online_true) adapter.addData(it.online_list)
             // Adds the offline entry at the end when it was not already added first, so it always
@@ -68,7 +68,7 @@ class CBSHomeDetailsActivity : BaseRecyclerViewActivity2<CBSHomeDetailsViewModel
     override fun titleText(): String = pageTitle
     override fun isEnableLoadMore(): Boolean = false
     override fun initView(savedInstanceState: Bundle?) {
-        adapter.setNotifyBlock {
+        adapter.notifyBlock = {
             mViewModel!!.requestSignNotify(it) { data ->
                 when (data.signState) {
                     0 -> toast("未查询到签到记录")
@@ -79,14 +79,14 @@ class CBSHomeDetailsActivity : BaseRecyclerViewActivity2<CBSHomeDetailsViewModel
                 requestNetWorkData(1, 2, true)
             }
         }
-        adapter.setExamBlock {
+        adapter.examBlock = {
             if (it.sourceType == 2) {
                 mViewModel!!.jumpTestExam(this, it.id, type = 0, ia_offline_training_plan = 1)
             } else {
                 mViewModel!!.jumpTestExam(this, it.id, type = 1, ia_offline_training_plan = 1)
             }
         }
-        adapter.setCourseViewRecordBlock {
+        adapter.courseViewRecordBlock = {
             ARouter.getInstance().build("/mineornums/LearnPlanCourseListActivity")
                 .withString("id", it.id)
                 .withInt("type", 3)
@@ -94,13 +94,13 @@ class CBSHomeDetailsActivity : BaseRecyclerViewActivity2<CBSHomeDetailsViewModel
                 .withInt(LearnPlanCourseListActivity.TYPE_STUDY_OVER, 1)
                 .navigation()
         }
-        adapter.setCourseBlock {
+        adapter.courseBlock = {
             ARouter.getInstance().build("/mineornums/LearnPlanCourseListActivity")
                 .withString("id", it.id)
                 .withInt("type", 2)
                 .navigation()
         }
-        adapter.setOfflineBlock {
+        adapter.offlineBlock = {
             // Kept in fields because the scan result arrives later in onActivityResult, which
             // checks the scanned offlineRid against this one.
             testId = it!!.id;offlineRid = it.offlineRid
@@ -159,14 +159,14 @@ class CBSHomeDetailsActivity : BaseRecyclerViewActivity2<CBSHomeDetailsViewModel
                 }
             }
         }
-        adapter.setExamViewRecordBlock { son, item ->
+        adapter.examViewRecordBlock = { son, item ->
             ARouter.getInstance().build("/mineornums/StudyExamTestListDetailsActivity")
                 .withString("type", "3")
                 .withString("plan_id", item.id)
                 .withString("test_id", son.id)
                 .navigation()
         }
-        adapter.setViewRecordCall {
+        adapter.viewRecordCall = {
             if (it.sourceType == "5") {
                 ARouter.getInstance().build("/test/MyExamTestListActivity2")
                     .withInt("type", 0)

@@ -58,8 +58,8 @@ class CBSHomePreDetailsActivity : BaseRecyclerViewActivity2<CBSHomeViewModel>() 
     ) {
         mViewModel.requestHttp(
             currentPage,processFlag,"10",
-            onNext = {
-                setCurrentPageCount(it.pageCount)
+            block = {
+                this.currentPageCount = it.pageCount
                 if (isRefresh) {
                     // A refresh replaces the list, so switching filters drops rows from the
                     // previous flag.
@@ -72,7 +72,7 @@ class CBSHomePreDetailsActivity : BaseRecyclerViewActivity2<CBSHomeViewModel>() 
                     }
                 }
             },
-            onError = {
+            error = {
 
             }
         )

@@ -98,9 +98,9 @@ class ContractorPerformanceFragment : BaseMVVMRefresh2Fragment<ContractorPerform
                 mViewModel.requestChangeExam(testId, offlineRid) {
                     // isStart 0 means not started and 2 means ended; any other value lets the exam
                     // open.
-                    if (it.isStart() == 0) {
+                    if (it.isStart == 0) {
                         requireContext().toast("现场考试未开始")
-                    } else if (it.isStart() == 2) {
+                    } else if (it.isStart == 2) {
                         requireContext().toast("现场考试已结束")
                     } else {
                         // examType "0" opens the exam directly; every other value needs a QR scan
@@ -151,15 +151,15 @@ class ContractorPerformanceFragment : BaseMVVMRefresh2Fragment<ContractorPerform
 
     override fun networkRequest(currentPage: Int, currentPageCount: Int, isRefresh: Boolean) {
         mViewModel.requestCbsLearningApp(type, currentPage) {
-            setCurrentPageCount(it.pageCount)
+            this.currentPageCount = it.pageCount
             // Kept from the latest page so that each click handler can refuse blacklisted users
             // before any request is made.
             userBlackTrue = it.userBlackTrue
             // Rows arrive with both the offline and online sections expanded; map is used only for
             // its side effect and its result is discarded.
             it.myplanInfo.map {
-                it.offline_list.open = true
-                it.online_list.open = true
+                it.offline_list.isOpen = true
+                it.online_list.isOpen = true
             }
             if (isRefresh) {
                 adapter.setNewData(it.myplanInfo)
@@ -230,7 +230,7 @@ class ContractorPerformanceFragment : BaseMVVMRefresh2Fragment<ContractorPerform
                                 // refreshed before the check-in reply arrives, this index can
                                 // point at another row or fall outside the data.
                                 adapter.data[mIndex].offline_list.other_info.startTime = it
-                                adapter.data[mIndex].offline_list.other_info._sign = "1"
+                                adapter.data[mIndex].offline_list.other_info.is_sign = "1"
                                 adapter.notifyItemChanged(mIndex)
                                 "签到成功，现场培训已开始!".toast(requireContext())
                             }

@@ -31,7 +31,7 @@ class RelatedLearningFragment  : XFragment<RelatedLearningPresenter>() {
         val relatedLearningTemplate = RelatedLearningTemplate(list)
         relatedLearningTemplate.template(requireContext(),requireView().findViewById(R.id.rootRecyclerView))
         adapter = relatedLearningTemplate.adapter as RelatedLearningAdapter
-        adapter.setOnClick(object : RelatedLearningAdapter.OnRelatedLearningClick{
+        adapter.onClick = object : RelatedLearningAdapter.OnRelatedLearningClick{
             override fun onParentClick(position: Int) {
 
             }
@@ -45,7 +45,7 @@ class RelatedLearningFragment  : XFragment<RelatedLearningPresenter>() {
                     .launch()
             }
 
-        })
+        }
     }
 
     override fun getLayoutId(): Int = R.layout.recycler_view
