@@ -81,6 +81,7 @@ public class Backend extends Dispatcher {
         new HomeArea(this);
         new RecordsArea(this);
         new HealthArea(this);
+        new CbsArea(this);
     }
 
     /** The one server of this JVM, started on first use (the app caches its clients per URL). */
