@@ -1,0 +1,151 @@
+package com.rennovel.articles;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.example.lib_skin.SkinManager;
+import com.google.gson.JsonObject;
+import com.rennovel.articles.activity.HseNewsDetailsActivity;
+import com.rennovel.articles.activity.NewsDetailsActivity;
+import com.rennovel.articles.activity.NewsListActivity2;
+import com.rennovel.articles.activity.NoticeDetailsActivity;
+import com.rennovel.articles.activity.NoticeListActivity;
+import com.rennovel.articles.fragment.HseNewsListFragment;
+import com.rennovel.hse.AppTestBase;
+import com.rennovel.mineornums.ui.activity.SignActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import java.io.File;
+
+import cn.droidlover.xdroidmvp.router.Router;
+import cn.droidlover.xdroidmvp.utils.FragmentArgUtil;
+
+/**
+ * Platform content (job 15), news by category (job 16) and notices with signing (job 17), each
+ * reached the way the app reaches it, against the stand-in.
+ */
+@Config(qualifiers = "w360dp-h2000dp")
+public class PlatformNewsTest extends AppTestBase {
+
+    @Before
+    public void startSkin() {
+        SkinManager.init(app);
+    }
+
+    public static View withText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (texts(root).contains(text) && !(root instanceof ViewGroup && withChild((ViewGroup) root, text))) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean withChild(ViewGroup group, String text) {
+        for (int i = 0; i < group.getChildCount(); i++) if (texts(group.getChildAt(i)).contains(text)) return true;
+        return false;
+    }
+
+    /** The list row (a child of a RecyclerView) that shows text. */
+    public static View row(View root, String text) {
+        View v = withText(root, text);
+        while (v != null && !(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) v = (View) v.getParent();
+        return v;
+    }
+
+    private boolean shows(Activity a, String text) {
+        return texts(a.getWindow().getDecorView()).contains(text);
+    }
+
+    /** Writes into the review dialog the title button opened and sends it. */
+    private void review(String content) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.ediContent)).setText(content);
+        dialog.findViewById(R.id.rightName).performClick();
+    }
+
+    @Test
+    public void platformContentTakesReviewsFollowsAndCollects() {
+        login();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Fragment list = FragmentArgUtil.getInstance().addString("type", "2").addString("title", "经验分享").to(new HseNewsListFragment());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+        waitFor(() -> row(host.getWindow().getDecorView(), "班组安全活动经验分享") != null);
+        row(host.getWindow().getDecorView(), "班组安全活动经验分享").performClick();
+        HseNewsDetailsActivity details = next(HseNewsDetailsActivity.class);
+        waitFor(() -> shows(details, "+ 关注"));
+
+        details.findViewById(R.id.tv_attention).performClick();
+        waitFor(() -> backend.find("contentAttentions", "source", "安全环保部") != null);
+        details.findViewById(R.id.llLike).performClick();
+        waitFor(() -> backend.find("contentCollects", "contentId", "201") != null);
+
+        details.findViewById(R.id.rightName).performClick();
+        review("班组活动记录要留存");
+        waitFor(() -> backend.find("contentPosts", "content", "班组活动记录要留存") != null);
+        waitFor(() -> shows(details, "班组活动记录要留存"));
+        assertEquals("1001", backend.find("contentPosts", "content", "班组活动记录要留存").get("userId").getAsString());
+    }
+
+    @Test
+    public void newsByCategoryOpensAnArticleAndStoresAReview() {
+        login();
+        Activity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Router.newIntent(home).to(NewsListActivity2.class).launch();
+        NewsListActivity2 news = next(NewsListActivity2.class);
+        waitFor(() -> row(news.getWindow().getDecorView(), "冬季防寒防冻安全提示") != null);
+        row(news.getWindow().getDecorView(), "冬季防寒防冻安全提示").performClick();
+        NewsDetailsActivity article = next(NewsDetailsActivity.class);
+        assertEquals("105", article.getIntent().getStringExtra("id"));
+        waitFor(() -> shows(article, "冬季防寒防冻安全提示"));
+
+        article.findViewById(R.id.rightName).performClick();
+        review("下井前检查保暖装备");
+        waitFor(() -> backend.find("articlePosts", "content", "下井前检查保暖装备") != null);
+        assertEquals("105", backend.find("articlePosts", "content", "下井前检查保暖装备").get("targetId").getAsString());
+        waitFor(() -> shows(article, "下井前检查保暖装备"));
+    }
+
+    @Test
+    public void aNoticeIsReadAndSigned() throws Exception {
+        login();
+        ARouter.getInstance().build("/articles/NoticeListActivity").navigation();
+        NoticeListActivity notices = next(NoticeListActivity.class);
+        waitFor(() -> row(notices.getWindow().getDecorView(), "关于开展冬季安全大检查的通知") != null);
+        row(notices.getWindow().getDecorView(), "关于开展冬季安全大检查的通知").performClick();
+        NoticeDetailsActivity notice = next(NoticeDetailsActivity.class);
+        waitFor(() -> shows(notice, "关于开展冬季安全大检查的通知"));
+        assertNotNull(backend.find("noticeReads", "noticeId", "301"));
+
+        File sign = File.createTempFile("sign", ".png");
+        java.nio.file.Files.write(sign.toPath(), new byte[]{1, 2, 3});
+        ReflectionHelpers.callInstanceMethod(Activity.class, notice, "onActivityResult", ClassParameter.from(int.class, 777),
+                ClassParameter.from(int.class, SignActivity.SIGN_RESULT_CODE),
+                ClassParameter.from(Intent.class, new Intent().putExtra(SignActivity.SIGN_RESULT_PATH, sign.getPath())));
+        waitFor(() -> backend.find("noticeSigns", "noticeId", "301") != null);
+        JsonObject stored = backend.find("noticeSigns", "noticeId", "301");
+        assertEquals("1001", stored.get("userId").getAsString());
+        waitFor(() -> notice.findViewById(R.id.img_sign).getVisibility() == View.VISIBLE);
+    }
+}
