@@ -1,13 +1,16 @@
 /*
  * Backend stand-in, home: what a scanned code shows (a question of "examQuestions", a lesson of
  * "scanLessons"), the hot-fix patch ("appPatch"), the tab badge background ("subScript") and the
- * push tokens the app hands over ("pushTokens").
+ * push tokens the app hands over ("pushTokens"), computers signed in by a scanned code ("pcLogins").
  */
 package backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
 
 public class HomeArea {
     private final Backend b;
@@ -176,6 +179,29 @@ public class HomeArea {
         b.on("GET", "_api/Pop/Client", c -> new JsonObject());
         b.on("POST", "_api/Pop/View", c -> "");
         b.on("GET", "_api/icon/GetSkin", c -> b.db.get("skin"));
+        // PC login by a scanned code: the phone sends "login--<eqid>--<token>--<mobile>"; a valid
+        // token signs that computer in ("pcLogins") and the computer's socket is told "success"
+        b.ws("pc_login/{id}", c -> new WebSocketListener() {
+            @Override
+            public void onMessage(WebSocket socket, String text) {
+                String[] parts = text.split("--");
+                if (parts.length < 4 || !"login".equals(parts[0])) return;
+                String userId;
+                synchronized (b) {
+                    userId = b.tokens.get(parts[2]);
+                    if (userId == null) {
+                        socket.send("fail");
+                        return;
+                    }
+                    JsonObject row = new JsonObject();
+                    row.addProperty("eqid", parts[1]);
+                    row.addProperty("userId", userId);
+                    row.addProperty("mobile", parts[3]);
+                    b.table("pcLogins").add(row);
+                }
+                socket.send("success");
+            }
+        });
     }
 
     /** The user's home functions, in their order (a user without a row gets every function). */

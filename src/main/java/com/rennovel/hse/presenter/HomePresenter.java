@@ -568,7 +568,7 @@ public class HomePresenter extends XPresent<HomeFragment> {
     }
 
     public void buildWebSocket() {
-        String webSocketConnectUrl = "ws://203.0.113.10:3003/pc_login/-1";
+        String webSocketConnectUrl = XApi.serverUrl("ws://203.0.113.10:3003/pc_login/-1");
         request = new Request.Builder().get().url(webSocketConnectUrl).build();
         Log.i("szjWebSocketData", "url：" + webSocketConnectUrl);
         okClient = new OkHttpClient

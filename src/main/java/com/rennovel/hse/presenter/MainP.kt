@@ -276,7 +276,7 @@ class MainP: XPresent<MainActivity>() {
     }
 
 
-    fun initWebSocket(activity: AppCompatActivity): WebSocket =activity.initWebSocket("https://messages.app.example/websocket/",object:CallBack<String>(){
+    fun initWebSocket(activity: AppCompatActivity): WebSocket =activity.initWebSocket("https://messages.app.example/websocket/",object:CallBack<String>{
                 override fun onSuccess(result: String) {
                     runCatching {
                         val jb = JSONObject(result)

@@ -16,7 +16,7 @@ import com.rennovel.hse.adapter.SkinAdapter
 class SkinAdapterTemplate(val data:List<SkinBean.Data>):BaseRecyclerViewTemplate(){
     private lateinit var adapter: SkinAdapter
     override fun buildAdapter(): RecyclerView.Adapter<*> {
-        adapter = SkinAdapter(data)
+        adapter = SkinAdapter(data.toMutableList())
         return adapter
     }
 

@@ -15,7 +15,7 @@ class NewMainActivity : BaseActivity<EmptyViewModel, NewMainActivityDataBinDing>
     override fun layoutId(): Int = R.layout.activity_new_main
 
     override fun initView(savedInstanceState: Bundle?) {
-        App.appViewModel.appBean.setHomeNavigationView(mDataBinding.fragmentContainerView)
+        App.appViewModel.appBean.homeNavigationView = mDataBinding.fragmentContainerView
         App.appViewModel.homeInfo.value = App.appViewModel.appBean
     }
 

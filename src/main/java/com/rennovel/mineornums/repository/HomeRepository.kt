@@ -15,7 +15,7 @@ private constructor(private val viewModel: BaseViewModel){
         // The cast to T is unchecked here; a type mismatch surfaces only where observers read the
         // value.
         viewModel.requestNetWorkData(
-                { netWorkService.getHomeCourse(eid, userId, "6") },
+                { netWorkService.getHomeCourse(eid.orEmpty(), userId.orEmpty(), "6") },
                 { liveData.postValue(it.data as T) },
                 { Log.i("szj返回结果为2", it.toString()) }
         )
@@ -26,7 +26,7 @@ private constructor(private val viewModel: BaseViewModel){
      */
     suspend fun <T> getTestData(type: String?, liveData: MutableLiveData<T>) {
         viewModel.requestNetWorkData(
-                { netWorkService.getTestExam(type) },
+                { netWorkService.getTestExam(type.orEmpty()) },
                 { liveData.postValue(it.data as T) },
                 { Log.i("szj返回结果为2", it.toString()) }
         )
@@ -36,7 +36,7 @@ private constructor(private val viewModel: BaseViewModel){
      */
     suspend fun <T> getNewArticlesDara(eid: String?, liveData: MutableLiveData<T>) {
         viewModel.requestNetWorkData(
-            { netWorkService.getNewArticlesDara(eid) },
+            { netWorkService.getNewArticlesDara(eid.orEmpty()) },
             { liveData.postValue(it.data as T) },
             { Log.i("szj返回结果为2", it.toString()) }
         )

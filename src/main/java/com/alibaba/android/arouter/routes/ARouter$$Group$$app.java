@@ -33,5 +33,8 @@ public class ARouter$$Group$$app implements IRouteGroup {
     atlas.put("/app/AssessmentAnswerRecordDetailsActivity", RouteMeta.build(RouteType.ACTIVITY, AssessmentAnswerRecordDetailsActivity.class, "/app/assessmentanswerrecorddetailsactivity", "app", null, -1, -2147483648));
     atlas.put("/app/AssessmentLeaderboardActivity", RouteMeta.build(RouteType.ACTIVITY, AssessmentLeaderboardActivity.class, "/app/assessmentleaderboardactivity", "app", null, -1, -2147483648));
     atlas.put("/app/SearchActivity", RouteMeta.build(RouteType.ACTIVITY, SearchActivity.class, "/app/searchactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/WebTitleActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.hse.ui.WebTitleActivity.class, "/app/webtitleactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/SkinActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.hse.ui.activity.SkinActivity.class, "/app/skinactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/CaringModelActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.hse.ui.activity.CaringModelActivity.class, "/app/caringmodelactivity", "app", null, -1, -2147483648));
   }
 }

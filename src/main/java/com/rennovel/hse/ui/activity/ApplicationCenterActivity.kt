@@ -68,7 +68,7 @@ class ApplicationCenterActivity : BaseRecyclerViewActivity<ApplicationCenterView
         }
 
         //点击
-        adapter.setClick(object :
+        adapter.click = (object :
             ApplicationCenterChildAdapter.BlockClick {
             override fun homeApplication(view: View, homeApplication: ApplicationCenterTempBean, position: Int) {
                 //remove maybe中的元素
@@ -123,8 +123,8 @@ class ApplicationCenterActivity : BaseRecyclerViewActivity<ApplicationCenterView
                     //设置选中
                     runCatching {
                         when (type) {
-                            0 -> adapter.data[0].user_icon[position].select = true
-                            1 -> adapter.data[1].icon_list[position].select = true
+                            0 -> adapter.data[0].user_icon[position].isSelect = true
+                            1 -> adapter.data[1].icon_list[position].isSelect = true
                         }
 
                     }
@@ -168,10 +168,10 @@ class ApplicationCenterActivity : BaseRecyclerViewActivity<ApplicationCenterView
         // swallowed.
         runCatching {
             adapter.data[0].user_icon.forEach {
-                it.select = false
+                it.isSelect = false
             }
             adapter.data[1].icon_list.forEach {
-                it.select = false
+                it.isSelect = false
             }
         }
 
@@ -266,10 +266,10 @@ class ApplicationCenterActivity : BaseRecyclerViewActivity<ApplicationCenterView
         }
         //弹窗内的子应用列表
         val list = item.child.map { IconManagerBean(it.title, it.url, it.icon_id, it.id) }
-        val template = IconManagerTemplate(list)
+        val template = IconManagerTemplate(list.toMutableList())
         template.template(this, contentRecyclerView)
         val iconManagerAdapter = template.adapter as IconManagerAdapter
-        iconManagerAdapter.setClickBlock {
+        iconManagerAdapter.clickBlock = {
             mPopupWindow.dismiss()
             HomeFunctionUtil.jump(
                 this,
@@ -296,7 +296,7 @@ class ApplicationCenterActivity : BaseRecyclerViewActivity<ApplicationCenterView
                     titleController.setRightName(if (isSave) "保存" else "管理")
                     adapter.data.forEach {
 
-                        it.save = isSave
+                        it.isSave = isSave
                         it.user_icon.forEach {
                             it.check = 0
                         }
