@@ -49,5 +49,8 @@ public class ARouter$$Group$$app implements IRouteGroup {
     atlas.put("/app/HealthQuestionnaireSubmitActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.hse.ui.HealthQuestionnaireSubmitActivity.class, "/app/healthquestionnairesubmitactivity", "app", null, -1, -2147483648));
     atlas.put("/app/HealthManagerRecordActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.hse.ui.HealthManagerRecordActivity.class, "/app/healthmanagerrecordactivity", "app", null, -1, -2147483648));
     atlas.put("/app/HealthyManagerDetailsActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.hse.ui.HealthyManagerDetailsActivity.class, "/app/healthymanagerdetailsactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/WebTitleActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.hse.ui.WebTitleActivity.class, "/app/webtitleactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/SkinActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.hse.ui.activity.SkinActivity.class, "/app/skinactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/CaringModelActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.hse.ui.activity.CaringModelActivity.class, "/app/caringmodelactivity", "app", null, -1, -2147483648));
   }
 }
