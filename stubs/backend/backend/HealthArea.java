@@ -599,7 +599,8 @@ public class HealthArea {
     /** QuestionnaireDetailsBean.Data: the question, its options with their votes, the next question. */
     private JsonObject questionView(JsonObject i, JsonObject q, JsonObject me) {
         JsonArray questions = i.getAsJsonArray("questions");
-        int at = questions.indexOf(q);
+        int at = 0;
+        while (at < questions.size() && !questions.get(at).equals(q)) at++;
         JsonArray options = q.getAsJsonArray("options");
         int[] num = new int[options.size()];
         int voters = 0;
