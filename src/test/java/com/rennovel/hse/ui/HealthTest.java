@@ -112,6 +112,17 @@ public class HealthTest extends AppTestBase {
         ((View) home.findViewById(R.id.tvTaskName).getParent()).performClick();
         HealthIsConfirmActivity waiting = next(HealthIsConfirmActivity.class);
         waitShows(waiting, "高风险8分");
+
+        home.findViewById(R.id.linear2).performClick();
+        WeightDataActivity weight = next(WeightDataActivity.class);
+        waitShows(weight, "偏胖");  // 175 cm, 74 kg
+        assertTrue(shown(weight).contains("74"));
+
+        home.findViewById(R.id.linear3).performClick();
+        waitShows(next(SymptomRankingActivity.class), "头晕乏力");
+
+        home.findViewById(R.id.tv_help).performClick();
+        waitShows(next(HealthHelpActivity.class), "每日上岗前如实填写岗前调查表");
     }
 
     @Test
