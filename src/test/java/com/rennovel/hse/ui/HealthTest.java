@@ -126,6 +126,19 @@ public class HealthTest extends AppTestBase {
     }
 
     @Test
+    public void todaysConfirmedRecordCannotBeFilledAgain() {
+        JsonObject hr3 = backend.find("healthRecords", "id", "hr3");
+        hr3.remove("daysAgo");
+        hr3.addProperty("createtime", new SimpleDateFormat("yyyy-MM-dd 07:30:00", Locale.CHINA).format(new Date()));
+        hr3.addProperty("status", 1);
+        HealthManagementActivity home = openAs("disease", "/app/HealthManagementActivity", HealthManagementActivity.class);
+        waitShows(home, "高风险8分");
+        home.findViewById(R.id.btFill).performClick();
+        assertEquals(home.getString(R.string.confirmed_today), toast());
+        assertNull(org.robolectric.Shadows.shadowOf(app).peekNextStartedActivity());
+    }
+
+    @Test
     public void job71_managersDashboardAndWeeklyRisk() {
         HealthyAdministratorsActivity admin = openAs("disease_assess", "/app/HealthyAdministratorsActivity", HealthyAdministratorsActivity.class);
         // hr3 (张伟) and hr4 (李娜) wait for confirmation, four of six are confirmed
