@@ -67,10 +67,26 @@ public class SafetySpeechTest extends AppTestBase {
 
     /** Picks a line of the bottom list popup that is showing. */
     private void choose(int position) {
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        ListView lines = ContractManageTest.findList(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        waitFor(() -> popup() != null);
+        ListView lines = popup();
         lines.performItemClick(lines.getAdapter().getView(position, null, lines), position, position);
         shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private static ListView popup() {
+        android.app.Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() ? findList(d.getWindow().getDecorView()) : null;
+    }
+
+    private static ListView findList(View root) {
+        if (root instanceof ListView) return (ListView) root;
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                ListView found = findList(((android.view.ViewGroup) root).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     @Test

@@ -97,8 +97,8 @@ public class TransfersTest extends AppTestBase {
                 new Intent(app, TransferJobsAdjustmentPersonActivity.class)).setup().get();
         View root = screen.getWindow().getDecorView();
         View tab = ContractManageTest.withText(root, "调岗审核");
-        tab.performClick();                                      // select, then reselect: the app switches on reselect
-        tab.performClick();
+        ((View) tab.getParent()).performClick();                 // select, then reselect: the app switches on reselect
+        ((View) tab.getParent()).performClick();
         waitFor(() -> shows(root, "班组长"));
         pick(root, "张伟");
         ContractManageTest.withText(root, "通过").performClick();
@@ -118,8 +118,8 @@ public class TransfersTest extends AppTestBase {
                 new Intent(app, TransferJobsAdjustmentPersonActivity.class)).setup().get();
         View root = screen.getWindow().getDecorView();
         View tab = ContractManageTest.withText(root, "调岗审核");
-        tab.performClick();
-        tab.performClick();
+        ((View) tab.getParent()).performClick();
+        ((View) tab.getParent()).performClick();
         waitFor(() -> shows(root, "班组长"));
         ContractManageTest.withText(root, "驳回").performClick();   // nobody picked yet
         assertEquals(null, dialog(screen));

@@ -114,8 +114,9 @@ public class SwitchDialogFragment extends DialogFragment {
         ViewGroup box = root.findViewById(R.id.switchContent);
         if (contentParams != null) box.addView(content, contentParams);
         else box.addView(content);
-        TextView tvCancel = root.findViewById(R.id.tvCancel);
-        TextView tvSuccess = root.findViewById(R.id.tvSuccess);
+        // the dialog's own buttons, not same-id views of the content (the department picker has its own)
+        TextView tvCancel = root.findViewById(R.id.switchBottom).findViewById(R.id.tvCancel);
+        TextView tvSuccess = root.findViewById(R.id.switchBottom).findViewById(R.id.tvSuccess);
         tvCancel.setText(leftName);
         tvSuccess.setText(rightName);
         tvCancel.setVisibility(leftGone ? View.GONE : View.VISIBLE);

@@ -10,7 +10,7 @@ import com.rennovel.hse.R
 /**
  * Shows two kinds of event rows with one shared layout, told apart by item type 1 or 2.
  */
-class EventStatisticsAdapter(data: MutableList<MultiItemEntity>?) :
+class EventStatisticsAdapter(data: List<MultiItemEntity>?) :
     BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(data) {
 
     /**

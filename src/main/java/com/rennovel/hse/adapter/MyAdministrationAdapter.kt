@@ -10,7 +10,7 @@ import com.rennovel.hse.R
 
 class MyAdministrationAdapter(
     layoutResId: Int,
-    data: MutableList<Data>?
+    data: List<Data>?
 ) : BaseQuickAdapter<Data, BaseViewHolder>(layoutResId,data) {
 
     /**

@@ -10,7 +10,7 @@ import com.rennovel.hse.R
 
 class MyBehavioralAdapter(
     layoutResId: Int,
-    data: MutableList<InvolveInfo>?
+    data: List<InvolveInfo>?
 ) : BaseQuickAdapter<InvolveInfo, BaseViewHolder>(layoutResId,data) {
     /**
      * finish "0" shows orange not passed, "1" green passed, and anything else red rejected.

@@ -11,7 +11,7 @@ import com.rennovel.hse.R
  * The view type comes from each item's type: 1 is a detail row and 2 is the header. An item with
  * any other type has no layout.
  */
-class MyBehavioralDetailsAdapter(data: MutableList<MyBehavioralDetailsData>?) :
+class MyBehavioralDetailsAdapter(data: List<MyBehavioralDetailsData>?) :
     BaseMultiItemQuickAdapter<MyBehavioralDetailsData, BaseViewHolder>(data) {
     init {
         addItemType(1, R.layout.item_my_behavioral_details)

@@ -10,7 +10,7 @@ import com.rennovel.hse.R
 
 class MyInputAdapter(
     layoutResId: Int,
-    data: MutableList<Data.MyEvent>?
+    data: List<Data.MyEvent>?
 ) : BaseQuickAdapter<Data.MyEvent, BaseViewHolder>(layoutResId,data) {
 
     /**

@@ -16,7 +16,7 @@ import com.rennovel.hse.R
  * Rows are chosen by itemType: 0 is the name and department header, 1 and 2 are classification and
  * count rows sharing one layout but reading different beans.
  */
-class MyPersonnelStatisticsDetailsAdapter(data: MutableList<MultiItemEntity>?) : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(data) {
+class MyPersonnelStatisticsDetailsAdapter(data: List<MultiItemEntity>?) : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(data) {
     init {
         addItemType(0, R.layout.item_personnel_statistics_one)
         addItemType(1, R.layout.item_personnel_statistics_two)

@@ -11,7 +11,7 @@ import com.rennovel.hse.R
  * Both view types share one layout; type 1 items must be PersonnelStatisticsItemOneBean and type 2
  * UserArray, or the casts below throw.
  */
-class PersonnelStatisticsAdapter(data: MutableList<MultiItemEntity>?) :
+class PersonnelStatisticsAdapter(data: List<MultiItemEntity>?) :
     BaseMultiItemQuickAdapter<MultiItemEntity,BaseViewHolder>(data){
     init {
         addItemType(1, R.layout.personnel_statistics_item)

@@ -9,7 +9,7 @@ import com.rennovel.hse.R
 /**
  * 加减罚分原因的适配器
  */
-class ReasonsPunishmentAdapter(data:MutableList<MultiItemEntity>):
+class ReasonsPunishmentAdapter(data: List<MultiItemEntity>):
     BaseMultiItemQuickAdapter<MultiItemEntity,BaseViewHolder>(data){
     init {
         addItemType(1,R.layout.reason_punish_item_1_layout)

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.example.room.R
 
-class ShowReasonPunishAdapter(layoutResId:Int, data: MutableList<ShowReasonsPunishmentData>?, private val isVisibility:Boolean):
+class ShowReasonPunishAdapter(layoutResId:Int, data: List<ShowReasonsPunishmentData>?, private val isVisibility:Boolean):
     BaseQuickAdapter<ShowReasonsPunishmentData, BaseViewHolder>(layoutResId, data) {
 
     override fun convert(helper: BaseViewHolder, item: ShowReasonsPunishmentData) {

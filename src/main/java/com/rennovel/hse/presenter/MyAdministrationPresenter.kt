@@ -20,7 +20,7 @@ class MyAdministrationPresenter : XPresent<MyAdministrationActivity>() {
             .map { entity ->entity }
             .compose(XApi.getApiTransformer())
             .compose(XApi.getScheduler())
-            .compose(v.bindToLifecycle<Any>())
+            .compose(v.bindToLifecycle())
             .subscribe(object : ApiSubscriber<BaseListEntity<MyAdministrationBean.Data>>() {
 
                 override fun onNext(entity: BaseListEntity<MyAdministrationBean.Data>) {

@@ -34,7 +34,7 @@ class PersonnelStatisticsPresenter:XPresent<PersonnelStatisticsActivity>() {
                 entity
             }.compose(XApi.getApiTransformer())
             .compose(XApi.getScheduler())
-            .compose(v.bindToLifecycle<Any>())
+            .compose(v.bindToLifecycle())
             .subscribe(object :ApiSubscriber<BaseEntity<PersonnelStatisticsBean.Data>>(){
                 override fun onNext(entity: BaseEntity<PersonnelStatisticsBean.Data>) {
 

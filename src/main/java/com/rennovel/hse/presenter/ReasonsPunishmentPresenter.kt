@@ -28,7 +28,7 @@ class ReasonsPunishmentPresenter:XPresent<ReasonsPunishmentActivity>() {
                 entity
             }.compose(XApi.getApiTransformer())
             .compose(XApi.getScheduler())
-            .compose(v.bindToLifecycle<Any>())
+            .compose(v.bindToLifecycle())
             .subscribe(object :ApiSubscriber<BaseEntity<ReasonPunishData.Data>>(){
 
 

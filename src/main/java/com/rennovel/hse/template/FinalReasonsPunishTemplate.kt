@@ -22,7 +22,7 @@ class FinalReasonsPunishTemplate(val context: Context, val list: MutableList<Sho
     override fun buildAdapter(): BaseQuickAdapter<*, *> {
        // isFinalStatus = true puts the shared adapter into its final-selection display; the list
        // may be null.
-       adapter1 = ShowReasonPunishAdapter(R.layout.show_reason_punish_layout,list,isFinalStatus = true)
+       adapter1 = ShowReasonPunishAdapter(R.layout.show_reason_punish_layout,list,isVisibility = true)
        return adapter1
     }
 

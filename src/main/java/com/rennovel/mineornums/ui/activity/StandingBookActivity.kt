@@ -39,7 +39,7 @@ class StandingBookActivity : BaseRecyclerViewActivity<StandingBookViewModel>() {
         mViewModel.requestStandingBookUserList()
         val template = StandingBookTemplate(tempList)
         template.template(this, (mDataBinding as RecyclerViewDataBinDing).recyclerView)
-        val adapter = template.getAdapter<StandingBookAdapter>()
+        val adapter = template.adapter as StandingBookAdapter
         // Each extra is read from adapter.data at the tapped position, so the detail page gets the
         // row currently shown, after any setNewData replacement.
         adapter.setOnItemClickListener{ _, _, it ->

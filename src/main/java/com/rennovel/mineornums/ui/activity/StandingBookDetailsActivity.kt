@@ -46,7 +46,7 @@ class StandingBookDetailsActivity : BaseRecyclerViewActivity<StandingBookViewMod
         mViewModel.requestStandingBookDetailsUserList(packId!!)
         val template = StandingBookDetailsTemplate(tempList, situation!!, timeCount!!)
         template.template(this, (mDataBinding as RecyclerViewDataBinDing).recyclerView)
-        val adapter = template.getAdapter<StandingBookDetailsAdapter>()
+        val adapter = template.adapter as StandingBookDetailsAdapter
         adapter.setOnItemClickListener{ _, _, _ ->
         }
         mViewModel.getDetailsLiveData().observe(this){

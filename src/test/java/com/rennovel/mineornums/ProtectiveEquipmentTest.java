@@ -1,0 +1,86 @@
+package com.rennovel.mineornums;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.rennovel.hse.AppTestBase;
+import com.rennovel.hse.ui.safetymanage.ContractManageTest;
+import com.rennovel.mineornums.ui.activity.DistributionSuppliesDetailsActivity;
+import com.rennovel.mineornums.ui.activity.ProtectiveEquipmentActivity;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Job 82, protective equipment: HomeFunctionUtil "supplies_management" opens ARouter
+ * /mineornums/ProtectiveEquipmentActivity (distribution list and statistics); a batch opens its
+ * details, whose title button issues or receives it.
+ */
+@Config(qualifiers = "w360dp-h2000dp")
+public class ProtectiveEquipmentTest extends AppTestBase {
+
+    private ProtectiveEquipmentActivity open() {
+        login();
+        ARouter.getInstance().build("/mineornums/ProtectiveEquipmentActivity").navigation();
+        ProtectiveEquipmentActivity screen = next(ProtectiveEquipmentActivity.class);
+        waitFor(() -> batch(screen, "2026年冬季劳保用品发放") != null);
+        return screen;
+    }
+
+    private static View batch(Activity a, String title) {
+        View found = ContractManageTest.withText(a.getWindow().getDecorView(), title);
+        return found == null ? null : (View) found.getParent();
+    }
+
+    private static boolean shows(Activity a, String text) {
+        return texts(a.getWindow().getDecorView()).stream().anyMatch(t -> t.contains(text));
+    }
+
+    private DistributionSuppliesDetailsActivity details(ProtectiveEquipmentActivity screen, String title, String state) {
+        ContractManageTest.withText(batch(screen, title), state).performClick();
+        DistributionSuppliesDetailsActivity details = next(DistributionSuppliesDetailsActivity.class);
+        waitFor(() -> shows(details, "下发物品总表"));
+        return details;
+    }
+
+    private void confirm(FragmentActivity a) {
+        waitFor(() -> TransfersTest.dialog(a) != null);
+        TransfersTest.dialog(a).getView().findViewById(com.rennovel.hse.R.id.tvSuccess).performClick();
+    }
+
+    @Test
+    public void anIssuedBatchCountsInTheStatistics() {
+        ProtectiveEquipmentActivity screen = open();
+        assertTrue(texts(batch(screen, "2026年防尘口罩发放")).contains("待领取确认"));
+        DistributionSuppliesDetailsActivity details = details(screen, "2026年冬季劳保用品发放", "待发放");
+        assertTrue(shows(details, "防寒手套") && shows(details, "安全帽"));
+
+        details.findViewById(R.id.rightName).performClick();     // 待发放
+        confirm(details);
+        waitFor(() -> "发放成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(2, backend.find("supplyIssues", "id", "si1").get("button").getAsInt());
+
+        ((View) ContractManageTest.withText(screen.getWindow().getDecorView(), "物资统计").getParent()).performClick();
+        waitFor(() -> shows(screen, "防寒手套"));
+        assertTrue(shows(screen, "反光背心"));                     // issued before
+        assertTrue(!shows(screen, "防尘口罩"));                    // not received yet
+    }
+
+    @Test
+    public void anIssuedBatchCannotBeIssuedAgain() {
+        ProtectiveEquipmentActivity screen = open();
+        DistributionSuppliesDetailsActivity details = details(screen, "2026年反光背心发放", "已发放");
+        details.findViewById(R.id.rightName).performClick();
+        confirm(details);
+        waitFor(() -> ShadowToast.showedToast("该批次不能发放"));
+        assertEquals(2, backend.find("supplyIssues", "id", "si3").get("button").getAsInt());
+    }
+}
