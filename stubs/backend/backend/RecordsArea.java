@@ -46,7 +46,7 @@ public class RecordsArea {
     private void points() {
         b.on("GET", "_api/MyPoint/pointDetail", c -> {
             String user = str(c.user(), "id");
-            String day = LocalDate.parse(c.param("startDate"), DateTimeFormatter.BASIC_ISO_DATE).toString();
+            String day = day(c.param("startDate")).toString();
             List<JsonObject> rows = new ArrayList<>();
             for (JsonObject log : b.findAll("goldLog", "userId", user)) {
                 if (!str(log, "date").equals(day)) continue;
@@ -102,7 +102,7 @@ public class RecordsArea {
             case "month": from = today.withDayOfMonth(1); break;
             case "quarter": from = today.withMonth((today.getMonthValue() - 1) / 3 * 3 + 1).withDayOfMonth(1); break;
             case "year": from = today.withDayOfYear(1); break;
-            case "shijian": from = LocalDate.parse(c.param("stime")); to = LocalDate.parse(c.param("etime")); break;
+            case "shijian": from = day(c.param("stime")); to = day(c.param("etime")); break;
             default: from = today;
         }
         String myDepartment = department(str(me, "id"));
@@ -151,6 +151,12 @@ public class RecordsArea {
 
     private int likes(String id, LocalDate from, LocalDate to) {
         return (int) b.findAll("pointLikes", "likedId", id).stream().filter(l -> within(LocalDate.parse(str(l, "date")), from, to)).count();
+    }
+
+    /** A day sent as yyyyMMdd (or yyyy-MM-dd). */
+    private static LocalDate day(String text) {
+        String d = text.replace("-", "");
+        return LocalDate.of(Integer.parseInt(d.substring(0, 4)), Integer.parseInt(d.substring(4, 6)), Integer.parseInt(d.substring(6, 8)));
     }
 
     private static boolean within(LocalDate day, LocalDate from, LocalDate to) {

@@ -65,7 +65,22 @@ public class RecordsTest extends AppTestBase {
     }
 
     private void waitShows(Activity screen, String text) {
-        waitFor(() -> shown(screen).contains(text));
+        try {
+            waitFor(() -> shown(screen).contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError(text + " not in " + shown(screen), e);
+        }
+    }
+
+    private static RecyclerView list(View view) {
+        if (view instanceof RecyclerView) return (RecyclerView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = list(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** A GET to the stand-in with the user's token, as the app sends it; the reply's envelope. */
@@ -185,8 +200,7 @@ public class RecordsTest extends AppTestBase {
         GiftExchangeActivity gifts = next(GiftExchangeActivity.class);
         waitShows(gifts, "安全帽");
         assertEquals("120", ((TextView) gifts.findViewById(R.id.tvIntegralNum)).getText().toString());
-        RecyclerView list = gifts.findViewById(R.id.recyclerView);
-        list.getChildAt(0).findViewById(R.id.tvBtn).performClick();
+        list(gifts.getWindow().getDecorView()).getChildAt(0).findViewById(R.id.tvBtn).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialogrightbtn).performClick();
         waitFor(() -> "20".equals(((TextView) gifts.findViewById(R.id.tvIntegralNum)).getText().toString()));
         assertEquals("20", gold());
