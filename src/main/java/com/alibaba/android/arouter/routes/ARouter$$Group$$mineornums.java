@@ -35,5 +35,21 @@ public class ARouter$$Group$$mineornums implements IRouteGroup {
     atlas.put("/mineornums/MyCollectionActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.MyCollectionActivity.class, "/mineornums/mycollectionactivity", "mineornums", null, -1, -2147483648));
     atlas.put("/mineornums/MyPointActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.MyPointActivity.class, "/mineornums/mypointactivity", "mineornums", null, -1, -2147483648));
     atlas.put("/mineornums/XiaoAiOnlineActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.XiaoAiOnlineActivity.class, "/mineornums/xiaoaionlineactivity", "mineornums", null, -1, -2147483648));
+    // mine
+    atlas.put("/mineornums/NewUserSettingActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.NewUserSettingActivity.class, "/mineornums/newusersettingactivity", "mineornums", null, -1, -2147483648));
+    atlas.put("/mineornums/ExtendedInformationActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.ExtendedInformationActivity.class, "/mineornums/extendedinformationactivity", "mineornums", null, -1, -2147483648));
+    atlas.put("/mineornums/JiaoYuActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.JiaoYuActivity.class, "/mineornums/jiaoyuactivity", "mineornums", null, -1, -2147483648));
+    atlas.put("/mineornums/SpecialInformationDetailsActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.SpecialInformationDetailsActivity.class, "/mineornums/specialinformationdetailsactivity", "mineornums", null, -1, -2147483648));
+    atlas.put("/mineornums/ContactNumberActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.ContactNumberActivity.class, "/mineornums/contactnumberactivity", "mineornums", null, -1, -2147483648));
+    atlas.put("/mineornums/CertificateAttachmentActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.CertificateAttachmentActivity.class, "/mineornums/certificateattachmentactivity", "mineornums", null, -1, -2147483648));
+    atlas.put("/mineornums/WorkExperienceListActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.WorkExperienceListActivity.class, "/mineornums/workexperiencelistactivity", "mineornums", null, -1, -2147483648));
+    atlas.put("/mineornums/WorkExperienceDetailActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.WorkExperienceDetailActivity.class, "/mineornums/workexperiencedetailactivity", "mineornums", null, -1, -2147483648));
+    atlas.put("/mineornums/CertificateActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.CertificateActivity.class, "/mineornums/certificateactivity", "mineornums", null, -1, -2147483648));
+    atlas.put("/mineornums/CertificateDetailsActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.CertificateDetailsActivity.class, "/mineornums/certificatedetailsactivity", "mineornums", null, -1, -2147483648));
+    atlas.put("/mineornums/AuthenticationActivity2", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.authentication.AuthenticationActivity2.class, "/mineornums/authenticationactivity2", "mineornums", null, -1, -2147483648));
+    atlas.put("/mineornums/IDCardDisplayActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.IDCardDisplayActivity.class, "/mineornums/idcarddisplayactivity", "mineornums", null, -1, -2147483648));
+    atlas.put("/mineornums/SignCheckActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.SignCheckActivity.class, "/mineornums/signcheckactivity", "mineornums", null, -1, -2147483648));
+    atlas.put("/mineornums/SignCheckSuccessActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.SignCheckSuccessActivity.class, "/mineornums/signchecksuccessactivity", "mineornums", null, -1, -2147483648));
+    atlas.put("/mineornums/CompanyDataActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.mineornums.ui.activity.CompanyDataActivity.class, "/mineornums/companydataactivity", "mineornums", null, -1, -2147483648));
   }
 }

@@ -36,5 +36,9 @@ public class ARouter$$Group$$test implements IRouteGroup {
     atlas.put("/test/ErrMistakesActivity2", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.test.activity.ErrMistakesActivity2.class, "/test/errmistakesactivity2", "test", null, -1, -2147483648));
     atlas.put("/test/ErrMistakesListActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.test.activity.ErrMistakesListActivity.class, "/test/errmistakeslistactivity", "test", null, -1, -2147483648));
     atlas.put("/test/ErrMistakesDetailsActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.test.activity.ErrMistakesDetailsActivity.class, "/test/errmistakesdetailsactivity", "test", null, -1, -2147483648));
+    // mine
+    atlas.put("/test/CertificationAppealActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.test.activity.CertificationAppealActivity.class, "/test/certificationappealactivity", "test", null, -1, -2147483648));
+    atlas.put("/test/CertificationAppealResultActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.test.activity.CertificationAppealResultActivity.class, "/test/certificationappealresultactivity", "test", null, -1, -2147483648));
+    atlas.put("/test/CertificationAppealTurnDownActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.test.activity.CertificationAppealTurnDownActivity.class, "/test/certificationappealturndownactivity", "test", null, -1, -2147483648));
   }
 }
