@@ -23,6 +23,11 @@ public class ARouter$$Group$$app implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
     atlas.put("/app/ContractManageActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.hse.ui.safetymanage.ContractManageActivity.class, "/app/contractmanageactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/CBSHomeDetailsActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.hse.ui.cbs_home.CBSHomeDetailsActivity.class, "/app/cbshomedetailsactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/CBSExamListActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.hse.ui.cbs_home.CBSExamListActivity.class, "/app/cbsexamlistactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/MakeUpExamActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.hse.ui.activity.MakeUpExamActivity.class, "/app/makeupexamactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/CBSHomePreDetailsActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.hse.ui.cbs_home.CBSHomePreDetailsActivity.class, "/app/cbshomepredetailsactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/ContractorPerformanceActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.hse.ui.activity.ContractorPerformanceActivity.class, "/app/contractorperformanceactivity", "app", null, -1, -2147483648));
     atlas.put("/app/LoginActivity", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/app/loginactivity", "app", null, -1, -2147483648));
     atlas.put("/app/ActivityListActivity", RouteMeta.build(RouteType.ACTIVITY, ActivityListActivity.class, "/app/activitylistactivity", "app", null, -1, -2147483648));
     atlas.put("/app/AssessmentIntroductionPageActivity", RouteMeta.build(RouteType.ACTIVITY, AssessmentIntroductionPageActivity.class, "/app/assessmentintroductionpageactivity", "app", null, -1, -2147483648));
