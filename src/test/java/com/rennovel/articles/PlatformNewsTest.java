@@ -50,21 +50,30 @@ public class PlatformNewsTest extends AppTestBase {
         SkinManager.init(app);
     }
 
+    /** The deepest view showing text (within one of its texts). */
     public static View withText(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) return null;
-        if (texts(root).contains(text) && !(root instanceof ViewGroup && withChild((ViewGroup) root, text))) return root;
+        if (root.getVisibility() != View.VISIBLE || !showsIn(root, text)) return null;
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
                 View found = withText(((ViewGroup) root).getChildAt(i), text);
                 if (found != null) return found;
             }
         }
-        return null;
+        return root;
     }
 
-    private static boolean withChild(ViewGroup group, String text) {
-        for (int i = 0; i < group.getChildCount(); i++) if (texts(group.getChildAt(i)).contains(text)) return true;
+    public static boolean showsIn(View root, String text) {
+        for (String t : texts(root)) if (t.contains(text)) return true;
         return false;
+    }
+
+    /** Waits for a row showing text, failing with what the screen shows. */
+    public void waitRow(View root, String text) {
+        try {
+            waitFor(() -> row(root, text) != null);
+        } catch (AssertionError e) {
+            throw new AssertionError("no row " + text + " in " + texts(root));
+        }
     }
 
     /** The list row (a child of a RecyclerView) that shows text. */
@@ -75,7 +84,7 @@ public class PlatformNewsTest extends AppTestBase {
     }
 
     private boolean shows(Activity a, String text) {
-        return texts(a.getWindow().getDecorView()).contains(text);
+        return showsIn(a.getWindow().getDecorView(), text);
     }
 
     /** Writes into the review dialog the title button opened and sends it. */
@@ -91,7 +100,7 @@ public class PlatformNewsTest extends AppTestBase {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         Fragment list = FragmentArgUtil.getInstance().addString("type", "2").addString("title", "经验分享").to(new HseNewsListFragment());
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
-        waitFor(() -> row(host.getWindow().getDecorView(), "班组安全活动经验分享") != null);
+        waitRow(host.getWindow().getDecorView(), "班组安全活动经验分享");
         row(host.getWindow().getDecorView(), "班组安全活动经验分享").performClick();
         HseNewsDetailsActivity details = next(HseNewsDetailsActivity.class);
         waitFor(() -> shows(details, "+ 关注"));
@@ -114,7 +123,8 @@ public class PlatformNewsTest extends AppTestBase {
         Activity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         Router.newIntent(home).to(NewsListActivity2.class).launch();
         NewsListActivity2 news = next(NewsListActivity2.class);
-        waitFor(() -> row(news.getWindow().getDecorView(), "冬季防寒防冻安全提示") != null);
+        idleFor(2000); // the list's pull-to-refresh runs its first load after its animation
+        waitRow(news.getWindow().getDecorView(), "冬季防寒防冻安全提示");
         row(news.getWindow().getDecorView(), "冬季防寒防冻安全提示").performClick();
         NewsDetailsActivity article = next(NewsDetailsActivity.class);
         assertEquals("105", article.getIntent().getStringExtra("id"));
@@ -132,7 +142,7 @@ public class PlatformNewsTest extends AppTestBase {
         login();
         ARouter.getInstance().build("/articles/NoticeListActivity").navigation();
         NoticeListActivity notices = next(NoticeListActivity.class);
-        waitFor(() -> row(notices.getWindow().getDecorView(), "关于开展冬季安全大检查的通知") != null);
+        waitRow(notices.getWindow().getDecorView(), "关于开展冬季安全大检查的通知");
         row(notices.getWindow().getDecorView(), "关于开展冬季安全大检查的通知").performClick();
         NoticeDetailsActivity notice = next(NoticeDetailsActivity.class);
         waitFor(() -> shows(notice, "关于开展冬季安全大检查的通知"));

@@ -37,7 +37,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 import static com.rennovel.articles.PlatformNewsTest.row;
-import static com.rennovel.articles.PlatformNewsTest.withText;
+import static com.rennovel.articles.PlatformNewsTest.showsIn;
 
 /**
  * The circle tab as MainActivity hosts it (job 20), circles by category with join and leave (21),
@@ -56,12 +56,16 @@ public class CirclesTest extends AppTestBase {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         CircleFragment tab = new CircleFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        waitFor(() -> row(tab.getView(), "安全生产月海报") != null);
+        try {
+            waitFor(() -> row(tab.getView(), "安全生产月海报") != null);
+        } catch (AssertionError e) {
+            throw new AssertionError("no post in " + texts(tab.getView()));
+        }
         return tab;
     }
 
     private static boolean shows(Activity a, String text) {
-        return texts(a.getWindow().getDecorView()).contains(text);
+        return showsIn(a.getWindow().getDecorView(), text);
     }
 
     private static boolean has(JsonArray array, String value) {
@@ -81,7 +85,7 @@ public class CirclesTest extends AppTestBase {
     @Test
     public void tabShowsMyCirclesAndPostsAndStoresPraiseAndCollect() {
         CircleFragment tab = openTab();
-        waitFor(() -> texts(tab.getView()).contains("安全生产交流"));
+        waitFor(() -> showsIn(tab.getView(), "安全生产交流"));
         View first = row(tab.getView(), "今天巡检发现皮带机防护罩松动，已上报处理。");
         first.findViewById(R.id.ivZan).performClick();
         waitFor(() -> has(post("t1").getAsJsonArray("praises"), "1001"));
@@ -95,7 +99,11 @@ public class CirclesTest extends AppTestBase {
         CircleFragment tab = openTab();
         tab.getView().findViewById(R.id.tvMore).performClick();
         CircleMoreActivity more = next(CircleMoreActivity.class);
-        waitFor(() -> row(more.getWindow().getDecorView(), "应急救援") != null);
+        try {
+            waitFor(() -> row(more.getWindow().getDecorView(), "应急救援") != null);
+        } catch (AssertionError e) {
+            throw new AssertionError("no circle in " + texts(more.getWindow().getDecorView()));
+        }
         row(more.getWindow().getDecorView(), "应急救援").performClick();
         CircleDetailsActivity circle = next(CircleDetailsActivity.class);
         waitFor(() -> shows(circle, "应急救援") && ((android.widget.TextView) circle.findViewById(R.id.tvBtn)).getText().length() > 0);
