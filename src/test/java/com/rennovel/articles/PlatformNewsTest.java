@@ -94,6 +94,24 @@ public class PlatformNewsTest extends AppTestBase {
         dialog.findViewById(R.id.rightName).performClick();
     }
 
+    /** Job 14: the platform tab's first page, as FirmFragment hosts it (FirmFragment waits for MainActivity). */
+    @Test
+    public void platformInfoTabOpensPlatformNewsAndStoresALike() {
+        login();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Fragment list = FragmentArgUtil.getInstance().addString("type", "1").addString("title", "平台信息").to(new HseNewsListFragment());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+        waitRow(host.getWindow().getDecorView(), "国家矿山安全监察局部署冬季安全生产工作");
+        assertEquals(null, row(host.getWindow().getDecorView(), "冬季防寒防冻安全提示")); // the enterprise's own news is not here
+        row(host.getWindow().getDecorView(), "国家矿山安全监察局部署冬季安全生产工作").performClick();
+        NewsDetailsActivity article = next(NewsDetailsActivity.class);
+        assertEquals("1", article.getIntent().getStringExtra("eid"));
+        waitFor(() -> shows(article, "国家矿山安全监察局部署冬季安全生产工作") && article.findViewById(R.id.llLike) != null);
+        assertNotNull(backend.find("articleReads", "articleId", "101"));
+        article.findViewById(R.id.llLike).performClick();
+        waitFor(() -> backend.find("articleLikes", "articleId", "101") != null);
+    }
+
     @Test
     public void platformContentTakesReviewsFollowsAndCollects() {
         login();
