@@ -36,5 +36,6 @@ public class ARouter$$Group$$app implements IRouteGroup {
     atlas.put("/app/WebTitleActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.hse.ui.WebTitleActivity.class, "/app/webtitleactivity", "app", null, -1, -2147483648));
     atlas.put("/app/SkinActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.hse.ui.activity.SkinActivity.class, "/app/skinactivity", "app", null, -1, -2147483648));
     atlas.put("/app/CaringModelActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.hse.ui.activity.CaringModelActivity.class, "/app/caringmodelactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/NewMainActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.hse.ui.NewMainActivity.class, "/app/newmainactivity", "app", null, -1, -2147483648));
   }
 }
