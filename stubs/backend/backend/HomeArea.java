@@ -76,13 +76,13 @@ public class HomeArea {
         // banners of an enterprise: the contractor home's and the home's
         b.on("GET", "_api/tractor/getBanner", c -> banners(c.param("eid"), "cbs"));
         b.on("POST", "_api/picture/getBanner", c -> banners(c.param("eid"), "home"));
-        // contractor training plans of the user's enterprise: processFlag 1 current, 2 finished
+        // contractor training plans of the user's enterprise: processFlag 1 current, 2 finished (status 3)
         b.on("GET", "_api/ContractorEntry/NewCbsHome", c -> {
             JsonObject user = c.user();
             boolean finished = c.intParam("processFlag", 1) == 2;
             JsonArray rows = new JsonArray();
             for (JsonObject plan : b.findAll("cbsPlans", "eid", user.get("eid").getAsString())) {
-                if ((plan.get("status").getAsInt() == 1) == finished) rows.add(plan);
+                if ((plan.get("status").getAsInt() == 3) == finished) rows.add(plan);
             }
             int size = Integer.parseInt(c.param("pagesize", "10"));
             int page = c.intParam("page", 1);
@@ -148,19 +148,6 @@ public class HomeArea {
                 if (list.size() < c.intParam("pagesize", 2)) list.add(a);
             }
             return list;
-        });
-        b.on("GET", "_api/Course/getTheme", c -> {
-            c.user();
-            return b.table("courseThemes");
-        });
-        b.on("GET", "_api/Course/NewExplore", c -> {
-            c.user();
-            JsonArray courses = new JsonArray();
-            for (JsonObject course : b.findAll("exploreCourses", "themeId", c.param("tab_id", c.param("themeId", "")))) courses.add(course);
-            JsonObject data = new JsonObject();
-            data.add("newcourse", courses);
-            data.addProperty("pagecount", 1);
-            return data;
         });
         b.on("GET", "_api/Testpaper/getTestpaperOrExam", c -> {
             JsonObject user = c.user();
