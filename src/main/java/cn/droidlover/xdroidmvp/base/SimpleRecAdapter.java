@@ -96,4 +96,8 @@ public abstract class SimpleRecAdapter<T, F extends RecyclerView.ViewHolder> ext
     protected String getString(int resId) {
         return context.getString(resId);
     }
+
+    protected int getColor(int resId) {
+        return context.getResources().getColor(resId);
+    }
 }

@@ -364,7 +364,7 @@ public class HomeAdapter extends SimpleRecAdapter<Object, RecyclerView.ViewHolde
             }
             Log.i("dbgTableData", "value:" + temp.toString() + "\tposition:" + position);
             holder.tabLayout.setTextsize(FontExtKt.toScaleFont(15));
-            holder.tabLayout.setTabData(temp);
+            holder.tabLayout.setTabData(temp.toArray(new String[0]));
             holder.tabLayout.setIndicatorColor(SkinManager.getInstance().getColor("home_tile"));
             holder.tabLayout.setTextSelectColor(SkinManager.getInstance().getColor("home_tile"));
             if (item.tabIndex > temp.size() - 1) item.tabIndex = 0;

@@ -53,7 +53,7 @@ class MainP: XPresent<MainActivity>() {
             .subscribeOn(Schedulers.io())
             .compose(XApi.getApiTransformer())
             .compose(XApi.getScheduler())
-            .compose(v.bindToLifecycle<Any>())
+            .compose(v.bindToLifecycle<BaseEntity<LoginData.PatchData>>())
             .subscribe(object : ApiSubscriber<BaseEntity<LoginData.PatchData>>() {
                 override fun onNext(entity: BaseEntity<LoginData.PatchData>) {
                     runCatching {
@@ -154,7 +154,7 @@ class MainP: XPresent<MainActivity>() {
             .subscribeOn(Schedulers.io())
             .compose(XApi.getApiTransformer())
             .compose(XApi.getScheduler())
-            .compose(v.bindToLifecycle<Any>())
+            .compose(v.bindToLifecycle<BaseEntity<SubScriptBean>>())
             .subscribe(object :ApiSubscriber<BaseEntity<SubScriptBean>>(){
                 override fun onNext(entity: BaseEntity<SubScriptBean>) {
                     kotlin.runCatching {

@@ -53,5 +53,7 @@ public class ARouter$$Group$$app implements IRouteGroup {
     atlas.put("/app/SkinActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.hse.ui.activity.SkinActivity.class, "/app/skinactivity", "app", null, -1, -2147483648));
     atlas.put("/app/CaringModelActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.hse.ui.activity.CaringModelActivity.class, "/app/caringmodelactivity", "app", null, -1, -2147483648));
     atlas.put("/app/NewMainActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.hse.ui.NewMainActivity.class, "/app/newmainactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/MainActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.hse.ui.MainActivity.class, "/app/mainactivity", "app", null, -1, -2147483648));
+    atlas.put("/app/ApplicationCenterActivity", RouteMeta.build(RouteType.ACTIVITY, com.rennovel.hse.ui.activity.ApplicationCenterActivity.class, "/app/applicationcenteractivity", "app", null, -1, -2147483648));
   }
 }

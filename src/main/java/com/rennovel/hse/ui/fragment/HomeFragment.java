@@ -1322,7 +1322,6 @@ public class HomeFragment extends LMRecyclerViewBaseFragment<HomePresenter> {
      */
     private List<NewHomeTabBean.Data> newTabSecondData;
     private final BaseHandler mHandler = new BaseHandler(msg -> {
-        return null;
     });
     private int tabIndex = 0;
 
@@ -1506,9 +1505,9 @@ public class HomeFragment extends LMRecyclerViewBaseFragment<HomePresenter> {
                         getP().buildWebSocket();
                         String eqId = jsonObject.getString("eqid");
 
-                        ActivityExtKt.countDown(requireActivity(), 1000, 2, new Function1<Long, Unit>() {
+                        ActivityExtKt.countDown(requireActivity(), 1000, 2, new Function1<kotlin.Result<Long>, Unit>() {
                             @Override
-                            public Unit invoke(Long aLong) {
+                            public Unit invoke(kotlin.Result<Long> aLong) {
                                 return null;
                             }
                         }, new Function0<Unit>() {
