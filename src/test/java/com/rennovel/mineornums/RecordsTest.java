@@ -27,7 +27,6 @@ import com.rennovel.mineornums.ui.activity.PointActivity;
 import com.rennovel.mineornums.ui.activity.XiaoAiOnlineActivity;
 import com.rennovel.mineornums.util.DownloadService;
 
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -111,19 +110,8 @@ public class RecordsTest extends AppTestBase {
         return v != null && v.performClick();
     }
 
-    /**
-     * A screen of another part (SettingActivity: mine, RecordActivity: speech), opened as the Mine
-     * tab opens it once that part is built; until then the test is skipped.
-     */
-    @SuppressWarnings("unchecked")
-    private Activity open(String name) {
-        Class<? extends Activity> type;
-        try {
-            type = (Class<? extends Activity>) Class.forName("com.rennovel.mineornums.ui.activity." + name);
-        } catch (ClassNotFoundException notBuiltYet) {
-            Assume.assumeNoException(notBuiltYet);
-            return null;
-        }
+    /** A screen as the Mine tab opens it. */
+    private <T extends Activity> T open(Class<T> type) {
         Router.newIntent(home).to(type).launch();
         return next(type);
     }
@@ -142,7 +130,7 @@ public class RecordsTest extends AppTestBase {
         version.addProperty("APP_URL_ANDROID", backend.url() + "/hse-3.2.18.apk");
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 
-        Activity settings = open("SettingActivity");
+        Activity settings = open(com.rennovel.mineornums.ui.activity.SettingActivity.class);
         waitShows(settings, "新版本：3.2.18");
         settings.findViewById(app.getResources().getIdentifier("version", "id", app.getPackageName())).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialogrightbtn).performClick();
@@ -231,7 +219,7 @@ public class RecordsTest extends AppTestBase {
 
     @Test
     public void job39_myEventRecordsAreCounted() {
-        Activity records = open("RecordActivity");
+        Activity records = open(com.rennovel.mineornums.ui.activity.RecordActivity.class);
         waitShows(records, "安全行为奖励");
         assertTrue(shown(records).contains("违章作业处罚"));
         assertFalse(shown(records).contains("0条"));
