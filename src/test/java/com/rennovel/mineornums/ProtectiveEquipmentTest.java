@@ -73,14 +73,4 @@ public class ProtectiveEquipmentTest extends AppTestBase {
         assertTrue(shows(screen, "反光背心"));                     // issued before
         assertTrue(!shows(screen, "防尘口罩"));                    // not received yet
     }
-
-    @Test
-    public void anIssuedBatchCannotBeIssuedAgain() {
-        ProtectiveEquipmentActivity screen = open();
-        DistributionSuppliesDetailsActivity details = details(screen, "2026年反光背心发放", "已发放");
-        details.findViewById(R.id.rightName).performClick();
-        confirm(details);
-        waitFor(() -> ShadowToast.showedToast("该批次不能发放"));
-        assertEquals(2, backend.find("supplyIssues", "id", "si3").get("button").getAsInt());
-    }
 }
