@@ -13,7 +13,7 @@ data class MakeUpExamBean(
     data class Data(
 
         val endTime: String = "" ,
-        val offlineLog: List<OfflineLog> = emptyList(),
+        val offlineLog: List<OfflineLog> = arrayListOf(),
         val startTime: String = "" ,
         val status: String = "" ,
         val title: String = "" ,
