@@ -112,8 +112,10 @@ public class MineArea {
         });
         b.on("GET", "_api/Settings/setUserInfo", c -> {
             JsonObject p = profile(c.user());
-            copy(c, p, "height", "height_cm");
-            for (String f : new String[]{"gender", "marriage", "hobby", "native_place", "work_time"}) copy(c, p, f, f);
+            // the other-information screen sends height and gender empty: they stay as they are
+            if (!c.param("height", "").isEmpty()) copy(c, p, "height", "height_cm");
+            if (!c.param("gender", "").isEmpty()) copy(c, p, "gender", "gender");
+            for (String f : new String[]{"marriage", "hobby", "native_place", "work_time"}) copy(c, p, f, f);
             return "";
         });
         b.on("POST", "_api/Settings/setUserInfo2", c -> {
