@@ -1,0 +1,108 @@
+package com.rennovel.hse.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.rennovel.hse.AppTestBase;
+import com.rennovel.hse.R;
+import com.rennovel.hse.ui.fragment.HomeFragment;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import cn.droidlover.xdroidmvp.utils.UserInfoCache;
+
+/** Jobs 4-9: the home shell and the enterprise home, reached as the app reaches them: login, then /app/MainActivity. */
+public class HomeTest extends AppTestBase {
+    private MainActivity main;
+    private HomeFragment home;
+
+    private void openHome() {
+        login();
+        ARouter.getInstance().build("/app/MainActivity").withBoolean("isPopup", false).navigation();
+        main = next(MainActivity.class);
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HomeFragment) home = (HomeFragment) f;
+        }
+        waitFor(() -> home != null && home.getView() != null && texts(home.getView()).contains("隐患排查"));
+    }
+
+    /** Clicks the first view under root that shows text. */
+    private static boolean click(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) {
+            View v = root;
+            while (v != null && !v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+            return v != null && v.performClick();
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (click(((ViewGroup) root).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void shellShowsTabsAndRegistersPush() {
+        openHome();
+        assertTrue(texts(main.findViewById(R.id.commonTabLayout)).containsAll(java.util.Arrays.asList("首页", "消息", "平台", "圈子", "我的")));
+        waitFor(() -> backend.table("pushTokens").size() > 0);
+        // double back leaves: the first press only warns
+        assertFalse(main.onKeyUp(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)));
+        assertEquals("再按一下返回键,退出应用", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void expiredSessionGoesBackToLogin() {
+        openHome();
+        main.onNewIntent(new Intent().putExtra("lose", "10002"));
+        assertEquals("登录已过期,请重新登录", ShadowToast.getTextOfLatestToast());
+        assertTrue(main.isFinishing());
+        assertNull(UserInfoCache.getInstance(app).getToken());
+        assertRouted("/app/LoginActivity");
+    }
+
+    @Test
+    public void homeShowsBannerIconsAndNews() {
+        openHome();
+        java.util.List<String> shown = texts(home.getView());
+        assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("课程学习", "我的考试", "隐患排查", "更多")));
+    }
+
+    @Test
+    public void switchingEnterpriseChangesTheActiveOne() {
+        openHome();
+        waitFor(() -> click(home.getView(), "示例矿业集团"));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("示例选矿厂"));
+        Dialog popup = ShadowDialog.getLatestDialog();
+        assertTrue(click(popup.getWindow().getDecorView(), "示例选矿厂"));
+        waitFor(() -> "4".equals(UserInfoCache.getInstance(app).getEid()));
+        assertEquals("4", backend.find("users", "id", "1001").get("eid").getAsString());
+    }
+
+    @Test
+    public void h5ModuleOpensWithTheToken() {
+        openHome();
+        assertTrue(click(home.getView(), "隐患排查"));
+        Intent web = shadowOf(app).getNextStartedActivity();
+        assertEquals(WebTitleActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("隐患排查", web.getStringExtra("title"));
+        assertTrue(web.getStringExtra("url").endsWith("token=" + UserInfoCache.getInstance(app).getToken()));
+    }
+
+}
