@@ -9,11 +9,13 @@ import com.example.room.dao.home.HomeCacheBean
 import com.example.room.dao.home.HomeCacheHelp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
 import java.io.File
 
 /** The home-page cache and the function list, stored the way DBInstance opens them. */
@@ -21,6 +23,13 @@ import java.io.File
 @Config(application = Application::class)
 class RoomCacheTest {
     private val context = RuntimeEnvironment.getApplication()
+
+    /** DBInstance keeps the databases an earlier test in this process opened. */
+    @Before
+    fun forgetDatabases() {
+        ReflectionHelpers.setStaticField(DBInstance::class.java, "appDataBase", null)
+        ReflectionHelpers.setStaticField(DBInstance::class.java, "homeCacheRoomBase", null)
+    }
 
     @Test
     fun homeCacheIsMigratedFromVersionOneAndKeepsTheLastSnapshot() {
