@@ -105,4 +105,38 @@ public class HomeTest extends AppTestBase {
         assertTrue(web.getStringExtra("url").endsWith("token=" + UserInfoCache.getInstance(app).getToken()));
     }
 
+    @Test
+    public void applicationCentreShowsAndSavesTheIcons() {
+        openHome();
+        assertTrue(click(home.getView(), "更多"));
+        com.rennovel.hse.ui.activity.ApplicationCenterActivity centre = next(com.rennovel.hse.ui.activity.ApplicationCenterActivity.class);
+        View root = centre.getWindow().getDecorView();
+        idleFor(3000);
+        waitFor(() -> texts(root).containsAll(java.util.Arrays.asList("拖拽可调整应用位置", "我的积分", "危险作业")));
+        backend.find("userIcons", "userId", "1001").add("icons", new com.google.gson.JsonArray());
+        assertTrue(click(root, "管理"));
+        idleFor(1500);
+        android.os.SystemClock.sleep(1500);
+        assertTrue(click(root, "保存"));
+        waitFor(centre::isFinishing);
+        assertEquals("[\"11\",\"12\",\"14\"]", backend.find("userIcons", "userId", "1001").get("icons").toString());
+    }
+
+    @Test
+    public void scanningAComputerCodeSignsItIn() {
+        openHome();
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.READ_PHONE_STATE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        com.huawei.hms.hmsscankit.ScanUtil.supplyCode("{\"type\":\"computer\",\"eqid\":\"pc-7\"}");
+        main.findViewById(R.id.rightIcon).performClick();
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent scan = shadowOf(app).getNextStartedActivity();
+        com.huawei.hms.hmsscankit.ScanActivity scanner = org.robolectric.Robolectric.buildActivity(com.huawei.hms.hmsscankit.ScanActivity.class, scan).setup().get();
+        shadowOf(main).receiveResult(scan, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        for (int i = 0; i < 30 && backend.table("pcLogins").size() == 0; i++) idleFor(300);
+        waitFor(() -> backend.table("pcLogins").size() > 0);
+        com.google.gson.JsonObject row = backend.table("pcLogins").get(0).getAsJsonObject();
+        assertEquals("pc-7", row.get("eqid").getAsString());
+        assertEquals("1001", row.get("userId").getAsString());
+    }
+
 }
