@@ -154,4 +154,29 @@ public abstract class AppTestBase {
         }
         return texts;
     }
+
+    /** All that a screen shows, joined. */
+    protected static String shown(Activity screen) {
+        return String.join("|", texts(screen.getWindow().getDecorView()));
+    }
+
+    protected void waitShows(Activity screen, String text) {
+        try {
+            waitFor(() -> shown(screen).contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError(text + " not in " + shown(screen), e);
+        }
+    }
+
+    /** Clicks the nearest clickable view around the visible TextView showing text. */
+    protected static boolean click(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null)
+                if (v.hasOnClickListeners()) return v.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (click(((ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
 }

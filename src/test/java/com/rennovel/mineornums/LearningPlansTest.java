@@ -51,12 +51,12 @@ import cn.droidlover.xdroidmvp.bean.OfflineTrainingBean;
 @Config(qualifiers = "w360dp-h2000dp")
 public class LearningPlansTest extends AppTestBase {
 
-    private List<String> shown(Activity screen) {
+    private List<String> shownTexts(Activity screen) {
         return texts(screen.getWindow().getDecorView());
     }
 
     private void waitForText(Activity screen, String text) {
-        waitFor(() -> shown(screen).contains(text));
+        waitFor(() -> shownTexts(screen).contains(text));
     }
 
     private static View withText(View view, String text) {
@@ -76,7 +76,7 @@ public class LearningPlansTest extends AppTestBase {
         ARouter.getInstance().build("/mineornums/LearningPlanActivity4").navigation();
         LearningPlanActivity4 plans = next(LearningPlanActivity4.class);
         waitForText(plans, "2026年度安全生产培训计划");
-        assertTrue(shown(plans).toString(), !shown(plans).contains("2026年消防安全专项培训"));
+        assertTrue(shownTexts(plans).toString(), !shownTexts(plans).contains("2026年消防安全专项培训"));
         // the finished fire-safety plan earned a certificate not seen yet
         waitFor(() -> ShadowDialog.getLatestDialog() != null);
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("查看证书"));
@@ -99,7 +99,7 @@ public class LearningPlansTest extends AppTestBase {
                 .withString("title", "2026年度安全生产培训计划").withInt("IS_SCROLL", -1).withInt("type", 2).navigation();
         EnterLearningActivity plan = next(EnterLearningActivity.class);
         waitForText(plan, "第二阶段 井下作业");
-        assertTrue(shown(plan).contains("第一阶段 安全法规"));
+        assertTrue(shownTexts(plan).contains("第一阶段 安全法规"));
 
         File sign = File.createTempFile("sign", ".png");
         java.nio.file.Files.write(sign.toPath(), new byte[]{1, 2, 3});
@@ -119,7 +119,7 @@ public class LearningPlansTest extends AppTestBase {
                 .withInt("type", 2).withInt("state", 1).navigation();
         LearnPlanCourseListActivity courses = next(LearnPlanCourseListActivity.class);
         waitForText(courses, "瓦斯检测基础");
-        assertTrue(shown(courses).contains("井下通风安全"));
+        assertTrue(shownTexts(courses).contains("井下通风安全"));
     }
 
     @Test
@@ -138,9 +138,9 @@ public class LearningPlansTest extends AppTestBase {
         InspectionRecordActivity records = next(InspectionRecordActivity.class);
         waitFor(() -> {
             idleFor(100); // the list's pull-to-refresh animates before it asks
-            return shown(records).contains("消防安全专项 第一次巡检");
+            return shownTexts(records).contains("消防安全专项 第一次巡检");
         });
-        assertTrue(shown(records).toString(), shown(records).contains("巡检阶段一"));
+        assertTrue(shownTexts(records).toString(), shownTexts(records).contains("巡检阶段一"));
     }
 
     @Test
@@ -160,7 +160,7 @@ public class LearningPlansTest extends AppTestBase {
                 new OfflineTrainingBean.Data.ParentData.CertInfoBean("矿山安全部", "张伟", "2026-02-01至2026-06-30", "消防演练",
                         "HSE-2026-0503", "2026-07-01", "2028-06-30", "消防安全专项")).navigation();
         ViewCertActivity cert = next(ViewCertActivity.class);
-        String all = shown(cert).toString();
+        String all = shownTexts(cert).toString();
         assertTrue(all, all.contains("张伟") && all.contains("HSE-2026-0503"));
     }
 

@@ -59,18 +59,6 @@ public class RecordsTest extends AppTestBase {
         home = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    private static String shown(Activity screen) {
-        return String.join("|", texts(screen.getWindow().getDecorView()));
-    }
-
-    private void waitShows(Activity screen, String text) {
-        try {
-            waitFor(() -> shown(screen).contains(text));
-        } catch (AssertionError e) {
-            throw new AssertionError(text + " not in " + shown(screen), e);
-        }
-    }
-
     private static RecyclerView list(View view) {
         if (view instanceof RecyclerView) return (RecyclerView) view;
         if (view instanceof ViewGroup) {

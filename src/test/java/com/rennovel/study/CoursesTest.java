@@ -46,28 +46,11 @@ public class CoursesTest extends AppTestBase {
         home = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    private String shown(Activity screen) {
-        return String.join("|", texts(screen.getWindow().getDecorView()));
-    }
-
-    private void waitShows(Activity screen, String text) {
-        waitFor(() -> shown(screen).contains(text));
-    }
-
     private Dialog typeInDialog(String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.ediContent)).setText(text);
         dialog.findViewById(R.id.rightName).performClick();
         return dialog;
-    }
-
-    /** Clicks the visible TextView showing text. */
-    private static boolean click(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return view.performClick();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (click(((ViewGroup) view).getChildAt(i), text)) return true;
-        }
-        return false;
     }
 
     /** The lesson screen as the chapter list opens it. */

@@ -40,10 +40,6 @@ public class ExamRecordsTest extends AppTestBase {
         handIn("301", ONE_WRONG);
     }
 
-    private static String shown(Activity screen) {
-        return String.join("|", texts(screen.getWindow().getDecorView()));
-    }
-
     private JsonObject get(String path) throws Exception {
         Request request = new Request.Builder().url(backend.url() + "/" + path).header("token", UserInfoCache.getInstance(app).getToken()).build();
         try (Response r = http.newCall(request).execute()) {

@@ -61,26 +61,6 @@ public class ExamsTest extends AppTestBase {
         home = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    private static String shown(Activity screen) {
-        return String.join("|", texts(screen.getWindow().getDecorView()));
-    }
-
-    private void waitShows(Activity screen, String text) {
-        waitFor(() -> shown(screen).contains(text));
-    }
-
-    /** Clicks the nearest clickable view around the visible TextView showing text. */
-    private static boolean click(View view, String text) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
-            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null)
-                if (v.hasOnClickListeners()) return v.performClick();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (click(((ViewGroup) view).getChildAt(i), text)) return true;
-        }
-        return false;
-    }
-
     private static <T extends View> T find(View view, Class<T> type) {
         if (type.isInstance(view)) return type.cast(view);
         if (view instanceof ViewGroup) {

@@ -41,26 +41,6 @@ public class HealthTest extends AppTestBase {
         return next(type);
     }
 
-    private static String shown(Activity screen) {
-        return String.join("|", texts(screen.getWindow().getDecorView()));
-    }
-
-    private void waitShows(Activity screen, String text) {
-        waitFor(() -> shown(screen).contains(text));
-    }
-
-    /** The nearest clickable view around the visible view showing text, clicked. */
-    static boolean click(View view, String text) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
-            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null)
-                if (v.hasOnClickListeners()) return v.performClick();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (click(((ViewGroup) view).getChildAt(i), text)) return true;
-        }
-        return false;
-    }
-
     /** Ticks the visible CheckBox whose label contains label. */
     private static void tick(View root, String label) {
         CheckBox box = checkBox(root, label);

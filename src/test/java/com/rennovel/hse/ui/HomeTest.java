@@ -42,21 +42,6 @@ public class HomeTest extends AppTestBase {
         waitFor(() -> home != null && home.getView() != null && texts(home.getView()).contains("隐患排查"));
     }
 
-    /** Clicks the first view under root that shows text. */
-    private static boolean click(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) {
-            View v = root;
-            while (v != null && !v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-            return v != null && v.performClick();
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                if (click(((ViewGroup) root).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
-    }
-
     @Test
     public void shellShowsTabsAndRegistersPush() {
         openHome();

@@ -45,25 +45,6 @@ public class OccupationHealthTest extends AppTestBase {
         home = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    private static String shown(Activity screen) {
-        return String.join("|", texts(screen.getWindow().getDecorView()));
-    }
-
-    private void waitShows(Activity screen, String text) {
-        waitFor(() -> shown(screen).contains(text));
-    }
-
-    private static boolean click(View view, String text) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
-            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null)
-                if (v.hasOnClickListeners()) return v.performClick();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (click(((ViewGroup) view).getChildAt(i), text)) return true;
-        }
-        return false;
-    }
-
     @Test
     public void job74_examDetailsAndTheUploadedSignature() throws Exception {
         Router.newIntent(home).to(PhysicalExaminationRecordActivity.class).launch();
