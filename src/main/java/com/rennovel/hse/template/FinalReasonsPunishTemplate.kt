@@ -29,7 +29,7 @@ class FinalReasonsPunishTemplate(val context: Context, val list: MutableList<Sho
     /**
      * Valid only after buildAdapter has run; before that the lateinit field throws.
      */
-    override fun getAdapter(): RecyclerView.Adapter<*> {
+    override fun getAdapter(): ShowReasonPunishAdapter {
        return adapter1
     }
 

@@ -27,7 +27,7 @@ class ReasonsPunishmentTemplate(val context: Context, val list: List<MultiItemEn
         return adapter1
     }
 
-    override fun getAdapter(): RecyclerView.Adapter<*> {
+    override fun getAdapter(): ReasonsPunishmentAdapter {
         return adapter1
     }
 

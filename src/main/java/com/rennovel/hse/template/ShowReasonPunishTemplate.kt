@@ -27,7 +27,7 @@ class ShowReasonPunishTemplate(val context: Context,val list:List<ShowReasonsPun
     /**
      * adapter1 is lateinit, so this throws until buildAdapter has run.
      */
-    override fun getAdapter(): RecyclerView.Adapter<*> {
+    override fun getAdapter(): ShowReasonPunishAdapter {
         return adapter1
     }
     /**

@@ -9,6 +9,7 @@ import cn.droidlover.xdroidmvp.net.XApi;
 import cn.droidlover.xdroidmvp.utils.CommonUtil;
 import cn.droidlover.xdroidmvp.utils.UserInfoCache;
 
+import com.example.mvvm.extend.ContextExtKt;
 import com.rennovel.hse.httpservice.AppApi;
 import com.rennovel.mineornums.util.TheOrder;
 
@@ -28,7 +29,8 @@ public class AutoLoginUtil {
      * Logs in with fixed credentials; the request is dropped when the activity's lifecycle ends.
      */
     public static void autoLogin(final AutoLoginCallback callback) {
-        AppApi.getService().getLoginData("13000000000", CommonUtil.encode("YOUR_PASSWORD"))
+        AppApi.getService().getLoginData("13000000000", CommonUtil.encode("YOUR_PASSWORD"),
+                "" + ContextExtKt.getVersionName(callback.getActivity()).getSecond())
                 .compose(XApi.<BaseEntity<LoginData>>getApiTransformer())
                 .compose(XApi.<BaseEntity<LoginData>>getScheduler())
                 .compose(callback.getActivity().<BaseEntity<LoginData>>bindToLifecycle())
@@ -46,7 +48,7 @@ public class AutoLoginUtil {
                         UserInfoCache.getInstance(callback.getActivity()).loginInfo(data.getData());
                         // Navigation runs before the callback, so the callback runs with the
                         // cached login already in place.
-                        TheOrder.toMain(false);
+                        TheOrder.toMain(callback.getActivity(), false);
                         callback.autoLogin();
                     }
                 });

@@ -49,7 +49,7 @@ class StandingBookDetailsActivity : BaseRecyclerViewActivity<StandingBookViewMod
         val adapter = template.adapter as StandingBookDetailsAdapter
         adapter.setOnItemClickListener{ _, _, _ ->
         }
-        mViewModel.getDetailsLiveData().observe(this){
+        mViewModel.detailsLiveData.observe(this){
             // The list is cleared and rebuilt on every emission, so rows never pile up across
             // updates.
             adapter.data.apply {
