@@ -9,13 +9,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.camera.core.CameraX;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brarovia.lib_facerecognition.faceTrack.FaceTrackNative;
 import com.example.lib_skin.SkinManager;
 import com.google.gson.JsonObject;
 import com.rennovel.hse.AppTestBase;
@@ -29,6 +33,7 @@ import com.rennovel.mineornums.ui.activity.NewUserSettingActivity;
 import com.rennovel.mineornums.ui.activity.SettingActivity;
 import com.rennovel.mineornums.ui.activity.SettingPasswordActivity;
 import com.rennovel.mineornums.ui.activity.SignCheckActivity;
+import com.rennovel.mineornums.ui.activity.SignCheckSuccessActivity;
 import com.rennovel.mineornums.ui.activity.WorkExperienceDetailActivity;
 import com.rennovel.mineornums.ui.activity.WorkExperienceListActivity;
 import com.rennovel.mineornums.ui.activity.authentication.AuthenticationActivity2;
@@ -215,6 +220,54 @@ public class MineTest extends AppTestBase {
         Intent face = shadowOf(app).getNextStartedActivity();
         assertEquals(FaceRecognitionActivity.class.getName(), face.getComponent().getClassName());
         assertEquals("1001", face.getStringExtra("user_id"));
+    }
+
+    /** The camera sees a frame with a face in it and the user taps the face check's button. */
+    private static void showFace(FaceRecognitionActivity face) {
+        FaceTrackNative.supplyFace(new Rect(8, 8, 32, 40));
+        CameraX.supplyImage(Bitmap.createBitmap(40, 60, Bitmap.Config.ARGB_8888));
+        face.findViewById(com.rennovel.test.R.id.btnTakePic).performClick();
+    }
+
+    private void grantCamera() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
+
+    /** Job 30 from the sign-in check: the trainee's face passes the comparison and the success screen names them. */
+    @Test
+    public void signCheckFacePassesTheComparison() {
+        login();
+        grantCamera();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/mineornums/SignCheckActivity")
+                .withString("keyword", "张").navigation();
+        SignCheckActivity check = routedTo(SignCheckActivity.class);
+        waitFor(() -> {
+            idleFor(200);
+            return texts(screen(check)).contains("张伟");
+        });
+        tap(screen(check), getString(R.string.text_sign_check_start));
+        showFace(next(FaceRecognitionActivity.class));
+        SignCheckSuccessActivity passed = routedTo(SignCheckSuccessActivity.class);
+        assertTrue(texts(screen(passed)).contains("【张伟】验证通过"));
+        JsonObject log = backend.find("faceChecks", "userId", "1001");
+        assertTrue(log.get("pass").getAsBoolean());
+        assertEquals("1001", log.get("checkedBy").getAsString());
+    }
+
+    /** Job 30 before an exam: with no face photo on file the backend refuses the comparison and the check stays open. */
+    @Test
+    public void examFaceCheckIsRefusedWithoutAFacePhoto() {
+        login();
+        grantCamera();
+        backend.files.remove("1001_C.png");
+        Intent intent = new Intent(app, FaceRecognitionActivity.class).putExtra("id", "301"); // as ExamPreFragment starts it
+        FaceRecognitionActivity face = Robolectric.buildActivity(FaceRecognitionActivity.class, intent).setup().get();
+        showFace(face);
+        waitFor(() -> backend.find("faceChecks", "id", "301") != null);
+        waitFor(() -> "人脸对比失败".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertFalse(backend.find("faceChecks", "id", "301").get("pass").getAsBoolean());
+        assertFalse(face.isFinishing());
     }
 
     /** Job 33: settings shows the version; a wrong old password is refused. */
