@@ -12,7 +12,7 @@ import cn.droidlover.xdroidmvp.mvp.IPresent
  * Content from layoutId() goes inside the toolbar layout's frameLayout, under the swipe-to-refresh
  * view.
  */
-abstract class RefreshActivity<T : IPresent<*>?> : ToolbarActivity<T?>() {
+abstract class RefreshActivity<T : IPresent<*>?> : ToolbarActivity<T>() {
     override fun initData(savedInstanceState: Bundle?) {
         super.initData(savedInstanceState)
 

@@ -23,7 +23,7 @@ class MyBehavioralTemplate(val list: List<MyBehavioralBean.Data.InvolveInfo>) :
         return myBehavioralAdapter
     }
 
-    override fun getAdapter(): RecyclerView.Adapter<*> {
+    override fun getAdapter(): MyBehavioralAdapter {
         return myBehavioralAdapter
     }
 

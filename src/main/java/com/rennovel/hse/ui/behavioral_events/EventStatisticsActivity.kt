@@ -60,7 +60,7 @@ class EventStatisticsActivity : RefreshActivity<EventStatisticsPresenter>() {
         val eventStatisticsTemplate = EventStatisticsTemplate(list, true)
         eventStatisticsTemplate.template(this, findViewById<LoadRecyclerView>(R.id.rootRecyclerView))
         adapter = eventStatisticsTemplate.adapter as EventStatisticsAdapter
-        eventStatisticsTemplate.setOnClick(object : EventStatisticsTemplate.OnEventStatisticsHeadClick {
+        eventStatisticsTemplate.onClick = object : EventStatisticsTemplate.OnEventStatisticsHeadClick {
             override fun timeClick() {
                 val tvTime = adapter.headerLayout.findViewById<TextView>(com.rennovel.study.R.id.tvTime)
                 buildTime(tvTime).show()
@@ -79,8 +79,8 @@ class EventStatisticsActivity : RefreshActivity<EventStatisticsPresenter>() {
                     mPage,
                     startDate = startDate,
                     endDate = endDate,
-                    classId = classId,
-                    departmentId = departmentId,
+                    type = classId,
+                    did = departmentId,
                     isRefresh = true
                 )
             }
@@ -124,8 +124,8 @@ class EventStatisticsActivity : RefreshActivity<EventStatisticsPresenter>() {
                 }
             }
 
-        })
-        adapter.setOnItemClick(object : EventStatisticsAdapter.OnEventStatisticsItemClick {
+        }
+        adapter.onItemClick = object : EventStatisticsAdapter.OnEventStatisticsItemClick {
             override fun itemClick(id: Int) {
                 Router.newIntent(this@EventStatisticsActivity)
                     .putString("id", id.toString())
@@ -133,7 +133,7 @@ class EventStatisticsActivity : RefreshActivity<EventStatisticsPresenter>() {
                     .to(MyBehavioralDetailsActivity::class.java)
                     .launch()
             }
-        })
+        }
 
         findViewById<LoadRecyclerView>(R.id.rootRecyclerView).setMOnLoadMoreData(object : LoadRecyclerView.OnLoadMoreData {
             override fun onLoadData() {
@@ -159,7 +159,7 @@ class EventStatisticsActivity : RefreshActivity<EventStatisticsPresenter>() {
         text: String?,
         vararg obj: Any
     ) {
-        super.initBuildBottomXPopup(index, title, data, position, text, *obj)
+        super.initBuildBottomXPopup(index, title, data, position, text, obj)
         when (index) {
             1 -> {
                 // The position refers to the list currently held in departmentDataList, which

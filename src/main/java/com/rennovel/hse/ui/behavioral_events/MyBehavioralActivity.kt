@@ -29,7 +29,7 @@ class MyBehavioralActivity : RefreshActivity<MyBehavioralPresenter>() {
         p.requestHttp(mPage, 1)
         MyBehavioralTemplate(list).run {
             template(this@MyBehavioralActivity, rootRecyclerView)
-            adapter = this.adapter as MyBehavioralAdapter
+            this@MyBehavioralActivity.adapter = this.adapter as MyBehavioralAdapter
             adapter.setOnLoadMoreListener({
                 rootRecyclerView.postDelayed({
                     // mPageSize holds the page count from the latest response. When the current
@@ -45,7 +45,7 @@ class MyBehavioralActivity : RefreshActivity<MyBehavioralPresenter>() {
                     }
                 }, 1000)
             }, rootRecyclerView)
-            adapter.setOnItemClick(object : MyBehavioralAdapter.OnBehavioralItemClick {
+            adapter.onItemClick = object : MyBehavioralAdapter.OnBehavioralItemClick {
                 override fun itemClick(position: Int) {
                     // Type 0 makes the details screen call requestDetailsHttp and use the
                     // my_behavioral title.
@@ -56,7 +56,7 @@ class MyBehavioralActivity : RefreshActivity<MyBehavioralPresenter>() {
                         .launch()
                 }
 
-            })
+            }
         }
     }
 

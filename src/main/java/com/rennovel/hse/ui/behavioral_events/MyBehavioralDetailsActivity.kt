@@ -37,7 +37,7 @@ class MyBehavioralDetailsActivity : ToolbarActivity<MyBehavioralDetailsPresenter
         }
         MyBehavioralDetailsTemplate(list).run {
             template(this@MyBehavioralDetailsActivity, rootRecyclerView)
-            adapter = this.adapter as MyBehavioralDetailsAdapter
+            this@MyBehavioralDetailsActivity.adapter = this.adapter as MyBehavioralDetailsAdapter
         }
     }
 

@@ -32,10 +32,10 @@ class MyPersonnelStatisticsDetailsActivity : ToolbarActivity<MyPersonnelStatisti
     }
 
     override fun newP() = MyPersonnelStatisticsDetailsPresenter()
-    override val titleText: String
-        get() = getString(R.string.personnel_details)
-    override val toolbarViewId: Int
-        get() = R.layout.recycler_view
+    override fun getTitleText(): String
+        = getString(R.string.personnel_details)
+    override fun getToolbarViewId(): Int
+        = R.layout.recycler_view
 
     override fun showToast(value: String?) {
         ToastUtils.showToast(this, value)

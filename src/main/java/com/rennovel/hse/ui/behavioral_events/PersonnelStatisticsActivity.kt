@@ -48,7 +48,7 @@ class PersonnelStatisticsActivity : ToolbarActivity<PersonnelStatisticsPresenter
         val personnelStatisticsTemplate = PersonnelStatisticsTemplate(list)
         personnelStatisticsTemplate.template(this, findViewById(R.id.rootRecyclerView))
         adapter = personnelStatisticsTemplate.adapter as PersonnelStatisticsAdapter
-        personnelStatisticsTemplate.setOnHeadClick(object : PersonnelStatisticsTemplate.OnPersonnelStatisticsHeadClick {
+        personnelStatisticsTemplate.onHeadClick = object : PersonnelStatisticsTemplate.OnPersonnelStatisticsHeadClick {
             override fun onHeadTimeClick() {
                 val tvTime = adapter.headerLayout.findViewById<TextView>(com.rennovel.study.R.id.tvTime)
                 buildTime(tvTime).show()
@@ -71,10 +71,10 @@ class PersonnelStatisticsActivity : ToolbarActivity<PersonnelStatisticsPresenter
             }
 
             override fun onSearchClickClick() {
-                p.requestStatisticsHttp(1, startDate = startDate, endDate = endDate, isSearchClick = true, did = departmentId)
+                p.requestStatisticsHttp(1, startDate = startDate, endDate = endDate, isRefresh = true, did = departmentId)
             }
-        })
-        adapter.setMItemClick(object : PersonnelStatisticsAdapter.OnPersonnelAdapterItemClick {
+        }
+        adapter.mItemClick = object : PersonnelStatisticsAdapter.OnPersonnelAdapterItemClick {
             override fun onItemClick(userId: String, did: String, name: String, department: String, count: Int) {
                 if (count > 0) {
                     Router.newIntent(this@PersonnelStatisticsActivity)
@@ -88,7 +88,7 @@ class PersonnelStatisticsActivity : ToolbarActivity<PersonnelStatisticsPresenter
                     showToast("type_count为0")
                 }
             }
-        })
+        }
     }
 
     override fun initBuildBottomXPopup(index: Int, title: String?, data: Array<String>?, position: Int, text: String?, obj: Array<out Any?>?) {
@@ -176,13 +176,13 @@ class PersonnelStatisticsActivity : ToolbarActivity<PersonnelStatisticsPresenter
                 })
     }
 
-    override val toolbarViewId: Int
-        get() = R.layout.recycler_view
+    override fun getToolbarViewId(): Int
+        = R.layout.recycler_view
 
     override fun newP() = PersonnelStatisticsPresenter()
 
-    override val titleText: String
-        get() = getString(R.string.personnel_statistics)
+    override fun getTitleText(): String
+        = getString(R.string.personnel_statistics)
 
     override fun showToast(value: String?) {
         ToastUtils.showToast(this, value)
