@@ -21,7 +21,7 @@ import cn.droidlover.xdroidmvp.utils.GlideUtil;
 
 import com.rennovel.study.R;
 import com.rennovel.study.adapter.MarkerAdapter;
-import com.rennovel.study.entity.CourseShowData;
+import com.rennovel.study.entity.NewCourseShowData;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -31,11 +31,11 @@ import java.util.Random;
 //课时自点评。包括开始点评，进行中点评和结束点评
 public class LessonMarkerUtil {
     private Dialog markerDialog;
-    private final List<CourseShowData.LessonMarkerItem> lessonMarkers;
-    private List<CourseShowData.LessonMarkerItem> startMarkers;
+    private final List<NewCourseShowData.LessonMarkerItem> lessonMarkers;
+    private List<NewCourseShowData.LessonMarkerItem> startMarkers;
     private List<MarkerRunnable> ongoingMarkers;
-    private List<CourseShowData.LessonMarkerItem> endMarkers;
-    private List<CourseShowData.LessonMarkerItem> currentMarkers;
+    private List<NewCourseShowData.LessonMarkerItem> endMarkers;
+    private List<NewCourseShowData.LessonMarkerItem> currentMarkers;
     private MarkerCallback callback;
     private TextView tvDetermine, tvMarkerTitle, tvType, tvSubject, tvErrMsg;
     private ImageView imageView;
@@ -47,7 +47,7 @@ public class LessonMarkerUtil {
     private boolean needResetLesson = false;
     private CountdownUtil dialogCountdownUtil;
 
-    public LessonMarkerUtil(List<CourseShowData.LessonMarkerItem> lessonMarkers, String timeCount, MarkerCallback callback) {
+    public LessonMarkerUtil(List<NewCourseShowData.LessonMarkerItem> lessonMarkers, String timeCount, MarkerCallback callback) {
         this.lessonMarkers = lessonMarkers;
         this.callback = callback;
         this.timeCount = timeCount;
@@ -74,7 +74,7 @@ public class LessonMarkerUtil {
             // marker's start time.
             time = Integer.parseInt(timeCount);
         }
-        for (CourseShowData.LessonMarkerItem item : lessonMarkers) {
+        for (NewCourseShowData.LessonMarkerItem item : lessonMarkers) {
             if ("0".equals(item.getPeriod_type())) {
                 startMarkers.add(item);
             } else if ("1".equals(item.getPeriod_type())) {
@@ -176,7 +176,7 @@ public class LessonMarkerUtil {
                 callback.resetLesson();
                 needResetLesson = false;
             } else {
-                CourseShowData.LessonMarkerItem item = currentMarkers.get(currentIndex);
+                NewCourseShowData.LessonMarkerItem item = currentMarkers.get(currentIndex);
                 // Question markers (marks_type "0") are saved first, and their result later
                 // decides how to proceed in onSaveMarkerResult. Other markers just advance.
                 if ("0".equals(item.getMarks_type())) {
@@ -212,7 +212,7 @@ public class LessonMarkerUtil {
     }
 
     private void initMarkerData() {
-        CourseShowData.LessonMarkerItem item = currentMarkers.get(currentIndex);
+        NewCourseShowData.LessonMarkerItem item = currentMarkers.get(currentIndex);
         tvErrMsg.setVisibility(View.GONE);
         if ("0".equals(item.getMarks_type())) {
             // The subject view is hidden for content-only markers, so it must be shown again for
@@ -251,7 +251,7 @@ public class LessonMarkerUtil {
                 default:
                     //填空题
                     resId = R.string.text_marker_completion;
-                    List<List<String>> answerList = item.getAnswer();
+                    List<List<String>> answerList = item.getFill_answer();
                     for (List<String> answer : answerList) {
                         // Each blank's accepted answers are shown as the list's toString form, one
                         // row per blank.
@@ -453,13 +453,13 @@ public class LessonMarkerUtil {
      * Carries its marker so the scheduler can read its delay before posting it.
      */
     public abstract static class MarkerRunnable implements Runnable {
-        private final CourseShowData.LessonMarkerItem markerItem;
+        private final NewCourseShowData.LessonMarkerItem markerItem;
 
-        public MarkerRunnable(CourseShowData.LessonMarkerItem item) {
+        public MarkerRunnable(NewCourseShowData.LessonMarkerItem item) {
             markerItem = item;
         }
 
-        public CourseShowData.LessonMarkerItem getMarkerItem() {
+        public NewCourseShowData.LessonMarkerItem getMarkerItem() {
             return markerItem;
         }
     }
