@@ -185,8 +185,7 @@ public class MineTest extends AppTestBase {
         p.addProperty("idCard", "");
         p.addProperty("idCardName", "");
         p.addProperty("status_verify", 0);
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_STATE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        grantCamera();
         tab.refreshData();
         waitFor(() -> "".equals(((MineShowData) ReflectionHelpers.getField(tab, "data")).getIdCard()));
         tap(tab.getView(), "身份验证");
@@ -205,10 +204,8 @@ public class MineTest extends AppTestBase {
         assertEquals(0, backend.find("users", "id", "1001").get("isUploaded").getAsInt());
     }
 
-    /** Jobs 30 and 32: the sign-in check lists the enterprise's people and face-checks a verified one. */
-    @Test
-    public void signCheckListsPeopleAndStartsTheFaceCheck() {
-        login();
+    /** The sign-in check, searched for "张", lists 张伟 and starts his face check. */
+    private void startSignCheckOfZhangWei() {
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/mineornums/SignCheckActivity")
                 .withString("keyword", "张").navigation();
         SignCheckActivity check = routedTo(SignCheckActivity.class);
@@ -217,6 +214,13 @@ public class MineTest extends AppTestBase {
             return texts(screen(check)).contains("张伟");
         });
         tap(screen(check), getString(R.string.text_sign_check_start));
+    }
+
+    /** Jobs 30 and 32: the sign-in check lists the enterprise's people and face-checks a verified one. */
+    @Test
+    public void signCheckListsPeopleAndStartsTheFaceCheck() {
+        login();
+        startSignCheckOfZhangWei();
         Intent face = shadowOf(app).getNextStartedActivity();
         assertEquals(FaceRecognitionActivity.class.getName(), face.getComponent().getClassName());
         assertEquals("1001", face.getStringExtra("user_id"));
@@ -239,14 +243,7 @@ public class MineTest extends AppTestBase {
     public void signCheckFacePassesTheComparison() {
         login();
         grantCamera();
-        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/mineornums/SignCheckActivity")
-                .withString("keyword", "张").navigation();
-        SignCheckActivity check = routedTo(SignCheckActivity.class);
-        waitFor(() -> {
-            idleFor(200);
-            return texts(screen(check)).contains("张伟");
-        });
-        tap(screen(check), getString(R.string.text_sign_check_start));
+        startSignCheckOfZhangWei();
         showFace(next(FaceRecognitionActivity.class));
         SignCheckSuccessActivity passed = routedTo(SignCheckSuccessActivity.class);
         assertTrue(texts(screen(passed)).contains("【张伟】验证通过"));
