@@ -97,7 +97,6 @@ public class TransfersTest extends AppTestBase {
                 new Intent(app, TransferJobsAdjustmentPersonActivity.class)).setup().get();
         View root = screen.getWindow().getDecorView();
         View tab = ContractManageTest.withText(root, "调岗审核");
-        ((View) tab.getParent()).performClick();                 // select, then reselect: the app switches on reselect
         ((View) tab.getParent()).performClick();
         waitFor(() -> shows(root, "班组长"));
         pick(root, "张伟");
@@ -118,7 +117,6 @@ public class TransfersTest extends AppTestBase {
                 new Intent(app, TransferJobsAdjustmentPersonActivity.class)).setup().get();
         View root = screen.getWindow().getDecorView();
         View tab = ContractManageTest.withText(root, "调岗审核");
-        ((View) tab.getParent()).performClick();
         ((View) tab.getParent()).performClick();
         waitFor(() -> shows(root, "班组长"));
         ContractManageTest.withText(root, "驳回").performClick();   // nobody picked yet

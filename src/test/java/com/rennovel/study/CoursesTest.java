@@ -78,6 +78,9 @@ public class CoursesTest extends AppTestBase {
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(CourseIntroductionActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("c1", intent.getStringExtra("id"));
+        assertTrue(click(list.getWindow().getDecorView(), "内部课程"));   // one tap on a theme lists its courses
+        idleFor(100);
+        waitShows(list, "粉尘危害与防护");
     }
 
     @Test

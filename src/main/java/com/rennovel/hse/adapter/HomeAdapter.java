@@ -372,7 +372,7 @@ public class HomeAdapter extends SimpleRecAdapter<Object, RecyclerView.ViewHolde
             holder.tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
                 @Override
                 public void onTabSelect(int position) {
-
+                    onTabReselect(position);
                 }
 
                 @Override

@@ -223,7 +223,7 @@ public class CourseListActivity extends XActivity<CourseCategoryPresenter>
         tabLayoutCourse.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
-
+                onTabReselect(position);
             }
 
             @Override

@@ -67,6 +67,8 @@ public class HomeTest extends AppTestBase {
         openHome();
         java.util.List<String> shown = texts(home.getView());
         assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("课程学习", "我的考试", "隐患排查", "更多")));
+        assertTrue(click(home.getView(), "通知公告"));          // one tap on the tab shows its notices
+        waitShows(main, "关于开展冬季安全大检查的通知");
     }
 
     @Test

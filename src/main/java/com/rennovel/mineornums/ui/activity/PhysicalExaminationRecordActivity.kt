@@ -56,10 +56,9 @@ class PhysicalExaminationRecordActivity : ToolbarActivity<PhysicalExaminationRec
         findViewById<SlidingTabLayout>(R.id.tabLayout).setOnTabSelectListener(object :
             OnTabSelectListener {
             override fun onTabSelect(position: Int) {
+                onTabReselect(position)
             }
 
-            // Pages are swapped only on reselect, so tapping a different tab does not change the
-            // shown page; onTabSelect is empty.
             override fun onTabReselect(position: Int) {
                 initFragment(position)
             }

@@ -47,10 +47,9 @@ class TransferJobsAdjustmentPersonActivity : ToolbarActivity<TransferJobsAdjustm
         findViewById<SlidingTabLayout>(R.id.slidingTabLayout).setTabData(tabList)
         findViewById<SlidingTabLayout>(R.id.slidingTabLayout).setOnTabSelectListener(object : OnTabSelectListener {
             override fun onTabSelect(position: Int) {
+                onTabReselect(position)
             }
 
-            // Switching fragments happens only on reselect; onTabSelect is empty, so a first tap
-            // on a tab changes nothing.
             override fun onTabReselect(position: Int) {
                 // The submit button is shown only for the first tab, the one that owns the dialog.
                 val v = if (position == 0) View.VISIBLE else View.GONE

@@ -71,6 +71,8 @@ public class OccupationHealthTest extends AppTestBase {
         ShadowDialog.getLatestDialog().findViewById(R.id.tvSuccess).performClick();
         waitFor(() -> backend.files.containsKey("health_1001_pe2.png"));
         waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).equals("签名上传成功"));
+        assertTrue(click(records.getWindow().getDecorView(), "推荐阅读"));   // one tap shows the reading page
+        waitShows(records, "职业病防护");
     }
 
     @Test
