@@ -129,7 +129,8 @@ public class CampaignsArea {
         b.on("GET", "_api/Activities/mobileSafeStudyIndexNew", c -> {
             JsonObject a = campaign(c.param("id"));
             JsonObject data = new JsonObject();
-            for (String f : new String[]{"id", "testpaper_id", "testpaper_name", "groupId", "topicId", "startTime", "endTime", "point_mode"}) data.addProperty(f, str(a, f));
+            for (String f : new String[]{"id", "testpaper_id", "testpaper_name", "groupId", "topicId", "point_mode"}) data.addProperty(f, str(a, f));
+            for (String f : new String[]{"startTime", "endTime"}) data.addProperty(f, day(str(a, f)));
             data.addProperty("activity_id", str(a, "id"));
             JsonObject done = null;
             for (JsonObject t : b.findAll("examAttempts", "testId", str(a, "testpaper_id"))) {

@@ -2,9 +2,10 @@
  * Backend stand-in, learning plans and offline training: the user's plans by state (table "plans",
  * each with its stages and their contents), entering a plan, syncing its finished state, the
  * certificate (waiting count, marking it seen), the signature stage (table "planSigns"), a stage's
- * courses ("planCourses") and papers ("planPapers"), study records, inspection records and plan
- * history, the yearly statistics (counted from "plans"), and the offline trainings
- * ("offlineTrainings") with signing in by scanned key ("offlineSignLog").
+ * courses ("planCourses") and papers ("planPapers", with the user's attempts at them from
+ * "examAttempts"), study records, inspection records and plan history, the yearly statistics
+ * (counted from "plans"), and the offline trainings ("offlineTrainings") with their records and
+ * signing in by scanned key ("offlineSignLog").
  */
 package backend;
 
@@ -99,6 +100,70 @@ public class PlansArea {
             }
             return papers;
         });
+        b.on("GET", "_api/LearningPlanNew/learPaperTestListV1", c -> {
+            JsonObject user = c.user(), content = content(c.param("id"));
+            JsonArray list = new JsonArray();
+            for (JsonObject row : b.findAll("planPapers", "contentId", c.param("id"))) {
+                if (!row.get("type").getAsString().equals(c.param("type"))) continue;
+                JsonObject paper = paper(row.get("sourceId").getAsString()), item = row.deepCopy(), slot = new JsonObject();
+                long now = System.currentTimeMillis() / 1000, start = paper.get("startTime").getAsLong(), end = paper.get("endTime").getAsLong();
+                item.add("parentTitle", content.get("title"));
+                item.add("planId", content.get("plan_group_id"));
+                item.add("title", paper.get("name"));
+                item.addProperty("itemCount", String.valueOf(paper.getAsJsonArray("questions").size()));
+                item.addProperty("score", ExamArea.num(total(paper)));
+                item.add("passedScore", paper.get("passedScore"));
+                item.add("limitedTime", paper.get("limitedTime"));
+                item.addProperty("sourceType", "exam".equals(paper.get("kind").getAsString()) ? "3" : "2");
+                item.addProperty("examTime", CampaignsArea.day(String.valueOf(start)) + "至" + CampaignsArea.day(String.valueOf(end)));
+                int passed = 0;
+                for (JsonObject a : attempts(user, paper)) if ("YES".equals(a.get("passedStatus").getAsString())) passed++;
+                item.addProperty("finished_count", String.valueOf(passed));
+                item.addProperty("is_time_over", now > end ? 1 : 0);
+                slot.addProperty("id", "1");
+                slot.add("testId", paper.get("id"));
+                slot.addProperty("startTime", CampaignsArea.day(String.valueOf(start)));
+                slot.addProperty("endTime", CampaignsArea.day(String.valueOf(end)));
+                slot.addProperty("button_status", now >= start && now <= end ? 1 : 0);
+                slot.addProperty("button_msg", now < start ? "考试未开始" : "考试已结束");
+                JsonArray slots = new JsonArray();
+                slots.add(slot);
+                item.add("interVal", slots);
+                list.add(item);
+            }
+            JsonObject data = new JsonObject();
+            data.add("list", list);
+            data.addProperty("pageCount", 1);
+            return data;
+        });
+        b.on("GET", "_api/TrainingPlan/v2/testpaperRecord4App", c -> {
+            JsonObject paper = paper(c.param("testId")), testpaper = new JsonObject();
+            JsonArray results = new JsonArray();
+            String state = "unpassed";
+            for (JsonObject a : attempts(c.user(), paper)) {
+                JsonObject row = new JsonObject();
+                row.add("id", a.get("id"));
+                row.addProperty("score", ExamArea.num(a.get("score").getAsFloat()));
+                row.addProperty("passedStatus", "YES".equals(a.get("passedStatus").getAsString()) ? "passed" : "unpassed");
+                row.add("startTime", a.get("beginTime"));
+                row.add("endTime", a.get("endTime"));
+                row.addProperty("usedTime", String.valueOf((a.get("usedTime").getAsInt() + 59) / 60));
+                if ("passed".equals(row.get("passedStatus").getAsString())) state = "passed";
+                results.add(row);
+            }
+            testpaper.add("id", paper.get("id"));
+            testpaper.add("title", paper.get("name"));
+            testpaper.addProperty("itemCount", String.valueOf(paper.getAsJsonArray("questions").size()));
+            testpaper.addProperty("totalScore", ExamArea.num(total(paper)));
+            testpaper.add("passedScore", paper.get("passedScore"));
+            testpaper.addProperty("type", c.param("type"));
+            testpaper.add("exam_time", paper.get("limitedTime"));
+            testpaper.addProperty("exam_state", state);
+            JsonObject data = new JsonObject();
+            data.add("testpaper", testpaper);
+            data.add("testpaperResult", results);
+            return data;
+        });
         b.on("GET", "_api/LearningPlanNew/InspectionRecord", c -> {
             c.user();
             JsonArray rows = new JsonArray();
@@ -134,6 +199,41 @@ public class PlansArea {
             data.add("training_array", rows);
             data.addProperty("count", String.valueOf(rows.size()));
             data.addProperty("pagecount", 1);
+            return data;
+        });
+        b.on("GET", "_api/TrainingPlan/v2/offlineRecordNew", c -> {
+            JsonObject training = training(c.param("offlineId")).deepCopy();
+            training.addProperty("is_sign", signed(training, c.user()) ? "1" : "0");
+            JsonArray rows = new JsonArray();
+            rows.add(training);
+            JsonObject data = new JsonObject();
+            data.add("training_array", rows);
+            data.addProperty("count", "1");
+            data.addProperty("pagecount", 1);
+            return data;
+        });
+        b.on("GET", "_api/TrainingPlan/v2/offlineRecord4App", c -> {
+            JsonObject training = training(c.param("offlineId")), info = new JsonObject();
+            String user = c.user().get("id").getAsString(), signTime = "";
+            for (JsonObject r : b.findAll("offlineSignLog", "offlineId", training.get("id").getAsString())) if (user.equals(r.get("userId").getAsString())) signTime = r.get("signTime").getAsString();
+            info.add("id", training.get("id"));
+            info.add("title", training.get("title"));
+            info.add("room", training.get("room_name"));
+            info.addProperty("startTime", String.valueOf(ExamArea.seconds(training.get("startTime").getAsString())));
+            info.addProperty("endTime", String.valueOf(ExamArea.seconds(training.get("endTime").getAsString())));
+            info.addProperty("signStatus", signTime.isEmpty() ? "0" : "1");
+            info.addProperty("signTime", signTime);
+            JsonArray contents = new JsonArray();
+            for (JsonElement e : training.getAsJsonArray("course_array")) {
+                JsonObject course = e.getAsJsonObject(), content = new JsonObject();
+                content.add("contentId", course.get("id"));
+                content.add("type", course.get("sourceType"));
+                for (String f : new String[]{"title", "passedTimes", "descScore"}) content.add(f, course.get(f));
+                contents.add(content);
+            }
+            JsonObject data = new JsonObject();
+            data.add("offlineInfo", info);
+            data.add("contentInfo", contents);
             return data;
         });
         b.on("GET", "_api/OfflineTraining/WaitEvalApp", c -> {
@@ -180,6 +280,45 @@ public class PlansArea {
         return false;
     }
 
+    private JsonObject training(String id) {
+        JsonObject training = b.find("offlineTrainings", "id", id);
+        if (training == null) throw new Backend.Fail(1, "培训不存在");
+        return training;
+    }
+
+    /** A stage content of any plan, by its id. */
+    private JsonObject content(String id) {
+        for (JsonElement plan : b.table("plans")) {
+            for (JsonElement stage : plan.getAsJsonObject().getAsJsonArray("stage_list")) {
+                for (JsonElement content : stage.getAsJsonObject().getAsJsonArray("content")) {
+                    if (content.getAsJsonObject().get("id").getAsString().equals(id)) return content.getAsJsonObject();
+                }
+            }
+        }
+        throw new Backend.Fail(1, "学习内容不存在");
+    }
+
+    private JsonObject paper(String id) {
+        JsonObject paper = b.find("examPapers", "id", id);
+        if (paper == null) throw new Backend.Fail(1, "试卷不存在");
+        return paper;
+    }
+
+    private float total(JsonObject paper) {
+        float total = 0;
+        for (JsonElement q : paper.getAsJsonArray("questions")) total += b.find("examQuestions", "id", q.getAsString()).get("score").getAsFloat();
+        return total;
+    }
+
+    /** The user's handed-in attempts at a paper (table "examAttempts"). */
+    private List<JsonObject> attempts(JsonObject user, JsonObject paper) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject a : b.findAll("examAttempts", "testId", paper.get("id").getAsString())) {
+            if (a.get("userId").getAsString().equals(user.get("id").getAsString()) && "finished".equals(a.get("status").getAsString())) rows.add(a);
+        }
+        return rows;
+    }
+
     private List<JsonObject> plansOf(JsonObject user, int processFlag) {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject plan : b.findAll("plans", "userId", user.get("id").getAsString())) {
@@ -214,9 +353,14 @@ public class PlansArea {
         return data;
     }
 
+    /** A stage's courses, each with its studied minutes as the fraction of the stage content's total (percent). */
     private JsonArray courses(String contentId) {
         JsonArray rows = new JsonArray();
-        for (JsonObject course : b.findAll("planCourses", "contentId", contentId)) rows.add(course);
+        for (JsonObject course : b.findAll("planCourses", "contentId", contentId)) {
+            JsonObject row = course.deepCopy();
+            row.addProperty("percent", course.get("passedTimes").getAsDouble() / content(contentId).get("total_progress").getAsDouble());
+            rows.add(row);
+        }
         return rows;
     }
 }

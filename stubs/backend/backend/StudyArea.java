@@ -211,6 +211,7 @@ public class StudyArea {
             if (!theme.isEmpty() && !theme.equals(str(course, "themeId"))) continue;
             if (!code.isEmpty() && !str(course, "categoryCode").startsWith(code)) continue;
             if (!search.isEmpty() && !str(course, "title").contains(search)) continue;
+            if (!str(course, "eid").equals(c.param("eid"))) continue;
             list.add(listRow(course, user));
         }
         return page(list, c.intParam("page", 1), 10, "newcourse");
@@ -261,6 +262,7 @@ public class StudyArea {
         row.addProperty("courseId", str(course, "id"));
         row.addProperty("title", str(o, "title"));
         row.addProperty("seq", String.valueOf(seq));
+        row.addProperty("number", seq);
         row.addProperty("lessontype", str(o, "type"));
         row.addProperty("oldLessonStatus", 0);
         row.addProperty("ClickLearn", 1);
@@ -333,12 +335,11 @@ public class StudyArea {
         o.addProperty("idStr", str(r, "id"));
         o.addProperty("candel", str(r, "userId").equals(str(user, "id")) ? "1" : "0");
         o.addProperty("childcount", String.valueOf(b.findAll(table, "pid", str(r, "id")).size()));
+        if ("courseQuestions".equals(table)) o.addProperty("createdTime", CampaignsArea.day(str(r, "createdTime")));
         JsonArray zan = r.has("zan") ? r.getAsJsonArray("zan") : new JsonArray();
         o.addProperty("zan", String.valueOf(zan.size()));
-        o.addProperty("newUpsNum", String.valueOf(zan.size()));
         boolean liked = zan.contains(user.get("id"));
         o.addProperty("iszan", liked ? "1" : "0");
-        o.addProperty("newUserLike", liked ? "1" : "0");
         o.remove("zan");
         return o;
     }

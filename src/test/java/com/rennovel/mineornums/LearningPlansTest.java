@@ -19,6 +19,7 @@ import com.google.gson.JsonObject;
 import com.huawei.hms.hmsscankit.ScanUtil;
 import com.huawei.hms.hmsscankit.ScanActivity;
 import com.rennovel.hse.AppTestBase;
+import com.rennovel.mineornums.ui.StudyOfflineLearningProgramActivity2;
 import com.rennovel.mineornums.ui.activity.EnterLearningActivity;
 import com.rennovel.mineornums.ui.activity.InspectionRecordActivity;
 import com.rennovel.mineornums.ui.activity.LearnPlanCourseListActivity;
@@ -27,6 +28,9 @@ import com.rennovel.mineornums.ui.activity.LearningPlanListActivity;
 import com.rennovel.mineornums.ui.activity.LearningStatisticsActivity;
 import com.rennovel.mineornums.ui.activity.OfflineLearningProgramActivity;
 import com.rennovel.mineornums.ui.activity.SignActivity;
+import com.rennovel.mineornums.ui.activity.StudyExamTestListDetailsActivity;
+import com.rennovel.mineornums.ui.activity.StudyOfflineLearningProgramActivity;
+import com.rennovel.mineornums.ui.activity.StudyPlan10Activity;
 import com.rennovel.mineornums.ui.activity.ViewCertActivity;
 
 import org.junit.Test;
@@ -120,6 +124,7 @@ public class LearningPlansTest extends AppTestBase {
         LearnPlanCourseListActivity courses = next(LearnPlanCourseListActivity.class);
         waitForText(courses, "瓦斯检测基础");
         assertTrue(shownTexts(courses).contains("井下通风安全"));
+        assertTrue(shownTexts(courses).toString(), shownTexts(courses).contains("83.3%")); // 10 of the stage's 60 minutes studied
     }
 
     @Test
@@ -129,6 +134,29 @@ public class LearningPlansTest extends AppTestBase {
                 .withString("type", "2").withInt("history_record", 2).withString("state", "").navigation();
         LearningPlanListActivity exams = next(LearningPlanListActivity.class);
         waitForText(exams, "安全法规考试");
+    }
+
+    @Test
+    public void aPlansOfflineTrainingAndExamRecords() {
+        login();
+        ARouter.getInstance().build("/mineornums/StudyOfflineLearningProgramActivity").withString("offline_id", "702").navigation();
+        StudyOfflineLearningProgramActivity offline = next(StudyOfflineLearningProgramActivity.class);
+        idleFor(1000); // the lists' pull-to-refresh animates before they ask
+        waitForText(offline, "2026年春季消防演练");
+        assertTrue(shownTexts(offline).contains("已签到"));
+        StudyOfflineLearningProgramActivity2 training = Robolectric.buildActivity(StudyOfflineLearningProgramActivity2.class,
+                new Intent(app, StudyOfflineLearningProgramActivity2.class).putExtra("offline_id", "702")).setup().get();
+        idleFor(1000);
+        waitForText(training, "2026年春季消防演练");
+
+        ARouter.getInstance().build("/mineornums/StudyPlan10Activity").withString("id", "c23").withString("type", "2").navigation();
+        StudyPlan10Activity exams = next(StudyPlan10Activity.class);
+        idleFor(1000);
+        waitForText(exams, "考试名称:年度安全生产知识考试");
+        exams.findViewById(R.id.tv_see).performClick();
+        StudyExamTestListDetailsActivity records = next(StudyExamTestListDetailsActivity.class);
+        idleFor(1000);
+        waitForText(records, "试卷规格: 4道/100分");
     }
 
     @Test
@@ -179,6 +207,7 @@ public class LearningPlansTest extends AppTestBase {
         ScanActivity scanner = Robolectric.buildActivity(ScanActivity.class, scan).setup().get();
         shadowOf(trainings).receiveResult(scan, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
         waitFor(() -> backend.findAll("offlineSignLog", "offlineId", "701").size() == 1);
+        waitFor(() -> "已签到".equals(((TextView) trainings.findViewById(R.id.buttonState)).getText().toString()));
         idleFor(1000);
         assertEquals(1, backend.findAll("offlineSignLog", "offlineId", "701").size());
         assertEquals("1", backend.find("offlineTrainings", "id", "701").get("is_sign").getAsString());

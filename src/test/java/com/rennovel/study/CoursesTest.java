@@ -102,7 +102,7 @@ public class CoursesTest extends AppTestBase {
         ARouter.getInstance().build("/message/CourseIntroductionActivity").withString("id", "c1").withString("eid", "2").navigation();
         CourseIntroductionActivity course = next(CourseIntroductionActivity.class);
         waitShows(course, "第一章 井下作业");
-        assertTrue(shown(course).contains("第二章 通风与瓦斯"));
+        assertTrue(shown(course).contains("第2章第二章 通风与瓦斯"));
 
         course.findViewById(R.id.titleView).findViewById(R.id.rightIcon).performClick();
         waitFor(() -> backend.find("courseFavorites", "courseId", "c1") != null);
@@ -110,11 +110,15 @@ public class CoursesTest extends AppTestBase {
     }
 
     @Test
-    public void job45_studyingALessonRecordsTheTimeAndFinishes() {
+    public void job45_studyingALessonRecordsTheTimeAndFinishes() throws Exception {
         NewCourseLessonActivity lesson = openLesson("c1", "l1");
         waitShows(lesson, "入井前的准备");
         idleFor(31_000);
         waitFor(() -> progress("l1") != null && progress("l1").get("timecount").getAsInt() == 30);
+        idleFor(30_000); // the minute runs out: its second half is recorded once
+        waitFor(() -> progress("l1").get("timecount").getAsInt() >= 60);
+        Thread.sleep(500);
+        assertEquals(60, progress("l1").get("timecount").getAsInt());
 
         // the suggested hour is already studied: the lesson can be finished at once
         backend.find("lessonProgress", "lessonId", "l1").addProperty("timecount", 3600);

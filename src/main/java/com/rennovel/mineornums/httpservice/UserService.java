@@ -2,6 +2,7 @@ package com.rennovel.mineornums.httpservice;
 
 import cn.droidlover.xdroidmvp.bean.AuthenticationData;
 import cn.droidlover.xdroidmvp.bean.AvatarTokenData;
+import cn.droidlover.xdroidmvp.bean.OfflineSignInRecordsBean;
 import cn.droidlover.xdroidmvp.bean.UserItemData;
 import cn.droidlover.xdroidmvp.bean.UserSettingData;
 import cn.droidlover.xdroidmvp.entity.BaseEntity;
@@ -394,7 +395,7 @@ public interface UserService {
      * 线下培训签到校验
      */
     @GET("/_api/OfflineTraining/NewUserSignCheck")
-    Flowable<BaseEntity<String>> requestSignIn(@Query("key") String key, @Query("id") String id, @Query("url") String url);
+    Flowable<BaseEntity<OfflineSignInRecordsBean.Data>> requestSignIn(@Query("key") String key, @Query("id") String id, @Query("url") String url);
 
     /**
      * 获取用户会话记录

@@ -2,6 +2,7 @@ package com.rennovel.mineornums.presenter
 
 import android.app.Activity
 
+import cn.droidlover.xdroidmvp.bean.OfflineSignInRecordsBean
 import cn.droidlover.xdroidmvp.entity.BaseEntity
 import cn.droidlover.xdroidmvp.kit.Kits
 import cn.droidlover.xdroidmvp.kit.ToastUtils
@@ -30,15 +31,15 @@ class CapturePresenter : XPresent<CaptureActivity>() {
             .compose(XApi.getApiTransformer())
             .compose(XApi.getScheduler())
             .compose(v.bindToLifecycle())
-            .subscribe(object : ApiSubscriber<BaseEntity<String>>() {
-                override fun onNext(newsEntities: BaseEntity<String>) {
+            .subscribe(object : ApiSubscriber<BaseEntity<OfflineSignInRecordsBean.Data>>() {
+                override fun onNext(newsEntities: BaseEntity<OfflineSignInRecordsBean.Data>) {
                     // Code 10002 is shown as an auth error instead of a toast.
                     if (10002 == newsEntities.code) {
                         v.showNetError(NetError("", NetError.AuthError))
                     } else {
-                        // Every other code shows the returned data as a toast, and only code 0
+                        // Every other code shows the returned message as a toast, and only code 0
                         // also closes the calling activity.
-                        ToastUtils.showToast(activity, newsEntities.data)
+                        ToastUtils.showToast(activity, newsEntities.msg)
                         if (newsEntities.code == 0){
                             activity.finish()
                         }

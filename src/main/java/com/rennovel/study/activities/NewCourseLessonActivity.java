@@ -392,7 +392,7 @@ public class NewCourseLessonActivity extends XActivity<NewCourseLessonStudyPrese
             learnCountdownUtil = new CountdownUtil(Math.round(time), new CountdownUtil.CounktdownCallback() {
                 @Override
                 public void onFinish() {
-                    recordProgress();
+                    if (countdownNum % RECORD_TICKS > 0) recordProgress(countdownNum % RECORD_TICKS);
                     onLearnTimeUp();
                 }
 
@@ -400,7 +400,7 @@ public class NewCourseLessonActivity extends XActivity<NewCourseLessonStudyPrese
                 public void onTick(long millisInFuture, long millisUntilFinished) {
                     tvLearnTime.setText(CommonUtil.formatDuring(millisUntilFinished));
                     if (++countdownNum % RECORD_TICKS == 0) {
-                        recordProgress();
+                        recordProgress(RECORD_TICKS);
                     }
                 }
             });
@@ -410,13 +410,13 @@ public class NewCourseLessonActivity extends XActivity<NewCourseLessonStudyPrese
     }
 
     /**
-     * Sends the last RECORD_TICKS seconds of study (with the play position for audio and video).
+     * Sends the last seconds of study (with the play position for audio and video).
      */
-    private void recordProgress() {
+    private void recordProgress(int seconds) {
         if (exoPlayerKit != null) {
-            getP().onRecordWatching(String.valueOf(RECORD_TICKS), lessonId, getPlayPosition(), "0");
+            getP().onRecordWatching(String.valueOf(seconds), lessonId, getPlayPosition(), "0");
         } else {
-            getP().onRecordLearning(String.valueOf(RECORD_TICKS), lessonId, "0");
+            getP().onRecordLearning(String.valueOf(seconds), lessonId, "0");
         }
     }
 

@@ -168,9 +168,8 @@ public class NewCourseLessonStudyPresenter extends XPresent<NewCourseLessonActiv
                 });
     }
 
-    // The time argument is not sent; the request always carries "30".
     public void onRecordLearning(String time, String lessonId, String position){
-        StudyApi.getService().getRecordLearning("30",lessonId,position)
+        StudyApi.getService().getRecordLearning(time,lessonId,position)
                 .compose(XApi.<BaseEntity>getApiTransformer())
                 .compose(XApi.<BaseEntity>getScheduler())
                 .compose(getV().<BaseEntity>bindToLifecycle())
