@@ -620,7 +620,7 @@ public class CampaignsArea {
             take(a.getAsJsonObject("pond"), c.param("blissId"));
             h.getAsJsonArray("cards").add(c.param("blissId"));
             log(a, c.user(), c.param("blissId"));
-            data.addProperty("status", "1");
+            data.addProperty("status", "right");
             data.addProperty("msg", "");
             return data;
         });

@@ -79,6 +79,7 @@ public class CirclesTest extends AppTestBase {
     private void write(String content) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.ediContent)).setText(content);
+        assertTrue(dialog.findViewById(R.id.rightName).isShown());
         dialog.findViewById(R.id.rightName).performClick();
     }
 
@@ -146,6 +147,7 @@ public class CirclesTest extends AppTestBase {
         cn.droidlover.xdroidmvp.router.Router.newIntent(host).to(CircleDetailsActivity.class).putString("id", "g1").launch();
         CircleDetailsActivity circle = next(CircleDetailsActivity.class);
         waitFor(() -> shows(circle, "安全生产交流"));
+        assertTrue(circle.findViewById(R.id.rightName).isShown());    // 发帖
         circle.findViewById(R.id.rightName).performClick();
         CircleReleaseActivity release = next(CircleReleaseActivity.class);
         ((EditText) release.findViewById(R.id.ediContent)).setText("新装的瓦斯传感器");
@@ -160,6 +162,7 @@ public class CirclesTest extends AppTestBase {
                 ClassParameter.from(int.class, Activity.RESULT_OK),
                 ClassParameter.from(Intent.class, new Intent().putExtra("photos", photos)));
         waitFor(() -> ReflectionHelpers.getField(release, "qiNiuData") != null);
+        assertTrue(release.findViewById(R.id.rightName).isShown());
         release.findViewById(R.id.rightName).performClick();
         waitFor(() -> backend.find("circlePosts", "content", "新装的瓦斯传感器") != null);
         JsonObject stored = backend.find("circlePosts", "content", "新装的瓦斯传感器");

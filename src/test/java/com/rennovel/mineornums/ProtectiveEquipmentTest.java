@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.rennovel.hse.AppTestBase;
 import com.rennovel.hse.ui.safetymanage.ContractManageTest;
+import com.rennovel.mineornums.ui.activity.CompanyDataActivity;
 import com.rennovel.mineornums.ui.activity.DistributionSuppliesDetailsActivity;
 import com.rennovel.mineornums.ui.activity.ProtectiveEquipmentActivity;
 
@@ -72,5 +73,9 @@ public class ProtectiveEquipmentTest extends AppTestBase {
         waitFor(() -> shows(screen, "防寒手套"));
         assertTrue(shows(screen, "反光背心"));                     // issued before
         assertTrue(!shows(screen, "防尘口罩"));                    // not received yet
+
+        assertTrue(click(screen.getWindow().getDecorView(), "公司数据"));
+        CompanyDataActivity company = next(CompanyDataActivity.class);
+        waitShows(company, "反光背心");
     }
 }

@@ -27,6 +27,7 @@ import com.huawei.hms.hmsscankit.ScanUtil;
 import com.rennovel.hse.AppTestBase;
 import com.rennovel.test.activity.AnswerAnalysisActivity;
 import com.rennovel.test.activity.CorrectionActivity;
+import com.rennovel.test.activity.ErrorCorrectionActivity;
 import com.rennovel.test.activity.ExamListDetailsActivity;
 import com.rennovel.test.activity.ExamListNumberActivity;
 import com.rennovel.test.activity.NewExamListActivity;
@@ -133,6 +134,7 @@ public class ExamsTest extends AppTestBase {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h2000dp")
     public void job59_theAnalysisShowsTheWrongAnswers() throws Exception {
         String id = handIn("301", "{\"q1\":[\"1\"],\"q2\":[\"0\",\"1\",\"3\"],\"q3\":[\"0\"],\"q4\":{\"1\":\"窒息\",\"2\":\"隔离\"}}");
         TestExamActivity result = openResult("301", id);
@@ -143,6 +145,18 @@ public class ExamsTest extends AppTestBase {
         assertRouted("/test/AnswerAnalysisActivity");
         AnswerAnalysisActivity analysis = next(AnswerAnalysisActivity.class);
         waitShows(analysis, "有限空间作业必须先通风");
+
+        // opened on question 1 from the result's list, 纠错 after 下一题 reports question 2
+        assertTrue(click(result.getWindow().getDecorView(), "错误"));
+        AnswerAnalysisActivity all = next(AnswerAnalysisActivity.class);
+        idleFor(1600); // 下一题 and 纠错 take one tap in 1.5 s
+        assertTrue(click(all.getWindow().getDecorView(), "下一题") && click(all.findViewById(R.id.linear_error_correction), "纠错"));
+        ErrorCorrectionActivity report = next(ErrorCorrectionActivity.class);
+        report.findViewById(R.id.checkId1).performClick();     // 题干有误
+        ((TextView) report.findViewById(R.id.editText)).setText("题干缺字");
+        report.findViewById(R.id.tv_submit).performClick();
+        waitFor(() -> backend.find("questionCorrections", "memo", "题干缺字") != null);
+        assertEquals("q2", backend.find("questionCorrections", "memo", "题干缺字").get("questionId").getAsString());
     }
 
     @Test

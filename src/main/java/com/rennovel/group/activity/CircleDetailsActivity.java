@@ -62,7 +62,7 @@ public class CircleDetailsActivity extends XActivity<CircleDetailsPresenter> {
             }
         });
         tc.setTitleName(getString(R.string.text_circle_details));
-        tc.setRightName(getString(R.string.text_circle_release), new CustomClickListener() {
+        tc.setRightName(true, getString(R.string.text_circle_release), new CustomClickListener() {
             @Override
             protected void onSingleClick(View v) {
                 if (header == null) return;

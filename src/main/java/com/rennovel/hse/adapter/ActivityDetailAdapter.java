@@ -16,7 +16,7 @@ import com.rennovel.hse.ui.ActivityDetailActivity;
 
 /**
  * Campaign detail: title and image, content, days left, the top three and the ranking rows with
- * likes. A like is staged on the row and committed by changeReviewData once the server answered.
+ * likes. A like is staged on the row and committed by changeReviewData once the server accepted it.
  */
 public class ActivityDetailAdapter extends SimpleRecAdapter<Object, RecyclerView.ViewHolder> {
     public interface OnZanClick {

@@ -161,11 +161,13 @@ public class ActivityDetailActivity extends LMRecyclerViewBaseActivity<ActivityD
     }
 
     /**
-     * The like list is refreshed even when the server reports an error.
+     * A like that the server refuses is dropped and the list redrawn; an accepted one is committed.
      */
     public void showZanRankData(BaseEntity data){
         if(data.getCode() != 0){
             ToastUtils.showToast(context,data.getMsg());
+            adapter.notifyDataSetChanged();
+            return;
         }
         adapter.changeReviewData();
     }

@@ -96,7 +96,7 @@ class AnswerAnalysisActivity : BaseViewPager2Activity<AnswerAnalysisViewModel>()
                 .build("/test/ErrorCorrectionActivity")
                 .withString("test_id", testId)
                 .withString("paperId", paperId)
-                .withString("question_id", mData[mPosition].questionId)
+                .withString("question_id", mData[mDataBinding.viewPager2.currentItem].questionId)
                 .navigation()
         }
         nextView.click {

@@ -22,6 +22,8 @@ import com.rennovel.test.activity.TestExamActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -191,6 +193,14 @@ public class CampaignsTest extends AppTestBase {
         RecyclerView cards = pond.findViewById(R.id.cardRecyclerView);
         waitFor(() -> cards.getChildCount() == 1);
         assertEquals("环保福 ×1", texts(cards).get(0));
+
+        // a right answer takes the card from the pond
+        assertTrue(click(cards, "环保福"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn).performClick();
+        waitFor(() -> click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "检测气体"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvDetermine).performClick();
+        waitFor(() -> "您回答正确，得到一张福卡！".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("环保福 ×0", texts(cards).get(0));
     }
 
     @Test
