@@ -271,7 +271,8 @@ public class ExamArea {
                 row.addProperty("type", str(q, "type"));
                 row.add("answer", q.get("answer"));
                 JsonArray letters = new JsonArray();
-                for (JsonElement a : q.getAsJsonArray("answer")) letters.add(String.valueOf((char) ('A' + a.getAsInt())));
+                // the app compares a true/false answer by the chosen option's title (its 正确/错误), the others by letter
+                for (JsonElement a : q.getAsJsonArray("answer")) letters.add("determine".equals(str(q, "type")) ? (a.getAsInt() == 0 ? "正确" : "错误") : String.valueOf((char) ('A' + a.getAsInt())));
                 row.add("str_answer", letters);
                 row.add("fill_answer", q.has("fill_answer") ? q.get("fill_answer") : new JsonArray());
                 JsonArray metas = new JsonArray();

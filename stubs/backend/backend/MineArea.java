@@ -29,7 +29,7 @@ public class MineArea {
             show.add("is_hse365_answer_show", p.get("is_hse365_answer_show"));
             for (String f : new String[]{"allonline", "todayonline", "idCard", "idCardName", "error_info"}) show.add(f, p.get(f));
             show.addProperty("contrast_time", str(p, "contrast_time"));
-            show.addProperty("point", str(p, "point"));
+            show.addProperty("point", str(user, "gold")); // the total that the points screen shows
             show.addProperty("gold", str(user, "gold"));
             show.addProperty("status_verify", str(p, "status_verify"));
             show.addProperty("isUploaded", String.valueOf(uploaded(user)));
@@ -220,7 +220,7 @@ public class MineArea {
                 data.addProperty("token" + side, uploadToken(user));
             }
             data.addProperty("host", b.url());
-            data.add("idCardName", p.get("idCardName"));
+            data.add("idCardName", user.get("truename")); // the company knows its staff by name
             data.add("idCard", p.get("idCard"));
             data.add("id_card", p.get("idCard"));
             return data;

@@ -306,7 +306,7 @@ public class RecordsArea {
 
     // ---------------------------------------------------------------- event records
 
-    /** The user's events of the year (and month, when given), newest first; reward = ending "1". */
+    /** The user's events of the year (and month, when given), newest first; penalty = ending "1". */
     private Object events(Call c) {
         String user = str(c.user(), "id");
         String year = c.param("year", String.valueOf(LocalDate.now().getYear()));
@@ -321,8 +321,8 @@ public class RecordsArea {
             row.remove("daysAgo");
             row.addProperty("createdTime", day.toString());
             row.addProperty("en_time", day.toString());
-            if ("1".equals(str(row, "ending"))) rewards++;
-            else punishments++;
+            if ("1".equals(str(row, "ending"))) punishments++;
+            else rewards++;
             rows.add(row);
         }
         rows.sort((x, y) -> str(y, "createdTime").compareTo(str(x, "createdTime")));

@@ -30,6 +30,7 @@ import com.rennovel.mineornums.ui.CertificateDetailsActivity;
 import com.rennovel.mineornums.ui.activity.CertificateActivity;
 import com.rennovel.mineornums.ui.activity.JiaoYuActivity;
 import com.rennovel.mineornums.ui.activity.NewUserSettingActivity;
+import com.rennovel.mineornums.ui.activity.PointActivity;
 import com.rennovel.mineornums.ui.activity.SettingActivity;
 import com.rennovel.mineornums.ui.activity.SettingPasswordActivity;
 import com.rennovel.mineornums.ui.activity.SignCheckActivity;
@@ -103,13 +104,25 @@ public class MineTest extends AppTestBase {
         return a.getWindow().getDecorView();
     }
 
-    /** Job 24: name, gold, points and online time; the avatar opens the profile. */
+    /** Job 24: name, gold, points and online time; the avatar opens the profile, the points their overview (job 36), the gold its dialog and sign-in. */
     @Test
-    public void mineTabShowsTheUserAndOpensTheProfile() {
+    public void mineTabShowsTheUserAndOpensTheProfile() throws Exception {
         MineFragment tab = openTab();
-        assertTrue(texts(tab.getView()).containsAll(java.util.Arrays.asList("张伟", "120", "86")));
+        assertTrue(texts(tab.getView()).containsAll(java.util.Arrays.asList("张伟", "120")));
         tab.getView().findViewById(R.id.imageUser).performClick();
         routed("/mineornums/NewUserSettingActivity");
+        shadowOf(app).clearNextStartedActivities();
+        Thread.sleep(1600); // the tab takes one tap in 1.5 s
+        idleFor(0); // and ButterKnife one a pass of the main thread
+        tab.getView().findViewById(R.id.tvIntegralNum).performClick();
+        next(PointActivity.class);
+        Thread.sleep(1600);
+        tab.getView().findViewById(R.id.tvGoldTitle).performClick();
+        String signIn = getString(R.string.text_point_signin);
+        waitFor(() -> texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(signIn)); // over the overview's loading
+        View gold = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        tap(gold, signIn);
+        waitFor(() -> texts(gold).contains("125"));
     }
 
     /** Job 25: the profile rows; the extended information shows the stored sizes. */

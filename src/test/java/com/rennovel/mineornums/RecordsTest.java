@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
@@ -124,9 +125,12 @@ public class RecordsTest extends AppTestBase {
         ShadowDialog.getLatestDialog().findViewById(R.id.dialogrightbtn).performClick();
         Intent start = shadowOf(app).getNextStartedService();
         assertEquals(DownloadService.class.getName(), start.getComponent().getClassName());
-        Robolectric.buildService(DownloadService.class, start).create().startCommand(0, 1);
         File file = new File(app.getCacheDir(), "download/DemoApp");
+        shadowOf(app.getPackageManager()).setPackageArchiveInfo(file.getPath(), new PackageInfo()); // the phone reads it as an APK
+        Robolectric.buildService(DownloadService.class, start).create().startCommand(0, 1);
         waitFor(() -> file.length() == apk.length);
+        waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals("application/vnd.android.package-archive", shadowOf(app).getNextStartedActivity().getType());
     }
 
     @Test
@@ -207,9 +211,12 @@ public class RecordsTest extends AppTestBase {
 
     @Test
     public void job39_myEventRecordsAreCounted() {
+        backend.table("userEvents").add(backend.find("userEvents", "id", "e2").deepCopy()); // a second penalty
         Activity records = open(com.rennovel.mineornums.ui.activity.RecordActivity.class);
         waitShows(records, "安全行为奖励");
         assertTrue(shown(records).contains("违章作业处罚"));
         assertFalse(shown(records).contains("0条"));
+        assertTrue(shown(records).contains("被奖励结果:奖励金币20"));
+        assertEquals("2条", ((TextView) records.findViewById(R.id.tv_chufa_title)).getText().toString());
     }
 }

@@ -11,6 +11,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.rennovel.hse.AppTestBase;
 import com.rennovel.test.activity.ErrMistakesActivity2;
+import com.rennovel.test.activity.ErrMistakesDetailsActivity;
 import com.rennovel.test.activity.ErrMistakesListActivity;
 import com.rennovel.test.activity.MyExamTestListActivity2;
 
@@ -30,8 +31,8 @@ import okhttp3.Response;
  */
 @Config(qualifiers = "w360dp-h2000dp")
 public class ExamRecordsTest extends AppTestBase {
-    /** q1 is answered wrong, the rest right (see ExamsTest). */
-    private static final String ONE_WRONG = "{\"q1\":[\"1\"],\"q2\":[\"0\",\"1\",\"3\"],\"q3\":[\"0\"],\"q4\":{\"1\":\"窒息\",\"2\":\"隔离\"}}";
+    /** q3 (true/false) is answered wrong, the rest right (see ExamsTest). */
+    private static final String ONE_WRONG = "{\"q1\":[\"0\"],\"q2\":[\"0\",\"1\",\"3\"],\"q3\":[\"1\"],\"q4\":{\"1\":\"窒息\",\"2\":\"隔离\"}}";
     private final OkHttpClient http = new OkHttpClient();
 
     @Before
@@ -75,6 +76,12 @@ public class ExamRecordsTest extends AppTestBase {
         book.findViewById(R.id.linear_1).performClick();
         assertRouted("/test/ErrMistakesListActivity");
         ErrMistakesListActivity list = next(ErrMistakesListActivity.class);
-        waitFor(() -> shown(list).contains("进入有限空间作业前，首先应当做的是？"));
+        waitFor(() -> shown(list).contains("发现火灾隐患应当立即报告。"));
+        assertTrue(click(list.getWindow().getDecorView(), "发现火灾隐患应当立即报告。"));
+        assertRouted("/test/ErrMistakesDetailsActivity");
+        Activity practice = next(ErrMistakesDetailsActivity.class);
+        waitShows(practice, "错误");
+        assertTrue(click(practice.getWindow().getDecorView(), "正确")); // answered right, so it leaves the book
+        waitFor(() -> backend.findAll("wrongQuestions", "userId", "1001").isEmpty());
     }
 }

@@ -39,7 +39,7 @@ import com.rennovel.mineornums.entity.MineShowData;
 import com.rennovel.mineornums.entity.MyPointListData;
 import com.rennovel.mineornums.ui.activity.GiftExchangeActivity;
 import com.rennovel.mineornums.ui.activity.MyCollectionActivity;
-import com.rennovel.mineornums.ui.activity.MyPointActivity;
+import com.rennovel.mineornums.ui.activity.PointActivity;
 import com.rennovel.mineornums.ui.activity.RecordActivity;
 import com.rennovel.mineornums.ui.activity.SettingActivity;
 import com.rennovel.mineornums.ui.activity.XiaoAiOnlineActivity;
@@ -299,12 +299,14 @@ public class MineFragment extends XLazyFragment<MineShowPresenter> {
                 // debounce.
                 if (!UserInfoCache.getInstance(context).isIndividualUser()) {
                     Router.newIntent(context)
-                            .to(MyPointActivity.class)
+                            .to(PointActivity.class)
                             .launch();
                 }
+            } else if (id == R.id.tvGoldTitle || id == R.id.tvGoldNum) {
+                // Loads the gold data; showMyGoldData then shows the gold dialog with its sign-in.
+                getP().onLoadGold(context);
             }
-            // Gold title/number and user-name clicks reach here without navigating, but still
-            // reset the debounce window.
+            // User-name clicks reach here without navigating, but still reset the debounce window.
             mLastClickTime = mCurrentClickTime;
         }
     }
