@@ -1,7 +1,9 @@
-/* One request to the backend stand-in: its query/form/multipart params and the user of its token. */
+/* One request to the backend stand-in: its query/form/multipart/JSON params and the user of its token. */
 package backend;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -13,7 +15,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 public class Call {
     public final Backend backend;
     public final RecordedRequest request;
-    /** Query parameters and form fields (text parts of a multipart body too). */
+    /** Query parameters and form fields (text parts of a multipart body and fields of a JSON body too). */
     public final Map<String, String> params = new HashMap<>();
     /** File parts of a multipart body, by field name. */
     public final Map<String, byte[]> parts = new HashMap<>();
@@ -32,6 +34,8 @@ public class Call {
             for (String name : form.queryParameterNames()) params.put(name, form.queryParameter(name));
         } else if (type != null && type.startsWith("multipart/form-data")) {
             multipart(body, "--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", ""));
+        } else if (type != null && type.startsWith("application/json")) {
+            for (Map.Entry<String, JsonElement> e : JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject().entrySet()) params.put(e.getKey(), e.getValue().getAsString());
         }
     }
 

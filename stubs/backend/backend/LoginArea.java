@@ -1,6 +1,7 @@
 /*
  * Backend stand-in, the start: opening page, login (password check, device binding by the uuid
- * header: a new device needs an SMS code), SMS codes and password reset by SMS code.
+ * header: a new device needs an SMS code), SMS codes and password reset by SMS code; the sign-ons
+ * of the enterprise archives and the video surveillance with the user's own credentials.
  */
 package backend;
 
@@ -30,11 +31,27 @@ public class LoginArea {
             JsonObject user = b.find("users", "mobile", c.param("username"));
             if (user == null) throw new Backend.Fail(1, "该手机号未注册");
             if (!password(user).equals(c.param("password"))) throw new Backend.Fail(1, "账号或密码错误");
+            // the enterprise archives' sign-on (form field origin, the secret password) shares the path: a token only
+            if (c.params.containsKey("origin")) {
+                JsonObject sso = new JsonObject();
+                sso.addProperty("token", b.login(user));
+                return sso;
+            }
             JsonArray devices = user.getAsJsonArray("devices");
             JsonPrimitive uuid = uuid(c);
             if (devices.size() == 0) devices.add(uuid);
             else if (!devices.contains(uuid)) throw new Backend.Fail(10003, "登录设备已更换，请输入短信验证码");
             return loginData(b, user, b.login(user));
+        });
+        // the video surveillance's sign-on: JSON username and the password as typed; success is code 200 with the token
+        b.on("POST", "api/login", c -> {
+            JsonObject user = b.find("users", "mobile", c.param("username"));
+            if (user == null || !password(user).equals(CommonUtil.encode(c.param("password", "")))) throw new Backend.Fail(1, "账号或密码错误");
+            JsonObject body = new JsonObject();
+            body.addProperty("code", 200);
+            body.addProperty("msg", "ok");
+            body.addProperty("token", b.login(user));
+            return Backend.json(body);
         });
         b.on("GET", "_api/Sms/smsSendSm", c -> {
             String mobile = c.param("to");

@@ -41,6 +41,7 @@ import backend.Backend;
 import backend.LoginArea;
 import cn.droidlover.xdroidmvp.cache.SharedPref;
 import cn.droidlover.xdroidmvp.entity.LoginData;
+import cn.droidlover.xdroidmvp.utils.CommonUtil;
 import cn.droidlover.xdroidmvp.utils.UserInfoCache;
 
 /**
@@ -66,6 +67,10 @@ public abstract class AppTestBase {
         app = RuntimeEnvironment.getApplication();
         setAndroidId(ANDROID_ID);
         Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
+        // a reply still arriving for the last test (its client keeps an older application) may have made these again
+        ReflectionHelpers.setStaticField(SharedPref.class, "instance", null);
+        ReflectionHelpers.setStaticField(UserInfoCache.class, "instance", null);
+        UserInfoCache.getInstance(app);
     }
 
     /** A phone's ANDROID_ID (the app reads it through Settings.System, where Robolectric keeps its own copy). */
@@ -84,7 +89,7 @@ public abstract class AppTestBase {
         ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
     }
 
-    /** Logs the seed user in as LoginActivity leaves it: the LoginData stored, mobile and password kept. */
+    /** Logs the seed user in as LoginActivity leaves it: the LoginData stored, mobile, password and secret password kept. */
     protected LoginData login() {
         JsonObject user = backend.find("users", "mobile", MOBILE);
         LoginData data = Backend.GSON.fromJson(LoginArea.loginData(backend, user, backend.login(user)), LoginData.class);
@@ -92,6 +97,7 @@ public abstract class AppTestBase {
         cache.loginInfo(data);
         cache.saveVerifiedMobile(MOBILE);
         cache.saveVerifiedPassword(PASSWORD);
+        cache.saveSecretPwd(CommonUtil.encode(PASSWORD));
         return data;
     }
 

@@ -137,6 +137,7 @@ public class LoginActivity extends XActivity<LoginPresenter> {
             cache.loginInfo(entity.getData());
             cache.saveVerifiedMobile(phone);
             cache.saveVerifiedPassword(isSavePassword ? password : "");
+            cache.saveSecretPwd(CommonUtil.encode(password));   // the enterprise archives' sign-on sends it
             TheOrder.toMain(context, false);
             finish();
         } else {

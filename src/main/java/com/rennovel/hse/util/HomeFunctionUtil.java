@@ -9,6 +9,7 @@ import cn.droidlover.xdroidmvp.bean.VariantData;
 import cn.droidlover.xdroidmvp.constant.Basic;
 import cn.droidlover.xdroidmvp.kit.DeviceIdUtil;
 import cn.droidlover.xdroidmvp.kit.ToastUtils;
+import cn.droidlover.xdroidmvp.net.XApi;
 import cn.droidlover.xdroidmvp.router.Router;
 import cn.droidlover.xdroidmvp.utils.UserInfoCache;
 
@@ -213,7 +214,7 @@ public class HomeFunctionUtil {
      */
     private static void initEnterpriseArchives(Activity activity) {
 
-        String BASE_URL = "https://archive.portal.example/";
+        String BASE_URL = XApi.serverUrl("https://archive.portal.example/");
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(BASE_URL)
                 .addConverterFactory(GsonConverterFactory.create())
@@ -257,7 +258,7 @@ public class HomeFunctionUtil {
     private static void initVideoSurveillance(Activity activity) {
 
 
-        String BASE_URL = "https://monitor.portal.example/";
+        String BASE_URL = XApi.serverUrl("https://monitor.portal.example/");
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(BASE_URL)
                 .addConverterFactory(GsonConverterFactory.create())

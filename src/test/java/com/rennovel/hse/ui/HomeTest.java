@@ -22,6 +22,7 @@ import com.rennovel.hse.R;
 import com.rennovel.hse.ui.fragment.HomeFragment;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -63,8 +64,10 @@ public class HomeTest extends AppTestBase {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h2000dp")   // tall enough to lay out the practice tests
     public void homeShowsBannerIconsAndNews() {
         openHome();
+        waitFor(() -> texts(home.getView()).contains("消防安全练习"));
         java.util.List<String> shown = texts(home.getView());
         assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("课程学习", "我的考试", "隐患排查", "更多")));
     }
@@ -81,13 +84,20 @@ public class HomeTest extends AppTestBase {
     }
 
     @Test
-    public void h5ModuleOpensWithTheToken() {
+    public void h5ModuleOpensWithTheToken() throws InterruptedException {
         openHome();
         assertTrue(click(home.getView(), "隐患排查"));
         Intent web = shadowOf(app).getNextStartedActivity();
         assertEquals(WebTitleActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("隐患排查", web.getStringExtra("title"));
         assertTrue(web.getStringExtra("url").endsWith("token=" + UserInfoCache.getInstance(app).getToken()));
+        // single sign-on: each system's own login gives the token its page opens with
+        for (String[] sso : new String[][]{{"一企一档", "https://archive.portal.example/h5/"}, {"视频监控", "https://monitor.portal.example/h5"}}) {
+            Thread.sleep(1600);   // HomeFunctionUtil takes one tap in 1.5 s of the wall clock
+            assertTrue(click(home.getView(), sso[0]));
+            waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
+            assertTrue(shadowOf(app).getNextStartedActivity().getStringExtra("url").matches(sso[1] + "\\?token=\\w{32}"));
+        }
     }
 
     @Test
@@ -104,7 +114,7 @@ public class HomeTest extends AppTestBase {
         android.os.SystemClock.sleep(1500);
         assertTrue(click(root, "保存"));
         waitFor(centre::isFinishing);
-        assertEquals("[\"11\",\"12\",\"14\"]", backend.find("userIcons", "userId", "1001").get("icons").toString());
+        assertEquals("[\"11\",\"12\",\"14\",\"16\",\"17\"]", backend.find("userIcons", "userId", "1001").get("icons").toString());
     }
 
     @Test

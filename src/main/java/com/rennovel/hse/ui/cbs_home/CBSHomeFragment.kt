@@ -168,10 +168,10 @@ class CBSHomeFragment : BaseFragment<CBSHomeViewModel, CBSHomeDataBinDing>() {
         Log.i("szjCBSHomeFragment", context?.getEid() ?: "")
         mViewModel.requestHttp(currPage, processFlag, pageSize, {
             pageCount = it.pageCount
-            adapter.setNewData(it.myplanInfo)
             if (!adapter.data.containsAll(it.myplanInfo)) {
                 initFirstPage(currPage)
             }
+            adapter.setNewData(it.myplanInfo)
             checkNetwork()
         }, { checkNetwork() })
 
@@ -205,10 +205,9 @@ class CBSHomeFragment : BaseFragment<CBSHomeViewModel, CBSHomeDataBinDing>() {
         if (UserInfoCache.getInstance(requireContext()).isFirstLoadCBS) {
             mDataBinding.recyclerView.post {
                 CBSGuideManager(mDataBinding.recyclerView, studyLinear, testLinear, linearChangeOld) {
-                    if (currPage != 1) {
-                        curPage = 1
-                        requestHttp(curPage, "20", processFlag)
-                    }
+                    UserInfoCache.getInstance(requireContext()).isFirstLoadCBS = false
+                    curPage = 1
+                    requestHttp(curPage, "20", processFlag)
                 }.show()
             }
         }

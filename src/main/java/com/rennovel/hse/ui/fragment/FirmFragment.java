@@ -327,7 +327,7 @@ public class FirmFragment extends XFragment<FirmPresenter> {
     }
 
     public void changeAttention() {
-        ((FirmAttentionFragment) fragmentList.get(0)).loadData(1);
+        ((HseNewsListFragment) fragmentList.get(0)).loadData(1);
     }
 
     public void changeCourse() {

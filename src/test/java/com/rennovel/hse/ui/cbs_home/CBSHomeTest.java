@@ -33,12 +33,6 @@ public class CBSHomeTest extends AppTestBase {
 
     /** The seed user made active in its contractor enterprise (eid 3 of its memberships, a new-CBS one). */
     public static void joinContractor() {
-        JsonObject enterprise = new JsonObject();
-        enterprise.addProperty("eid", "3");
-        enterprise.addProperty("name", "示例建设工程公司");
-        enterprise.addProperty("logo", "");
-        enterprise.addProperty("isCbs2", true);
-        backend.table("enterprises").add(enterprise);
         backend.find("users", "mobile", MOBILE).addProperty("eid", "3");
     }
 
@@ -72,7 +66,14 @@ public class CBSHomeTest extends AppTestBase {
 
     @Test
     public void contractorHomeShowsCurrentPlansAndOpensOne() {
+        JsonObject second = backend.find("cbsPlans", "id", "cp1").deepCopy();   // a second current plan
+        second.addProperty("id", "cp3");
+        second.addProperty("title", "有限空间作业专项培训");
+        backend.table("cbsPlans").add(second);
         View home = home();
+        assertFalse(texts(home).contains("有限空间作业专项培训"));   // the first-run guide points at one plan
+        for (int step = 0; step < 3; step++) waitFor(() -> ShadowDialog.getLatestDialog() != null && click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "下一步"));
+        waitFor(() -> shows(home, "有限空间作业专项培训"));   // the guide ran: the whole list
         assertTrue(texts(home).contains("示例建设工程公司"));
         assertTrue(texts(home).contains("进行中"));
         assertFalse(texts(home).contains("高处作业专项培训"));   // ended: only under records

@@ -2,6 +2,7 @@ package com.rennovel.hse.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.widget.TextView;
@@ -9,16 +10,23 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.lib_skin.SkinManager;
+import com.rennovel.articles.activity.HseNewsDetailsActivity;
 import com.rennovel.hse.AppTestBase;
 import com.rennovel.hse.R;
+import com.rennovel.hse.ui.MainActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
+
+import cn.droidlover.xdroidmvp.router.Router;
 
 /** Job 14: the platform tab as MainActivity hosts it: its four pages, opening on the courses, and the gold sign-in. */
 @Config(qualifiers = "w360dp-h2000dp")
@@ -42,5 +50,22 @@ public class FirmTabTest extends AppTestBase {
         gold.findViewById(R.id.tvSignin).performClick();
         waitFor(() -> "125".equals(total.getText().toString()));
         assertEquals("signpoint", backend.find("goldLog", "userId", "1001").get("type").getAsString());
+    }
+
+    /** Job 15 back home: following a platform author, then returning, reloads the platform information. */
+    @Test
+    public void followingAnAuthorThenGoingBackShowsTheHome() {
+        login();
+        ARouter.getInstance().build("/app/MainActivity").withBoolean("isPopup", false).navigation();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        waitFor(() -> shown(main.get()).contains("平台信息"));
+        Router.newIntent(main.get()).putString("id", "201").putString("title", "经验分享").to(HseNewsDetailsActivity.class).launch();   // as the platform content list opens it
+        HseNewsDetailsActivity details = next(HseNewsDetailsActivity.class);
+        main.pause();
+        waitFor(() -> click(details.getWindow().getDecorView(), "+ 关注"));
+        waitFor(() -> "关注成功！".equals(ShadowToast.getTextOfLatestToast()));
+        details.finish();
+        main.resume();
+        waitShows(main.get(), "隐患排查");
     }
 }
