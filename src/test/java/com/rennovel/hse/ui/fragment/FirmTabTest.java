@@ -1,6 +1,7 @@
 package com.rennovel.hse.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,6 +42,8 @@ public class FirmTabTest extends AppTestBase {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         assertTrue(texts(tab.getView()).containsAll(Arrays.asList("平台信息", "平台学", "最美安全人", "历史上的今天")));
         assertEquals(1, ((ViewPager) tab.getView().findViewById(R.id.slipViewPager)).getCurrentItem());
+        waitFor(() -> texts(tab.getView()).contains("平台安全公开课"));
+        assertFalse(texts(tab.getView()).contains("矿山安全基础")); // the enterprise's own course
 
         tab.getView().findViewById(R.id.ivGold).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tvSignin) != null);
