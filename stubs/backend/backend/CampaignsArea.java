@@ -614,7 +614,7 @@ public class CampaignsArea {
             data.add("questionInfo", q);
             if (!key.toString().equals(c.param("userAnswer"))) {
                 data.addProperty("status", "0");
-                data.addProperty("msg", "回答错误");
+                data.addProperty("msg", ""); // the app reads no message with the question as a wrong answer
                 return data;
             }
             if (h.getAsJsonArray("cards").size() >= 5) throw new Backend.Fail(1, "卡槽已满");
