@@ -62,13 +62,15 @@ public class Backend extends Dispatcher {
     public final Map<String, byte[]> files = new HashMap<>();
     private final Map<String, Handler> routes = new HashMap<>();
     private final Map<String, Function<Call, WebSocketListener>> sockets = new HashMap<>();
+    /** The exams area, whose papers and attempts the plans area reads too. */
+    final ExamArea exams;
 
     public Backend() {
         reset();
         // every area registers its handlers here, one line each
         new LoginArea(this);
         new UploadArea(this);
-        new ExamArea(this);
+        exams = new ExamArea(this);
         new MineArea(this);
         new NewsArea(this);
         new CirclesArea(this);

@@ -105,13 +105,13 @@ public class PlansArea {
             JsonArray list = new JsonArray();
             for (JsonObject row : b.findAll("planPapers", "contentId", c.param("id"))) {
                 if (!row.get("type").getAsString().equals(c.param("type"))) continue;
-                JsonObject paper = paper(row.get("sourceId").getAsString()), item = row.deepCopy(), slot = new JsonObject();
+                JsonObject paper = b.exams.paper(row.get("sourceId").getAsString()), item = row.deepCopy(), slot = new JsonObject();
                 long now = System.currentTimeMillis() / 1000, start = paper.get("startTime").getAsLong(), end = paper.get("endTime").getAsLong();
                 item.add("parentTitle", content.get("title"));
                 item.add("planId", content.get("plan_group_id"));
                 item.add("title", paper.get("name"));
                 item.addProperty("itemCount", String.valueOf(paper.getAsJsonArray("questions").size()));
-                item.addProperty("score", ExamArea.num(total(paper)));
+                item.addProperty("score", ExamArea.num(b.exams.total(paper)));
                 item.add("passedScore", paper.get("passedScore"));
                 item.add("limitedTime", paper.get("limitedTime"));
                 item.addProperty("sourceType", "exam".equals(paper.get("kind").getAsString()) ? "3" : "2");
@@ -137,7 +137,7 @@ public class PlansArea {
             return data;
         });
         b.on("GET", "_api/TrainingPlan/v2/testpaperRecord4App", c -> {
-            JsonObject paper = paper(c.param("testId")), testpaper = new JsonObject();
+            JsonObject paper = b.exams.paper(c.param("testId")), testpaper = new JsonObject();
             JsonArray results = new JsonArray();
             String state = "unpassed";
             for (JsonObject a : attempts(c.user(), paper)) {
@@ -154,7 +154,7 @@ public class PlansArea {
             testpaper.add("id", paper.get("id"));
             testpaper.add("title", paper.get("name"));
             testpaper.addProperty("itemCount", String.valueOf(paper.getAsJsonArray("questions").size()));
-            testpaper.addProperty("totalScore", ExamArea.num(total(paper)));
+            testpaper.addProperty("totalScore", ExamArea.num(b.exams.total(paper)));
             testpaper.add("passedScore", paper.get("passedScore"));
             testpaper.addProperty("type", c.param("type"));
             testpaper.add("exam_time", paper.get("limitedTime"));
@@ -298,24 +298,10 @@ public class PlansArea {
         throw new Backend.Fail(1, "学习内容不存在");
     }
 
-    private JsonObject paper(String id) {
-        JsonObject paper = b.find("examPapers", "id", id);
-        if (paper == null) throw new Backend.Fail(1, "试卷不存在");
-        return paper;
-    }
-
-    private float total(JsonObject paper) {
-        float total = 0;
-        for (JsonElement q : paper.getAsJsonArray("questions")) total += b.find("examQuestions", "id", q.getAsString()).get("score").getAsFloat();
-        return total;
-    }
-
     /** The user's handed-in attempts at a paper (table "examAttempts"). */
     private List<JsonObject> attempts(JsonObject user, JsonObject paper) {
         List<JsonObject> rows = new ArrayList<>();
-        for (JsonObject a : b.findAll("examAttempts", "testId", paper.get("id").getAsString())) {
-            if (a.get("userId").getAsString().equals(user.get("id").getAsString()) && "finished".equals(a.get("status").getAsString())) rows.add(a);
-        }
+        for (JsonObject a : b.exams.attempts(paper, user)) if ("finished".equals(a.get("status").getAsString())) rows.add(a);
         return rows;
     }
 
