@@ -191,7 +191,8 @@ public class PlansArea {
             c.user();
             JsonArray rows = new JsonArray();
             for (JsonElement t : b.table("offlineTrainings")) {
-                JsonObject training = t.getAsJsonObject();
+                JsonObject training = t.getAsJsonObject().deepCopy();
+                training.addProperty("is_sign", signed(training, c.user()) ? "1" : "0");
                 if (training.get("processFlag").getAsInt() == c.intParam("processFlag", 0)
                         && training.get("startTime").getAsString().startsWith(c.param("year", ""))) rows.add(training);
             }
@@ -268,8 +269,7 @@ public class PlansArea {
             row.addProperty("signTime", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));
             row.addProperty("url", c.param("url", ""));
             b.table("offlineSignLog").add(row);
-            training.addProperty("is_sign", "1");
-            return row;
+            return Backend.envelope(0, "签到成功", row);
         });
     }
 

@@ -210,7 +210,18 @@ public class LearningPlansTest extends AppTestBase {
         waitFor(() -> "已签到".equals(((TextView) trainings.findViewById(R.id.buttonState)).getText().toString()));
         idleFor(1000);
         assertEquals(1, backend.findAll("offlineSignLog", "offlineId", "701").size());
-        assertEquals("1", backend.find("offlineTrainings", "id", "701").get("is_sign").getAsString());
+
+        // 签到记录 lists my sign-in with its time
+        String signTime = backend.find("offlineSignLog", "offlineId", "701").get("signTime").getAsString();
+        trainings.findViewById(R.id.tv_see_sign).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(signTime));
+        ShadowDialog.getLatestDialog().dismiss();
+
+        // each tab lists its own trainings
+        click(trainings.findViewById(R.id.tabLayout), "未开始");
+        waitShows(trainings, "主通风机操作培训");
+        click(trainings.findViewById(R.id.tabLayout), "历史记录");
+        waitShows(trainings, "2026年春季消防演练");
     }
 
     private static void stroke(View pad) {

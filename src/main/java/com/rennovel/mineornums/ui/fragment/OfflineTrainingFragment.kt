@@ -42,7 +42,8 @@ class OfflineTrainingFragment : BaseMVVMRefresh2Fragment<OfflineTrainingViewMode
      * new type. This setter reads mDataBinding, so it must not be set before the view binding
      * exists.
      */
-    var type = 0
+    var type = -1
+        get() = if (field < 0) arguments?.getInt(TYPE) ?: 0 else field
         set(value) {
             field = value
             mDataBinding.recyclerView.scrollToPosition(0)
