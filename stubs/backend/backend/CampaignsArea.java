@@ -607,7 +607,6 @@ public class CampaignsArea {
             JsonObject row = new JsonObject();
             row.addProperty("userId", str(c.user(), "id"));
             row.addProperty("questionId", str(q, "id"));
-            b.table("blissAnswers").add(row);
             StringBuilder key = new StringBuilder();
             for (JsonElement x : q.getAsJsonArray("answer")) key.append(key.length() == 0 ? "" : ",").append(x.getAsString());
             JsonObject data = new JsonObject();
@@ -621,6 +620,7 @@ public class CampaignsArea {
             take(a.getAsJsonObject("pond"), c.param("blissId"));
             h.getAsJsonArray("cards").add(c.param("blissId"));
             log(a, c.user(), c.param("blissId"));
+            b.table("blissAnswers").add(row); // only right answers use up the day's answers
             data.addProperty("status", "right");
             data.addProperty("msg", "");
             return data;

@@ -121,11 +121,13 @@ public class BillBoradAcitivity extends LMRecyclerViewBaseActivity<BillBoradPres
     }
 
     /**
-     * The like list is refreshed even when the server reports an error.
+     * A like that the server refuses is dropped and the list redrawn; an accepted one is committed.
      */
     public void showZanRankData(BaseEntity data) {
         if (data.getCode() != 0) {
             ToastUtils.showToast(context, data.getMsg());
+            adapter.notifyDataSetChanged();
+            return;
         }
         adapter.changeReviewData();
     }

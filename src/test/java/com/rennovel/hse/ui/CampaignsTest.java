@@ -98,6 +98,26 @@ public class CampaignsTest extends AppTestBase {
         row(rows, "刘洋").findViewById(R.id.tv_zan).performClick();
         idleFor(500);
         assertEquals(2, backend.table("campaignZans").size());
+
+        // the billboard (the turntable's 排行榜): a refused like of my own row is dropped, an accepted one counts
+        for (JsonObject r : backend.findAll("campaignRanks", "activityId", "505")) {
+            if (r.get("userId").getAsString().matches("1001|2001")) continue;
+            JsonObject rank = r.deepCopy();
+            rank.addProperty("activityId", "501");
+            backend.table("campaignRanks").add(rank);
+        }
+        openCampaign("安全知识幸运大转盘");
+        next(WithDrawTestFrontActivity.class).findViewById(R.id.btn_confirm).performClick();
+        next(TurntableActivity.class).findViewById(R.id.btn_billboard).performClick();
+        RecyclerView board = recycler(next(BillBoradAcitivity.class).getWindow().getDecorView());
+        waitFor(() -> board.getChildCount() == 3);    // 王强, 刘洋, 陈静 on top; 李娜, 张伟 in rows
+        row(board, "张伟").findViewById(R.id.tv_zan).performClick();
+        waitFor(() -> "不能给自己点赞".equals(ShadowToast.getTextOfLatestToast()));
+        TextView mine = row(board, "张伟").findViewById(R.id.tv_zan);
+        assertEquals("0", mine.getText().toString());
+        assertFalse(mine.isSelected());
+        row(board, "李娜").findViewById(R.id.tv_zan).performClick();
+        waitFor(() -> "1".equals(((TextView) row(board, "李娜").findViewById(R.id.tv_zan)).getText().toString()));
     }
 
     @Test
