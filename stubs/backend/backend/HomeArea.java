@@ -65,7 +65,7 @@ public class HomeArea {
             for (JsonObject m : b.findAll("memberships", "userId", user.get("id").getAsString())) {
                 if (eid.equals(m.get("eid").getAsString())) member = m;
             }
-            if (member == null) throw new Backend.Fail(1, "无权切换到该企业");
+            if (member == null) return Backend.envelope(1, "无权切换到该企业", new JsonObject());
             user.addProperty("eid", eid);
             JsonObject data = new JsonObject();
             data.addProperty("manage_eid", eid);

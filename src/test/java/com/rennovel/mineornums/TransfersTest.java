@@ -116,6 +116,7 @@ public class TransfersTest extends AppTestBase {
         TransferJobsAdjustmentPersonActivity screen = Robolectric.buildActivity(TransferJobsAdjustmentPersonActivity.class,
                 new Intent(app, TransferJobsAdjustmentPersonActivity.class)).setup().get();
         View root = screen.getWindow().getDecorView();
+        waitFor(() -> shows(root, "原岗位:安全员"));
         View tab = ContractManageTest.withText(root, "调岗审核");
         ((View) tab.getParent()).performClick();
         waitFor(() -> shows(root, "班组长"));
@@ -126,5 +127,8 @@ public class TransfersTest extends AppTestBase {
         confirm(screen);
         waitFor(() -> "2".equals(backend.find("postTransfers", "id", "t1").get("status").getAsString()));
         assertEquals("安全员", backend.find("mineProfiles", "userId", "1001").get("gangwei").getAsString());
+        ((View) ContractManageTest.withText(root, "我要调岗").getParent()).performClick();   // back to the first tab
+        waitFor(() -> shows(root, "员工姓名"));
+        assertTrue(texts(root).toString(), shows(root, "原部门:安全环保部") && shows(root, "原岗位:安全员"));
     }
 }

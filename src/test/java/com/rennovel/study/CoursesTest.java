@@ -104,8 +104,8 @@ public class CoursesTest extends AppTestBase {
     public void job44_coursePageShowsChaptersAndFavourites() {
         ARouter.getInstance().build("/message/CourseIntroductionActivity").withString("id", "c1").withString("eid", "2").navigation();
         CourseIntroductionActivity course = next(CourseIntroductionActivity.class);
-        waitShows(course, "第一章 井下作业");
-        assertTrue(shown(course).contains("第2章第二章 通风与瓦斯"));
+        waitShows(course, "第1章井下作业");
+        assertTrue(shown(course).contains("第2章通风与瓦斯"));
 
         course.findViewById(R.id.titleView).findViewById(R.id.rightIcon).performClick();
         waitFor(() -> backend.find("courseFavorites", "courseId", "c1") != null);

@@ -70,6 +70,7 @@ public class HomeTest extends AppTestBase {
         waitFor(() -> texts(home.getView()).contains("消防安全练习"));
         java.util.List<String> shown = texts(home.getView());
         assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("课程学习", "我的考试", "隐患排查", "更多")));
+        assertFalse(shown.toString(), shown.contains("考试时间: null-null"));   // the practice row shows as a practice, not an exam
         assertTrue(click(home.getView(), "通知公告"));          // one tap on the tab shows its notices
         waitShows(main, "关于开展冬季安全大检查的通知");
     }
@@ -80,6 +81,13 @@ public class HomeTest extends AppTestBase {
         waitFor(() -> click(home.getView(), "示例矿业集团"));
         waitFor(() -> ShadowDialog.getLatestDialog() != null && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("示例选矿厂"));
         Dialog popup = ShadowDialog.getLatestDialog();
+        com.google.gson.JsonObject member = backend.find("memberships", "eid", "4");
+        backend.table("memberships").remove(member);        // the server refuses it now
+        assertTrue(click(popup.getWindow().getDecorView(), "示例选矿厂"));
+        waitFor(() -> "无权切换到该企业".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("2", UserInfoCache.getInstance(app).getEid());
+        assertTrue(texts(main.getWindow().getDecorView()).contains("示例矿业集团"));
+        backend.table("memberships").add(member);
         assertTrue(click(popup.getWindow().getDecorView(), "示例选矿厂"));
         waitFor(() -> "4".equals(UserInfoCache.getInstance(app).getEid()));
         assertEquals("4", backend.find("users", "id", "1001").get("eid").getAsString());

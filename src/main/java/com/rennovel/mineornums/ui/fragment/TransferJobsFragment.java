@@ -73,6 +73,10 @@ public class TransferJobsFragment extends XFragment<TransferJobsPresenter> {
         tvNameTitle.setText("员工姓名:" + UserInfoCache.getInstance(context).getShowName());
         if (userSettingData == null)
             getP().getUserShow(UserInfoCache.getInstance(context).getUserId());
+        else {
+            tvOldDepartment.setText(String.format(getString(R.string.old_department), userSettingData.getBumen()));
+            tvOldPost.setText(String.format(getString(R.string.old_post), userSettingData.getGangwei()));
+        }
     }
 
     public SwitchDialogFragment initDialog() {
