@@ -36,7 +36,8 @@ public class ContractManageTest extends AppTestBase {
         login();
         ContractManageActivity screen = Robolectric.buildActivity(ContractManageActivity.class,
                 new Intent(app, ContractManageActivity.class)).setup().get();
-        waitFor(() -> texts(screen.getWindow().getDecorView()).contains("-4分"));
+        // the header (onLoadData) and the list (onLoadManage) answer in either order
+        waitFor(() -> texts(screen.getWindow().getDecorView()).containsAll(List.of("示例矿业集团", "-4分")));
         return screen;
     }
 
