@@ -96,6 +96,7 @@ public class HealthTest extends AppTestBase {
         home.findViewById(R.id.linear2).performClick();
         WeightDataActivity weight = next(WeightDataActivity.class);
         waitShows(weight, "偏胖");  // 175 cm, 74 kg
+        waitShows(weight, "74");    // the BMI scale shows 偏胖 before the weight has come
         assertTrue(shown(weight).contains("74"));
 
         home.findViewById(R.id.linear3).performClick();
@@ -186,12 +187,20 @@ public class HealthTest extends AppTestBase {
 
     /** Clicks the confirm button of the first list row showing text, then the dialog's confirm. */
     private void confirmRow(Activity screen, String text) {
-        View label = find(screen.getWindow().getDecorView(), text);
-        View row = label;
-        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
-        row.findViewById(R.id.btConfirm).performClick();
+        // a row's text, not the records screen's tab, which is titled 未确认 until the list has come
+        waitFor(() -> row(screen, text) != null);
+        row(screen, text).findViewById(R.id.btConfirm).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tvSuccess) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.tvSuccess).performClick();
+    }
+
+    /** The list row (a RecyclerView's child) around the first visible TextView showing text, or null. */
+    private static View row(Activity screen, String text) {
+        View row = find(screen.getWindow().getDecorView(), text);
+        while (row != null && !(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = row.getParent() instanceof View ? (View) row.getParent() : null;
+        }
+        return row;
     }
 
     private static View find(View view, String text) {

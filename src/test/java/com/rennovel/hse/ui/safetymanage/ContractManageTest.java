@@ -101,7 +101,11 @@ public class ContractManageTest extends AppTestBase {
 
         row(people, "王磊").performClick();
         waitFor(() -> row(people, "选择类型") != null);
-        withText(row(people, "选择类型"), "选择类型").performClick();
+        // the penalty types (RequestData) and the search answer in either order: until the types
+        // have come a tap only toasts 数据为空, so tap again until the type list opens
+        waitFor(() -> withText(row(people, "选择类型"), "选择类型").performClick()
+                && ShadowDialog.getLatestDialog() != null
+                && findList(ShadowDialog.getLatestDialog().getWindow().getDecorView()) != null);
         ListView types = findList(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         types.performItemClick(types.getAdapter().getView(0, null, types), 0, 0);   // 违章人, 10 points
 
