@@ -81,8 +81,10 @@ public class LearningPlansTest extends AppTestBase {
         LearningPlanActivity4 plans = next(LearningPlanActivity4.class);
         waitForText(plans, "2026年度安全生产培训计划");
         assertTrue(shownTexts(plans).toString(), !shownTexts(plans).contains("2026年消防安全专项培训"));
-        // the finished fire-safety plan earned a certificate not seen yet
-        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        // the finished fire-safety plan earned a certificate not seen yet (its own request, answering in
+        // any order with the list's; until then the latest dialog is the loading one)
+        waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("查看证书"));
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("查看证书"));
     }
 

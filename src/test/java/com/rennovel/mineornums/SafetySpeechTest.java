@@ -115,6 +115,7 @@ public class SafetySpeechTest extends AppTestBase {
         choose(0);                                               // 一分区
         form.getChildAt(1).performClick();
         choose(0);                                               // 选矿车间
+        waitFor(() -> record.itemData3 != null);                 // the categories come with their own request, shown only in the popup
         form.getChildAt(2).performClick();
         choose(0);                                               // 班前安全讲话, 10 s to 5 min
         assertTrue(shows(record, "讲清当班风险和防护措施"));
@@ -195,6 +196,7 @@ public class SafetySpeechTest extends AppTestBase {
         ContractManageTest.withText(review.getWindow().getDecorView(), "审批").performClick();
         VideoReviewDetailsActivity details = next(VideoReviewDetailsActivity.class);
         waitFor(() -> shows(details, "一分区-选矿车间-选矿早班讲话"));
+        waitFor(() -> !details.isLoadShowing());                 // the advantages and problems (their own request) have come
         idleFor(100);
         return details;
     }
