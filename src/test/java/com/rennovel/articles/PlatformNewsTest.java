@@ -141,6 +141,7 @@ public class PlatformNewsTest extends AppTestBase {
         Activity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         Router.newIntent(home).to(NewsListActivity2.class).launch();
         NewsListActivity2 news = next(NewsListActivity2.class);
+        waitShows(news, "全部"); // the tabs, and with them the lists, come with the categories' answer
         idleFor(2000); // the list's pull-to-refresh runs its first load after its animation
         waitRow(news.getWindow().getDecorView(), "冬季防寒防冻安全提示");
         row(news.getWindow().getDecorView(), "冬季防寒防冻安全提示").performClick();

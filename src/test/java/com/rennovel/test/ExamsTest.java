@@ -163,7 +163,9 @@ public class ExamsTest extends AppTestBase {
     public void job60_wrongAnswersAreRevised() throws Exception {
         String id = handIn("301", "{\"q1\":[\"1\"],\"q2\":[\"0\",\"1\",\"3\"],\"q3\":[\"0\"],\"q4\":{\"1\":\"窒息\",\"2\":\"隔离\"}}");
         TestExamActivity result = openResult("301", id);
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        // the loading spinner, up from the screen's start, is a dialog too: wait for the result's own correction dialog
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_go) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_go).performClick();
         assertRouted("/test/CorrectionActivity");
         CorrectionActivity correction = next(CorrectionActivity.class);
