@@ -204,7 +204,8 @@ public class LiveExperienceTest extends AppTestBase {
     public void withoutRealNameTheReservationIsRefused() {
         backend.find("mineProfiles", "userId", "1001").addProperty("idCard", "");
         StartReserveActivity a = tap(home(), "井下安全现场体验");
-        until(() -> shows(a, a.getString(R.string.complete_information)));
+        // the page shows complete_information before the user's answer (getUser) too: wait for that answer's name
+        until(() -> shows(a, "张伟") && shows(a, a.getString(R.string.complete_information)));
         idleFor(1000);
         a.findViewById(R.id.btnCommit).performClick();
         assertEquals("请完善身份验证信息", ShadowToast.getTextOfLatestToast());
@@ -218,10 +219,12 @@ public class LiveExperienceTest extends AppTestBase {
         reservedNow(-1);
         Calendar tomorrow = Calendar.getInstance();
         tomorrow.add(Calendar.DAY_OF_MONTH, 1);
-        session("401").addProperty("sdate", new SimpleDateFormat("yyyy-MM-dd").format(tomorrow.getTime()));
+        String day = new SimpleDateFormat("yyyy-MM-dd").format(tomorrow.getTime());
+        session("401").addProperty("sdate", day);
         StartReserveActivity a = tap(home(), "井下安全现场体验");
         Fragment sign = page(a, "SignPageFragment");
-        until(() -> texts(sign.getView()).toString().contains("预约时间:"));
+        // "预约时间:" shows before the reservation's answer (getUser) too, and the sign-in needs its id
+        until(() -> texts(sign.getView()).toString().contains("预约时间:" + day));
         idleFor(1000);
         sign.getView().findViewById(R.id.confirmBtn).performClick();
         tapDialog(sign.getChildFragmentManager(), "tag", R.id.tvSuccess);
