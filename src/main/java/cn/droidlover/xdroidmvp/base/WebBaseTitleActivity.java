@@ -184,6 +184,9 @@ public abstract class WebBaseTitleActivity<T extends IPresent> extends XActivity
             if (ArraysKt.contains(acceptTypes, "image/*")) {
                 systemPhotoResult.launch(Manifest.permission.CAMERA
                 );
+            } else {
+                filePathCallback.onReceiveValue(null);
+                mFilePathCallback = null;
             }
             return true;
         }
@@ -206,6 +209,10 @@ public abstract class WebBaseTitleActivity<T extends IPresent> extends XActivity
                     showSystemDialog();
                 } else {
                     ToastUtils.showToast(this, "请开启相机权限");
+                    if (mFilePathCallback != null) {
+                        mFilePathCallback.onReceiveValue(null);
+                    }
+                    mFilePathCallback = null;
                 }
             });
 
