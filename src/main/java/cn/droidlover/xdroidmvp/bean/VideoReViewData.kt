@@ -19,11 +19,11 @@ data class VideoReViewData(
     ) : Serializable {
         /**
          * isCheck is the only var, so it alone can change after parsing. Fields typed Any? default
-         * to a bare Any() instance rather than null.
+         * to null.
          */
         data class List1(
             val classId: String = "",
-            val comment: Any? = Any(),
+            val comment: Any? = null,
             val comment_status_show: String = "",
             val createdTime: String = "",
             val date: String = "",
@@ -34,14 +34,14 @@ data class VideoReViewData(
             val did: String = "",
             val duration: String = "",
             val eid: String = "",
-            val fcomment: Any? = Any(),
+            val fcomment: Any? = null,
             val fdate: String = "",
             val final_review: String = "",
-            val final_time: Any? = Any(),
+            val final_time: Any? = null,
             val first_review: String = "",
-            val first_time: Any? = Any(),
-            val fstatus: Any? = Any(),
-            val fuserId: Any? = Any(),
+            val first_time: Any? = null,
+            val fstatus: Any? = null,
+            val fuserId: Any? = null,
             val fuserName: String = "",
             val id: String = "",
             val mic_status: String = "",
@@ -53,9 +53,9 @@ data class VideoReViewData(
             val remarks: String = "",
             val review_stage: String = "",
             val review_stage_show: String = "",
-            val ruserId: Any? = Any(),
+            val ruserId: Any? = null,
             val ruserName: String = "",
-            val status: Any? = Any(),
+            val status: Any? = null,
             val userId: String = "",
             val userName: String = "",
             val videoImg: String = "",
