@@ -131,6 +131,21 @@ public class BannerView extends ViewPager {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (urls != null) {
+            mHandle.removeCallbacks(task);
+            mHandle.postDelayed(task, delaytime);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        mHandle.removeCallbacks(task);
+        super.onDetachedFromWindow();
+    }
+
+    @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
         // A finger on the banner pauses auto-scroll, and lifting it or cancelling the gesture
         // resumes it.
