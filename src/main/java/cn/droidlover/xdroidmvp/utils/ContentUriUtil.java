@@ -28,6 +28,7 @@ public class ContentUriUtil {
         String path = column(context, uri, MediaStore.MediaColumns.DATA);
         if (path != null && new File(path).canRead()) return path;
         String name = column(context, uri, OpenableColumns.DISPLAY_NAME);
+        if (name != null) name = new File(name).getName();
         File copy = new File(context.getCacheDir(), name != null ? name : "content_" + System.currentTimeMillis());
         try (InputStream in = context.getContentResolver().openInputStream(uri);
              OutputStream out = new FileOutputStream(copy)) {
