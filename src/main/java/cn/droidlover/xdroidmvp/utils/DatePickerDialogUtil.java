@@ -28,8 +28,8 @@ import java.util.Date;
 public class DatePickerDialogUtil {
 
     /**
-     * Static holders let the layout's button listeners reach the built picker, but each show call
-     * replaces the previous one.
+     * Static holders keep the most recently built picker; each show call replaces the previous
+     * one.
      */
     private static TimeTwoPickerView pvCustomTwoTime;
     private static TimePickerView pvCustomTime;
@@ -75,7 +75,8 @@ public class DatePickerDialogUtil {
             type = new boolean[]{true,true,true,false,false,false};
         }
 
-        pvCustomTwoTime = new TimeTwoPickerBuilder(context, (Date date,Date dateTwo,View v) -> {//选中事件回调
+        final TimeTwoPickerView[] twoPicker = new TimeTwoPickerView[1];
+        pvCustomTwoTime = twoPicker[0] = new TimeTwoPickerBuilder(context, (Date date,Date dateTwo,View v) -> {//选中事件回调
             if (callback != null ) {
                 callback.onCallback(date, dateTwo);
             }
@@ -94,14 +95,14 @@ public class DatePickerDialogUtil {
                             public void onClick(View v) {
                                 // returnData fires the selection callback, which runs before the
                                 // dialog is dismissed.
-                                pvCustomTwoTime.returnData();
-                                pvCustomTwoTime.dismiss();
+                                twoPicker[0].returnData();
+                                twoPicker[0].dismiss();
                             }
                         });
                         ivCancel.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                pvCustomTwoTime.dismiss();
+                                twoPicker[0].dismiss();
                             }
                 });
 
@@ -157,7 +158,8 @@ public class DatePickerDialogUtil {
         if (type == null) {
             type = new boolean[]{true,true,true,false,false,false};
         }
-        pvCustomTime = new TimePickerBuilder(context, (Date date,View v) -> {//选中事件回调
+        final TimePickerView[] picker = new TimePickerView[1];
+        pvCustomTime = picker[0] = new TimePickerBuilder(context, (Date date,View v) -> {//选中事件回调
             if (callback != null) {
                 callback.onCallback(date);
             }
@@ -174,14 +176,14 @@ public class DatePickerDialogUtil {
                         tvSubmit.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                pvCustomTime.returnData();
-                                pvCustomTime.dismiss();
+                                picker[0].returnData();
+                                picker[0].dismiss();
                             }
                         });
                         ivCancel.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                pvCustomTime.dismiss();
+                                picker[0].dismiss();
                             }
                         });
 
