@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.CustomViewTarget;
@@ -49,7 +51,9 @@ public class GlideUtil {
     public void loadImageCircle(Context context, ImageView imageView, Object src, int roundCorner, int width, int height, boolean fitCenter) {
         RequestOptions options = options(roundCorner);
         if (width > 0 && height > 0) options = options.override(width, height);
-        if (fitCenter) options = options.fitCenter();
+        if (fitCenter) options = roundCorner > 0
+                ? options.transform(new MultiTransformation<Bitmap>(new FitCenter(), new RoundedCorners(roundCorner)))
+                : options.fitCenter();
         load(context, imageView, src, options);
     }
 
