@@ -150,9 +150,9 @@ public class ReviewCreateUtil implements View.OnClickListener {
             public void onClick(View v) {
                 String content = ediContent.getText().toString().trim();
                 if(!Kits.Empty.check(content)){
-                    // The type passed is always 0, whatever createType is. Empty or blank input
+                    // The current createType is passed. Empty or blank input
                     // after trimming is ignored.
-                    callback.onCreate(0, content, pId);
+                    callback.onCreate(createType, content, pId);
                 }
             }
         });
