@@ -351,11 +351,11 @@ public class UserInfoCache {
     }
 
     public String isAdmin() {
-        return mCaChe.getString(SP_IS_ADMIN, null);
+        return String.valueOf(mCaChe.getBoolean(SP_IS_ADMIN, false));
     }
 
     public String isMultiEnterprise() {
-        return mCaChe.getString(SP_MULTI_ENTERPRISE, null);
+        return String.valueOf(mCaChe.getBoolean(SP_MULTI_ENTERPRISE, false));
     }
 
     public String getShowName() {
