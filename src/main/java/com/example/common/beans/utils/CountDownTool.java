@@ -82,16 +82,21 @@ public class CountDownTool implements ICountDown, LifecycleObserver {
     @Override
     public void onStop() {
         isPause = true;
+        if (mSecond != 0) {
+            mHandler.removeCallbacksAndMessages(null);
+        }
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     @Override
     public void onResume() {
-        // Posts the saved second even if start() was never called; with mSecond at 0 this fires
-        // finish() straight away.
-        Message message = mHandler.obtainMessage();
-        message.obj = mSecond;
-        mHandler.sendMessage(message);
+        // Posts the saved second only while a countdown is in progress; with mSecond at 0 nothing
+        // is posted.
+        if (mSecond != 0) {
+            Message message = mHandler.obtainMessage();
+            message.obj = mSecond;
+            mHandler.sendMessage(message);
+        }
         isPause = false;
     }
 
