@@ -19,12 +19,14 @@ class HotListFragment : BaseMVVMRefreshFragment<HotListViewModel>() {
     override fun initData(view: View) {
         super.initData(view)
         // When an earlier initData call already built the adapter, it is reused with its rows
-        // instead of replaced by a new template.
-        if (!::adapter.isInitialized)
-            HotListTemplate(arrayListOf()).run {
-                template(requireContext(), mDataBinding.recyclerView)
+        // on the newly templated recycler view.
+        HotListTemplate(arrayListOf()).run {
+            template(requireContext(), mDataBinding.recyclerView)
+            if (!this@HotListFragment::adapter.isInitialized)
                 this@HotListFragment.adapter = adapter
-            }
+            else
+                mDataBinding.recyclerView.adapter = this@HotListFragment.adapter
+        }
         launchStart {
             mViewModel.flow.collectLatest {
                 setCurrentPageCount(it.second.count)
