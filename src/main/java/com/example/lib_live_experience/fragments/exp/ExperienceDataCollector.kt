@@ -41,7 +41,7 @@ fun collectExperienceData(fragment: ExperienceFragment, experience: ExperienceBe
         experience.run {
             parentList.forEachIndexed { index, data ->
                 // Carry over the expand state of the same position from the previous data
-                data.isExpandOrClose = fragment.mOldData?.parentList?.get(index)?.isExpandOrClose ?: data.isExpandOrClose
+                data.isExpandOrClose = fragment.mOldData?.parentList?.getOrNull(index)?.isExpandOrClose ?: data.isExpandOrClose
                 data.childList.forEach {
                     data.addSubItem(it)
                 }
