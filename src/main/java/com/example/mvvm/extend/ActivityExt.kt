@@ -274,9 +274,9 @@ fun FragmentActivity.showNotification(
     var pendingIntent: PendingIntent? = null
     if (intent != null) {
         pendingIntent = PendingIntent.getBroadcast(
-            this, 0, intent,
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
-                PendingIntent.FLAG_IMMUTABLE
+            this, notificationNum + 1, intent,
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
+                PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             else PendingIntent.FLAG_UPDATE_CURRENT
         )
     }
