@@ -310,6 +310,9 @@ fun Context.showSelectDialog(
             } else {
                 adapter.setData(parentPosition + 1, currentData)
             }
+        } else if (parentPosition < adapter.data.size - 1) {
+            adapter.data.removeAt(parentPosition + 1)
+            adapter.notifyDataSetChanged()
         }
     }
     SwitchDialogFragment(
