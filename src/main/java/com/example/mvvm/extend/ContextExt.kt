@@ -324,11 +324,12 @@ fun Context.showSelectDialog(
         adapter.notifyDataSetChanged()
 
         // 将已存在的多余下级部门删除
-        val tempAdapterSize = adapter.data.size - 2
+        val tempAdapterSize = adapter.data.size - 1
         if (parentPosition < tempAdapterSize) {
             for (index in 0 until tempAdapterSize - parentPosition) {
                 adapter.data.removeAt(adapter.data.size - 1)
             }
+            adapter.notifyDataSetChanged()
         }
         // 如果该部门还有下级部门则添加进列表， 如果该列表子项存在请求的部门数据 则需要修改而非添加
         if(currentData.isEmpty()) return@setOnParentClick
