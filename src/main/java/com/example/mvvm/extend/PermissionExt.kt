@@ -83,10 +83,8 @@ fun Context.lacksPermissions(permissions: List<String>): Boolean {
             flag++
         }
     }
-    // True when all but at most one permission are denied. With 4 permissions, 3 or 4 denied gives
-    // true and 2 gives false. With an empty list, 0 >= -1 is true; with one permission the result
-    // is always true.
-    return flag >= (permissions.size - 1)
+    // True when at least one permission is denied; an empty list gives false.
+    return flag > 0
 }
 
 private fun Context.lacksPermission(permission: String): Boolean {
