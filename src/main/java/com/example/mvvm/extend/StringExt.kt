@@ -42,9 +42,9 @@ fun String.getWeekOfDate(): Int {
         return -1
     }
     val cal = Calendar.getInstance()
-    // The deprecated Date constructor adds 1900 to the year and the day is reduced by one, so the
-    // weekday comes from the day before the given one; a non-numeric part throws.
-    cal.time = Date(s[0].toInt(), s[1].toInt() - 1, s[2].toInt() - 1) //指定日期
+    // The deprecated Date constructor adds 1900 to the year, so 1900 is taken off first; a
+    // non-numeric part throws.
+    cal.time = Date(s[0].toInt() - 1900, s[1].toInt() - 1, s[2].toInt()) //指定日期
 
     // DAY_OF_WEEK runs 1 for Sunday to 7 for Saturday, so this gives 0 to 6.
     var w = cal[Calendar.DAY_OF_WEEK] - 1 // 指示一个星期中的某天。
