@@ -15,9 +15,8 @@ import com.example.mvvm.R
  * 安全渲染HTML和数学表达式
  */
 fun TextView.setHtmlText2(value:String,preValue:String){
-    // The prefix is concatenated as plain text, so HTML in preValue is not parsed and the result
-    // loses its spans.
-    text = preValue+ safeHtmlWithMath(value)
+    // The prefix is added as plain text, so HTML in preValue is not parsed.
+    text = SpannableStringBuilder(preValue).append(safeHtmlWithMath(value))
 }
 fun TextView.setHtmlText(value:String){
     text = safeHtmlWithMath(value)
