@@ -34,6 +34,6 @@ fun AppCompatActivity.initWebViewLoadData(
         .ready()
         .get()
     agentWeb.agentWebSettings.webSettings.javaScriptEnabled = true
-    agentWeb.urlLoader.loadData(WebViewUtil.format + data, "text/html", "utf-8")
+    agentWeb.urlLoader.loadDataWithBaseURL(null, WebViewUtil.format + data, "text/html", "utf-8", null)
     return agentWeb
 }
