@@ -181,12 +181,14 @@ public class HseNewsDetailsActivity extends LMRecyclerViewBaseActivity<HseNewsDe
     }
 
     /**
-     * Handles both the first page and later pages. A non-zero code only toasts and leaves loading
-     * and pull state as they are.
+     * Handles both the first page and later pages. A non-zero code toasts and clears loading and
+     * pull state.
      */
     public void showNewsDetails(BaseEntity<HseNewsDetailsData> entity) {
         if (entity.getCode() != 0) {
             ToastUtils.showToast(context, entity.getMsg());
+            setPullLoadMoreCompleted();
+            hiddenLoading();
             return;
         }
         HseNewsReviewData reviewData = entity.getData().getPostList();
@@ -218,9 +220,10 @@ public class HseNewsDetailsActivity extends LMRecyclerViewBaseActivity<HseNewsDe
             } else {
                 getRecycleViewUtil().setHasMore(false);
             }
-            // reviewList must not be null here, since addAll throws on null; an empty list adds
-            // nothing.
-            showData.addAll(reviewList);
+            // A null or empty reviewList adds nothing.
+            if (reviewList != null) {
+                showData.addAll(reviewList);
+            }
             mAdapter.setData(showData);
             setPullLoadMoreCompleted();
             hiddenLoading();
