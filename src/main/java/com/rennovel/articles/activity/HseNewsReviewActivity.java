@@ -317,8 +317,10 @@ public class HseNewsReviewActivity extends LMRecyclerViewBaseActivity<HseNewsRep
             if (data != null && !Kits.Empty.check(data.getNewUserLike())) {
                 data.refreshLikeData();
                 // mAdapter is null until a non-empty page of replies has loaded, so this call
-                // throws if none has.
-                mAdapter.notifyDataSetChanged();
+                // is skipped if none has.
+                if (mAdapter != null) {
+                    mAdapter.notifyDataSetChanged();
+                }
             }
         }
     }
