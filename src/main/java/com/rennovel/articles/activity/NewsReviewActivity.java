@@ -313,8 +313,10 @@ public class NewsReviewActivity extends LMRecyclerViewBaseActivity<NewsReplyPres
         isChange = true;
         if (data != null && !Kits.Empty.check(data.getNewUserLike())) {
             data.refreshLikeData();
-            // mAdapter is still null if no page of replies has loaded, and this call then throws.
-            mAdapter.notifyDataSetChanged();
+            // mAdapter is still null if no page of replies has loaded, and the refresh is then skipped.
+            if (mAdapter != null) {
+                mAdapter.notifyDataSetChanged();
+            }
         }
     }
 }
