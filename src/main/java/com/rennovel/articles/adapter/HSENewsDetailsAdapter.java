@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.Html;
+import android.util.Base64;
 import android.util.TypedValue;
 import android.view.View;
 import android.webkit.JavascriptInterface;
@@ -44,6 +45,7 @@ import com.rennovel.articles.activity.HseNewsReviewActivity;
 import com.rennovel.articles.entity.NewsReviewData;
 import com.rennovel.articles.entity.NewsTextImgData;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -60,6 +62,7 @@ public class HSENewsDetailsAdapter extends SimpleRecAdapter<Object, RecyclerView
     private String newsId;
     private NewsDetailsCallback callback;//对外回调
     private Dialog delDialog;
+    private ViewHolder delHolder;
 
     private int jumpIndex = -1;//跳转到评论详情页面时记录的条目
     private List<Integer> checkIndexs = new ArrayList<>();//点赞之后需要刷新的条目
@@ -343,6 +346,7 @@ public class HSENewsDetailsAdapter extends SimpleRecAdapter<Object, RecyclerView
                 viewHolder.ivDel.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
+                        delHolder = viewHolder;
                         if (delDialog == null) {
                             delDialog = DialogUtil.getInstance().showDiaLog(context, context.getString(R.string.text_prompt), context.getString(R.string.text_review_del_msg), new DialogCallback() {
                                 @Override
@@ -352,7 +356,7 @@ public class HSENewsDetailsAdapter extends SimpleRecAdapter<Object, RecyclerView
 
                                 @Override
                                 public void onClickRight() {
-                                    int index = viewHolder.getLayoutPosition();
+                                    int index = delHolder.getLayoutPosition();
                                     NewsReviewData tempData = (NewsReviewData) data.get(index);
                                     delData.add(tempData);
                                     callback.DelReview(tempData.getId());
@@ -394,7 +398,8 @@ public class HSENewsDetailsAdapter extends SimpleRecAdapter<Object, RecyclerView
                         "    }" +
                         ";</script></head>";
                 hText = hText + h5text.replace("<img", "<img onClick=\"callAndroid(this.src)\"");
-                webViewHolder.mAgentWeb.getUrlLoader().loadData(hText, "text/html; charset=UTF-8", null);//这种写法可以兼容中文
+                hText = Base64.encodeToString(hText.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
+                webViewHolder.mAgentWeb.getUrlLoader().loadData(hText, "text/html; charset=UTF-8", "base64");//这种写法可以兼容中文
 
             }
             WebSettings webSettings = webViewHolder.mAgentWeb.getWebCreator().getWebView().getSettings();
