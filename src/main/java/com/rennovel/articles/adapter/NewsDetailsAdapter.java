@@ -90,10 +90,11 @@ public class NewsDetailsAdapter extends SimpleRecAdapter<Object, RecyclerView.Vi
      */
     private final List<NewsReviewData> delData = new ArrayList<>();
     /**
-     * The dialog is created once and reused. Its callbacks capture the holder from the first
-     * click, so later confirmations act on that holder's current position.
+     * The dialog is created once and reused. Its callbacks read the holder of the latest click
+     * from delHolder, so confirmations act on that holder's current position.
      */
     private Dialog delDialog;//点击删除产生dialog
+    private ViewHolder delHolder;
 
 
     public NewsDetailsAdapter(Activity mContext, NewsDetailsCallback callback) {
@@ -431,6 +432,7 @@ public class NewsDetailsAdapter extends SimpleRecAdapter<Object, RecyclerView.Vi
                 viewHolder.ivDel.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
+                        delHolder = viewHolder;
                         if (delDialog == null) {
                             delDialog = DialogUtil.getInstance().showDiaLog(context, context.getString(R.string.text_prompt), context.getString(R.string.text_review_del_msg), new DialogCallback() {
                                 @Override
@@ -440,7 +442,7 @@ public class NewsDetailsAdapter extends SimpleRecAdapter<Object, RecyclerView.Vi
 
                                 @Override
                                 public void onClickRight() {
-                                    int pos = viewHolder.getLayoutPosition();
+                                    int pos = delHolder.getLayoutPosition();
                                     final NewsReviewData tempData = (NewsReviewData) data.get(pos);
                                     delData.add(tempData);
                                     // The comment is queued in delData before the request;
@@ -466,15 +468,30 @@ public class NewsDetailsAdapter extends SimpleRecAdapter<Object, RecyclerView.Vi
             NewArticlesData newsData = (NewArticlesData) data.get(position);
             setHeaderHolder((HeaderHolder) holder, newsData);
         } else if(holder instanceof VideoHolder && data.get(position) instanceof VideoBean) {
-            VideoBean bean = (VideoBean) data.get(position);
-            VideoHolder videoHolder = (VideoHolder) holder;
-            // getVideoThumb reads a frame from the URL synchronously on the bind thread. If that
-            // returns null, the bean's thumb URL is used instead.
-            Bitmap utl = getVideoThumb(bean.getUrl());
-            Log.i("szjVideoThumbBitMap", "" + utl);
-            Glide.with(context)
-                    .load(utl == null ? bean.getThumb() : utl)
-                    .into(videoHolder.controller.getThumb());
+            final VideoBean bean = (VideoBean) data.get(position);
+            final VideoHolder videoHolder = (VideoHolder) holder;
+            // getVideoThumb reads a frame from the URL on a background thread. If that returns
+            // null, the bean's thumb URL is used instead.
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    final Bitmap utl = getVideoThumb(bean.getUrl());
+                    Log.i("szjVideoThumbBitMap", "" + utl);
+                    activity.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            int pos = videoHolder.getAdapterPosition();
+                            if (activity.isDestroyed() || pos == RecyclerView.NO_POSITION
+                                    || pos >= data.size() || data.get(pos) != bean) {
+                                return;
+                            }
+                            Glide.with(context)
+                                    .load(utl == null ? bean.getThumb() : utl)
+                                    .into(videoHolder.controller.getThumb());
+                        }
+                    });
+                }
+            }).start();
 
             videoHolder.ijkVideoView.setPlayerConfig(videoHolder.mPlayerConfig);
             videoHolder.ijkVideoView.setUrl(bean.getUrl());
