@@ -44,7 +44,8 @@ public class NewsReplyAdapter extends SimpleRecAdapter<NewsReviewData,NewsReplyA
     @Override
     public boolean initViewHolder(final ViewHolder viewHolder, int position) {
         // Reads from the adapter's backing list, so position must be within its bounds.
-        NewsReviewData reviewData = data.get(position);
+        final NewsReviewData reviewData = data.get(position);
+        viewHolder.boundData = reviewData;
         String userName = reviewData.getUserName();
         viewHolder.userName.setText(userName);
         // The placeholder shows the last two characters of the name, for example "Zhang Wei" gives
@@ -56,16 +57,22 @@ public class NewsReplyAdapter extends SimpleRecAdapter<NewsReviewData,NewsReplyA
             viewHolder.tvImg.setVisibility(View.VISIBLE);
         } else {
             viewHolder.tvImg.setVisibility(View.GONE);
-            // The callback holds the view holder, so a recycled row can receive a drawable from an
-            // earlier binding.
+            // The callback holds the view holder, so it only applies its result while the row is
+            // still bound to the same item.
             ILFactory.getLoader().loadNet(context, reviewData.getSmallAvatar(), ILoader.Options.defaultUserOptions(), new LoadCallback() {
                 @Override
                 public void onLoadReady(Drawable drawable) {
+                    if (viewHolder.boundData != reviewData) {
+                        return;
+                    }
                     viewHolder.imageUser.setImageDrawable(drawable);
                 }
 
                 @Override
                 public void onLoadFailed() {
+                    if (viewHolder.boundData != reviewData) {
+                        return;
+                    }
                     viewHolder.tvImg.setVisibility(View.VISIBLE);
                 }
             });
@@ -94,6 +101,7 @@ public class NewsReplyAdapter extends SimpleRecAdapter<NewsReviewData,NewsReplyA
         TextView createTime;
         @BindView(R2.id.reviewContent)
         TextView reviewContent;
+        NewsReviewData boundData;
 
         public ViewHolder(View view) {
             super(view);
