@@ -16,6 +16,7 @@ import com.rennovel.articles.entity.CollectionNewsData;
 import com.rennovel.articles.entity.CollectionNewsEntity;
 import com.rennovel.articles.presenter.CollectionHseNewsPresenter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -122,14 +123,16 @@ public class CollectionHseNewsFragment extends LMRecyclerViewBaseFragment<Collec
         // another page can load.
         canLodeNextPage(entity.getData().getPagecount());
         List<CollectionNewsData> data = entity.getData().getContentTemp();
-        // An empty or null page changes nothing, so the old rows stay on screen;
-        // CollectionNewsFragment clears them instead.
+        // An empty or null page appends nothing when loading more, and empties the list on a
+        // fresh load.
         if (!Kits.Empty.check(data)) {
             if (isLoadMore()) {
                 mAdapter.addData(data);
             } else {
                 mAdapter.setData(data);
             }
+        } else if (!isLoadMore()) {
+            mAdapter.setData(new ArrayList<CollectionNewsData>());
         }
         setPullLoadMoreCompleted();
         hiddenLoading();
