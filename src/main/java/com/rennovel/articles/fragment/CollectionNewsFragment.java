@@ -124,7 +124,7 @@ public class CollectionNewsFragment extends LMRecyclerViewBaseFragment<Collectio
             } else {
                 mAdapter.setData(data);
             }
-        } else {
+        } else if (!isLoadMore()) {
             mAdapter.clearData();
         }
         setPullLoadMoreCompleted();
