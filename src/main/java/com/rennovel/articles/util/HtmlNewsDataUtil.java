@@ -19,9 +19,11 @@ public class HtmlNewsDataUtil {
                 NewsTextImgData itemData = new NewsTextImgData();
                 itemData.type = "img";
                 // Takes the text after the first src=" and up to the next quote; a fragment with
-                // <img and http but no src=" throws ArrayIndexOutOfBoundsException here.
-                String img = str.split("src=\"")[1];
-                img = img.substring(0, img.indexOf("\""));
+                // <img and http but no src=" or no closing quote yields no image.
+                String[] srcParts = str.split("src=\"");
+                String img = srcParts.length > 1 ? srcParts[1] : "";
+                int quoteEnd = img.indexOf("\"");
+                img = quoteEnd >= 0 ? img.substring(0, quoteEnd) : "";
                 itemData.content = img;
                 if (!Kits.Empty.check(itemData.content)) {
                     listData.add(itemData);
