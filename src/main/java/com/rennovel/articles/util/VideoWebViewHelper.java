@@ -228,7 +228,8 @@ public class VideoWebViewHelper {
                         try {
                             // The JSON number is parsed as float and truncated; "null" or
                             // non-numbers throw and are only logged.
-                            int height = (int) Float.parseFloat(value);
+                            int height = (int) (Float.parseFloat(value)
+                                    * webView.getResources().getDisplayMetrics().density);
                             // A zero or negative height leaves the layout unchanged.
                             if (height > 0) {
                                 ViewGroup.LayoutParams params = webView.getLayoutParams();
