@@ -68,8 +68,8 @@ public class CircleMoreActivity extends XActivity<CircleMorePresenter> {
     }
 
     /**
-     * A non-zero code shows the server message and leaves the loading view visible. Only the
-     * empty-list branch hides it here.
+     * A non-zero code shows the server message and leaves the loading view visible. The
+     * empty-list and non-empty branches hide it here.
      */
     public void showCategorysData(BaseListEntity<CircleCategoryData> result) {
         if (result.getCode() != 0) {
@@ -96,6 +96,7 @@ public class CircleMoreActivity extends XActivity<CircleMorePresenter> {
                 tabLayout.setViewPager(viewPager, titleList.toArray(new String[0]), this, fragmentList);
                 // Opens on the first category tab.
                 viewPager.setCurrentItem(0);
+                hiddenLoading();
             }
         }
     }
