@@ -132,7 +132,7 @@ class CircleReleaseActivity : BaseEmptyActivity<CircleReleaseViewModel>() {
                                 // entries are appended in completion order, which may differ from
                                 // the order of picAddArray.
                                 val picJson: ArrayList<Pair<String, String>> = ArrayList()
-                                picAddArray.forEach { url ->
+                                picAddArray.forEachIndexed { index, url ->
                                     // 判断是否是 content:// URI
                                     var newUrl = if (url.startsWith("content://")) {
                                         getFilePathFromContentUri(this@CircleReleaseActivity, Uri.parse(url))
@@ -143,7 +143,7 @@ class CircleReleaseActivity : BaseEmptyActivity<CircleReleaseViewModel>() {
                                     this@CircleReleaseActivity.commitQiNiuPath(newUrl,
                                         qiNiuData!!.token,
                                         qiNiuData!!.host,
-                                        getUserId(application).toString() + System.currentTimeMillis() + ".png",
+                                        getUserId(application).toString() + System.currentTimeMillis() + "_" + index + ".png",
                                         deleteCallBlock = { host, key ->
                                             picJson.add(key to "$host/$key")
                                             Log.i("dev上传图片成功:","$host/$key")
@@ -158,7 +158,10 @@ class CircleReleaseActivity : BaseEmptyActivity<CircleReleaseViewModel>() {
                                             }
                                         },
                                         callBlock = {
-                                            it.onFailure { it.toast(this@CircleReleaseActivity) }
+                                            it.onFailure {
+                                                mViewModel.isDialog().postValue(false)
+                                                it.toast(this@CircleReleaseActivity)
+                                            }
                                         })
                                 }
 
