@@ -179,10 +179,12 @@ public class CollectionPostAdapter extends SimpleRecAdapter<CirclePostListData, 
         if (isForward) {
             holder.tvForward.setText(item.getContent());
             // Forwarded content and images come from the first thread only when isClose is "0".
-            // Otherwise tvContent is left as the recycled holder had it.
+            // Otherwise tvContent is cleared.
             if ("0".equals(item.getIsClose())) {
                 holder.tvContent.setText("@" + item.getFirstThread().getUserName() + "  " + item.getFirstThread().getContent());
                 imgFileList = item.getFirstThread().getFileList();
+            } else {
+                holder.tvContent.setText("");
             }
         } else {
             String title = "#" + item.getTopic() + "#";
