@@ -356,7 +356,7 @@ public class CirclePostCreateUtil implements View.OnClickListener, PhotoItem.onI
                     try {
                         // The selector returns the full selection, so it replaces the lists rather
                         // than adding to them.
-                        List<PhotoModel> images = (List<PhotoModel>)data.getExtras().getSerializable("photos");
+                        List<PhotoModel> images = (List<PhotoModel>)data.getSerializableExtra("photos");
                         if(images!=null && images.size()>0){
                             for (PhotoModel photoModel:images){
                                 String originalPath = photoModel.getOriginalPath();
@@ -368,14 +368,14 @@ public class CirclePostCreateUtil implements View.OnClickListener, PhotoItem.onI
                                 picImage.setCanDelete(true);
                                 pic.add(picImage);
                             }
-                            // The add slot is added only while there are fewer than 9 images, for
-                            // example 9 picked means no slot. An empty result leaves pic with no
-                            // slot at all.
-                            if(pic.size()<9){
-                                PicImage picImage = new PicImage();
-                                picImage.setPic(false);
-                                pic.add(picImage);
-                            }
+                        }
+                        // The add slot is added only while there are fewer than 9 images, for
+                        // example 9 picked means no slot. An empty result leaves only the add
+                        // slot.
+                        if(pic.size()<9){
+                            PicImage picImage = new PicImage();
+                            picImage.setPic(false);
+                            pic.add(picImage);
                         }
                         photoSelectorView.notifyAdapter();
                     }catch (Exception e){
@@ -385,11 +385,13 @@ public class CirclePostCreateUtil implements View.OnClickListener, PhotoItem.onI
             case 2:
                 try {
                     PhotoModel photoModel = (PhotoModel)data.getSerializableExtra("photo");
-                    // Removing inside a for-each loop throws ConcurrentModificationException,
-                    // which the empty catch swallows, so the loop stops after the first match.
+                    // The loop stops at the first match, since going on after a removal inside a
+                    // for-each loop would throw ConcurrentModificationException.
                     for(PicImage picImage:pic){
                         if(picImage.getOriginalPath().equals(photoModel.getOriginalPath())){
                             pic.remove(picImage);
+                            picAddArray.remove(photoModel.getOriginalPath());
+                            break;
                         }
                     }
                     photoSelectorView.notifyAdapter();
