@@ -105,6 +105,7 @@ class ApplicationCenterAdapter(data: MutableList<ApplicationCenterBean.Data>) :
 
             }
         }
+        (recView.getTag(R.id.recycler_view) as? ItemTouchHelper)?.attachToRecyclerView(null)
         // Dragging is only wired for the home row while saving is on; other rows and the non-edit
         // state stay fixed.
         if (helper.itemViewType == TYPE_1) {
@@ -121,6 +122,7 @@ class ApplicationCenterAdapter(data: MutableList<ApplicationCenterBean.Data>) :
         val itemDragAndSwipeCallback = ItemDragAndSwipeCallback(adapter)
         val itemTouchHelper = ItemTouchHelper(itemDragAndSwipeCallback)
         itemTouchHelper.attachToRecyclerView(recView)
+        recView.setTag(R.id.recycler_view, itemTouchHelper)
 
         // 开启拖动
         val onItemDragListener = object : OnItemDragListener {
