@@ -109,7 +109,7 @@ class AssessmentAnswerRecordDetailsAdapter(data: List<MultiItemEntity>) : BaseMu
             if (corrects.contains(it.seq)) {
                 bean.flag = 1
             }
-            if (!flag && it.idx.toString() == it.my_answer) {
+            if (!flag && !corrects.contains(it.seq) && it.idx.toString() == it.my_answer) {
                 bean.flag = 2
             }
             list.add(bean)
