@@ -56,6 +56,7 @@ class CBSHomeDetailsOnlineTestExamAdapter(
         // leStatus is not 0.
         tvBtn.visibility = View.INVISIBLE
         val imgFinishState = itemView.findViewById<ImageView>(R.id.img_finish_state)
+        imgFinishState.visibility = View.INVISIBLE
         if (leStatus != 0) {
             when (item.studyStatus) {
                 0 -> {   //0未学习
