@@ -55,6 +55,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
   // Only the most recently bound holder's checkbox is kept, so setTextSize resizes that one view
   // directly. The other rows pick up the new size only through rebinding.
   checkbox = holder.checkbox;
+  holder.checkbox.setTextSize(TypedValue.COMPLEX_UNIT_SP, mTextSize);
   checkbox.setText(mlist.get(position).getDiseaseName());
   // The checked state is set before the new listener is attached, so this call fires the listener
   // left from the holder's previous binding.
