@@ -27,6 +27,7 @@ public class HealthyAdministratorsAdapter extends BaseQuickAdapter<Administrator
     private final boolean isHide;
     private final boolean isRecord;
     private ItemAdapter itemAdapter;
+    private int mTextSize;
     public OnItemClick mOnItemClick;
 
     public HealthyAdministratorsAdapter(@LayoutRes int layoutResId,  List<AdministratorsData.Data.Data1> mlist,boolean isHide,boolean isRecord) {
@@ -131,20 +132,23 @@ public class HealthyAdministratorsAdapter extends BaseQuickAdapter<Administrator
             }
         };
         recyclerView.setLayoutManager(layoutManager);
-        // Only the most recently bound row's inner adapter is kept in the field, so later size
-        // changes reach that adapter alone.
-        recyclerView.setAdapter(itemAdapter = new ItemAdapter(investigate_array));
+        // Each row gets a new inner adapter on bind; it takes the size chosen through setTextSize.
+        itemAdapter = new ItemAdapter(investigate_array);
+        if (mTextSize > 0) {
+            itemAdapter.setTextSize(mTextSize);
+        }
+        recyclerView.setAdapter(itemAdapter);
     }
 
     /**
-     * Throws NullPointerException if called before any row has been bound, because itemAdapter is
-     * still null then. The size is applied in sp units.
+     * The size is kept and applied in sp units; the rebind hands it to every row's new inner
+     * adapter.
      */
     public void setTextSize(int mTextSize ){
         for (int i = 0; i <mTextViewList.size(); i++) {
             mTextViewList.get(i).setTextSize(TypedValue.COMPLEX_UNIT_SP,mTextSize);
         }
-        itemAdapter.setTextSize(mTextSize);
+        this.mTextSize = mTextSize;
         notifyDataSetChanged();
     }
 
@@ -175,6 +179,7 @@ public class HealthyAdministratorsAdapter extends BaseQuickAdapter<Administrator
         public static final int RECYCLERVIEW_TYPE = 1;
         public static final int TEXT_VIEW_TYPE = 2;
         private final ArrayList<TextView>  mTextViewList = new ArrayList<>();
+        private int mTextSize;
         public ItemAdapter(List<AdministratorsData.Data.Data1.InvestigateArray> data) {
             super(data);
             addItemType(RECYCLERVIEW_TYPE, R.layout.recycler_view2);
@@ -198,6 +203,10 @@ public class HealthyAdministratorsAdapter extends BaseQuickAdapter<Administrator
                     initTextView(helper);
                     TextView tv_class_name = helper.itemView.findViewById(R.id.tv_class_name);
                     TextView tv_son = helper.itemView.findViewById(R.id.tv_son);
+                    if (mTextSize > 0) {
+                        tv_class_name.setTextSize(TypedValue.COMPLEX_UNIT_SP, mTextSize);
+                        tv_son.setTextSize(TypedValue.COMPLEX_UNIT_SP, mTextSize);
+                    }
                     tv_class_name.setText(String.format("%s:",item.getClassName()));
                     StringBuilder son = new StringBuilder();
                     // Joins the sub-items with commas and no trailing separator, e.g. [a, b, c]
@@ -222,7 +231,7 @@ public class HealthyAdministratorsAdapter extends BaseQuickAdapter<Administrator
         }
 
         public void setTextSize(int mTextSize ){
-
+            this.mTextSize = mTextSize;
             for (int i = 0; i <mTextViewList.size(); i++) {
              mTextViewList.get(i).setTextSize(TypedValue.COMPLEX_UNIT_SP,mTextSize);
             }
