@@ -88,6 +88,7 @@ public class HomeAdapter extends SimpleRecAdapter<Object, RecyclerView.ViewHolde
     private final HomeCallback callback;
     List<NewExploreBean.Data.Newcourse> mNewcourseList;
     private String needJumpTestId;
+    private String needJumpDescription;
     private List<VariantData> functionData;
     private boolean isRefreshBanner = false;
     private boolean isRefreshFunction = false;
@@ -225,7 +226,7 @@ public class HomeAdapter extends SimpleRecAdapter<Object, RecyclerView.ViewHolde
                 if (bannerData != null && bannerData.isEmpty()) {
                     holder.card_empty.setVisibility(View.VISIBLE);
                     holder.banner.setVisibility(View.INVISIBLE);
-                    return false;
+                    isRefreshBanner = false;
                 } else {
                     holder.card_empty.setVisibility(View.INVISIBLE);
                     holder.banner.setVisibility(View.VISIBLE);
@@ -601,6 +602,7 @@ public class HomeAdapter extends SimpleRecAdapter<Object, RecyclerView.ViewHolde
 
     private void clickTextExam(String testId, int testType, String description) {
         needJumpTestId = testId;
+        needJumpDescription = description;
         if (!Kits.isNetworkConnected(context)) {
             ToastUtils.showToast(context, getString(R.string.text_noconnecterror));
             return;
@@ -626,9 +628,9 @@ public class HomeAdapter extends SimpleRecAdapter<Object, RecyclerView.ViewHolde
                     @Override
                     public void onClickRight(Boolean isCheck, int type) {
                         if (type == 0) { //去系统考试
-                            jumpTestExam(needJumpTestId, 0, 0, description);
+                            jumpTestExam(needJumpTestId, 0, 0, needJumpDescription);
                         } else {//去机房考试
-                            jumpTestExam(needJumpTestId, 0, 1, description);
+                            jumpTestExam(needJumpTestId, 0, 1, needJumpDescription);
                         }
                         needJumpTestId = null;
                     }
