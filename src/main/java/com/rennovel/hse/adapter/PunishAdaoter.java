@@ -124,10 +124,13 @@ import java.util.List;
             holder.ll_constract.setVisibility(View.GONE);
         }
 
-        // addTextChangedListener adds and never replaces, so each rebind stacks one more watcher
-        // on a reused view. One text change then reports several times, with the positions
-        // captured at earlier binds. onClick must be set before any role is picked.
-        holder.constract_tv.addTextChangedListener(new TextWatcher() {
+        // addTextChangedListener adds and never replaces, so the watcher from the previous bind
+        // is removed first and only one watcher reports for the current position. onClick must
+        // be set before any role is picked.
+        if (holder.watcher != null) {
+            holder.constract_tv.removeTextChangedListener(holder.watcher);
+        }
+        holder.watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -142,7 +145,8 @@ import java.util.List;
             public void afterTextChanged(Editable s) {
              onClick.OnClicklistener(position,selectedType);
             }
-        });
+        };
+        holder.constract_tv.addTextChangedListener(holder.watcher);
 
 
         holder.constract_tv.setOnClickListener(new View.OnClickListener() {
@@ -196,6 +200,7 @@ import java.util.List;
         public   TextView tv_four ;
         public   TextView tv_five ;
         public LinearLayout ll_constract;
+        TextWatcher watcher;
 
         public ViewHolder(View rootView) {
            super(rootView);
