@@ -32,6 +32,7 @@ public class RiskDataAdapter extends BaseQuickAdapter<RiskData.Data.Data1, BaseV
     private RecyclerView recyclerView;
     public ArrayList<TextView> mTextList = new ArrayList<>();
     private final boolean isConfirm;
+    private boolean textSizeChosen;
 
 
     public RiskDataAdapter(int layoutResId, @Nullable List<RiskData.Data.Data1> data, Context context, boolean is_confirm) {
@@ -81,31 +82,40 @@ public class RiskDataAdapter extends BaseQuickAdapter<RiskData.Data.Data1, BaseV
     }
 
     /**
-     * The list is never trimmed here, so it gains six views on every bind until clear() is called;
-     * ten binds leave 60 entries, some pointing at the same recycled views.
+     * Each row view is added to the list only once, so recycled views are not repeated until
+     * clear() is called.
      */
     private void initTextSize(BaseViewHolder helper) {
-        mTextList.add(helper.itemView.findViewById(R.id.tv_title));
-        mTextList.add(helper.itemView.findViewById(R.id.tv_confirm_people));
-        mTextList.add(helper.itemView.findViewById(R.id.tv_confirm_time));
-        mTextList.add(helper.itemView.findViewById(R.id.tv_submit));
-        mTextList.add(helper.itemView.findViewById(R.id.tv_risk_data));
-        mTextList.add(helper.itemView.findViewById(R.id.tv_data));
+        addText(helper.itemView.findViewById(R.id.tv_title));
+        addText(helper.itemView.findViewById(R.id.tv_confirm_people));
+        addText(helper.itemView.findViewById(R.id.tv_confirm_time));
+        addText(helper.itemView.findViewById(R.id.tv_submit));
+        addText(helper.itemView.findViewById(R.id.tv_risk_data));
+        addText(helper.itemView.findViewById(R.id.tv_data));
 
         for (int i = 0; i < mTextList.size(); i++) {
             mTextList.get(i).setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
         }
     }
 
+    private void addText(TextView view) {
+        if (!mTextList.contains(view)) {
+            mTextList.add(view);
+        }
+    }
+
     private void initRecyclerView(RecyclerView recyclerView, List<RiskData.Data.Data1.InvestigateArray> investigate_array) {
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        recyclerView.setAdapter(adapter = new RiskDataItemAdapter(R.layout.risk_data_item_layout, investigate_array));
+        adapter = new RiskDataItemAdapter(R.layout.risk_data_item_layout, investigate_array);
+        if (textSizeChosen) {
+            adapter.setTextSize(textSize);
+        }
+        recyclerView.setAdapter(adapter);
     }
 
     /**
-     * Index 2 maps to 20 sp, 1 to 16 sp, anything else to 12 sp. Only the child adapter from the
-     * most recent bind is resized, and it must exist, so calling this before any row is bound
-     * throws.
+     * Index 2 maps to 20 sp, 1 to 16 sp, anything else to 12 sp. Every row is rebound so its
+     * text and nested answers take the new size.
      */
     public void setTextSize(int position) {
         if (position == 2) {
@@ -115,8 +125,8 @@ public class RiskDataAdapter extends BaseQuickAdapter<RiskData.Data.Data1, BaseV
         } else {
             textSize = 12;
         }
-        adapter.setTextSize(textSize);
-        adapter.notifyDataSetChanged();
+        textSizeChosen = true;
+        notifyDataSetChanged();
     }
 
     /**
@@ -125,6 +135,7 @@ public class RiskDataAdapter extends BaseQuickAdapter<RiskData.Data.Data1, BaseV
     public static class RiskDataItemAdapter extends BaseQuickAdapter<RiskData.Data.Data1.InvestigateArray, BaseViewHolder> {
         private TextView tv_class_name;
         private TextView tv_son;
+        private int size;
 
         public RiskDataItemAdapter(int layoutResId, @Nullable List<RiskData.Data.Data1.InvestigateArray> data) {
             super(layoutResId, data);
@@ -132,10 +143,13 @@ public class RiskDataAdapter extends BaseQuickAdapter<RiskData.Data.Data1, BaseV
 
         @Override
         protected void convert(BaseViewHolder helper, RiskData.Data.Data1.InvestigateArray item) {
-            // The views are kept in fields so setTextSize can reach them, which means only the
-            // last bound row is affected.
+            // The size chosen through setTextSize is applied to every row as it is bound.
             tv_class_name = helper.itemView.findViewById(R.id.tv_class_name);
             tv_son = helper.itemView.findViewById(R.id.tv_son);
+            if (size > 0) {
+                tv_class_name.setTextSize(TypedValue.COMPLEX_UNIT_SP, size + 12);
+                tv_son.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+            }
 
             tv_class_name.setText(item.getClassName() + ": ");
             String s1 = "";
@@ -153,8 +167,8 @@ public class RiskDataAdapter extends BaseQuickAdapter<RiskData.Data.Data1, BaseV
          * The class name is drawn 12 sp larger than the answers: size 16 gives 28 sp and 16 sp.
          */
         public void setTextSize(int size) {
-            tv_class_name.setTextSize(TypedValue.COMPLEX_UNIT_SP, size + 12);
-            tv_son.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
+            this.size = size;
+            notifyDataSetChanged();
         }
     }
 
