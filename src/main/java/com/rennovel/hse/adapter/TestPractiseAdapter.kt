@@ -48,10 +48,12 @@ class TestPractiseAdapter(data: List<ContractorPerformanceDetailsBean.OnSiteTrai
             btn.text = "已通过"
             btn.background = ContextCompat.getDrawable(mContext, R.drawable.shape_cccccc_15)
         }
-        // Only the background is greyed out here. The kind is unchanged, so a kind 0 row still
-        // opens the exam when tapped.
-        if (signState != 3 || isOSTCompletion)
+        // The background is greyed out here. After completion a kind 0 row gets kind 3 so a tap
+        // does not open the exam; before the sign-in the tap is left to the caller's sign check.
+        if (signState != 3 || isOSTCompletion) {
             btn.background = ContextCompat.getDrawable(mContext, R.drawable.shape_cccccc_15)
+            if (kind == 0 && isOSTCompletion) kind = 3
+        }
         btn.setTextColor(ContextCompat.getColor(mContext, R.color.white))
 
         // Type 3 rows show the score and a qualified or unqualified result as plain dark text. The
