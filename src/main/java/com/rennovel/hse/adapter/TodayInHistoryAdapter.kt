@@ -18,11 +18,11 @@ class TodayInHistoryAdapter(data: List<TodayInHistoryBean>?) :
     var childBlock: ((p0: Int, p1: TodayInHistoryBean, p2: Int, p3: TodayInHistoryBean.ChildItem) -> Unit)? = null
 
     override fun convert(helper: BaseViewHolder, item: TodayInHistoryBean) {
-        // Rows with no children skip setup, so the nested list is left as it was when the view was
-        // last bound.
+        // Rows with no children clear the nested list, so a recycled view shows nothing from the
+        // row it was last bound to.
+        val recyclerView = helper.itemView.findViewById<RecyclerView>(R.id.recycler_view)
         if (item.childItem.isNotEmpty()) {
 
-            val recyclerView = helper.itemView.findViewById<RecyclerView>(R.id.recycler_view)
             TodayInHistoryChildTemplate(item.title, item.childItem).let {
                 it.template(mContext, recyclerView)
                 // The outer position is read when the tap happens, not when the row is bound.
@@ -31,6 +31,8 @@ class TodayInHistoryAdapter(data: List<TodayInHistoryBean>?) :
                 }
             }
 
+        } else {
+            recyclerView.adapter = null
         }
     }
 
