@@ -70,8 +70,8 @@ public class PenaltyDetailsAdapter extends RecyclerView.Adapter<PenaltyDetailsAd
         holder.tv_time.setText(this.format);
         String url = logsBeans.get(position).getImg_url();
         // Because of the grouping, any URL starting with "http", which includes "https", gets
-        // loaded. A null URL throws.
-        if ((!url.equals("") && url.startsWith("https")) || url.startsWith("http")) {
+        // loaded. A null URL is skipped.
+        if (url != null && ((!url.equals("") && url.startsWith("https")) || url.startsWith("http"))) {
             Glide.with(context).load(url).into(holder.image_pictures);
         }
         /**
