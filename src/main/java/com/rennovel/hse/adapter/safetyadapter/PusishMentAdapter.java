@@ -70,10 +70,14 @@ public class PusishMentAdapter extends RecyclerView.Adapter<PusishMentAdapter.Vi
         // selectable bind.
         holder.constract_tv.setTextColor(dataType ? Color.RED : Color.GRAY);
         if (dataType) {
-            // Every bind in selectable mode resets the row's responsibility to the placeholder, so
-            // a choice is lost when the row is rebound.
-            punishmentData.get(position).responsibility = "选择类型";
-            holder.constract_tv.setText("选择类型");
+            // A bind in selectable mode keeps a type already picked from the options and resets
+            // anything else to the placeholder.
+            String chosen = punishmentData.get(position).responsibility;
+            if (!isOption(chosen)) {
+                chosen = "选择类型";
+                punishmentData.get(position).responsibility = chosen;
+            }
+            holder.constract_tv.setText(chosen);
             holder.constract_tv.setOnClickListener(v -> {
                 // Without setStrings having been called there is nothing to show; a toast is shown
                 // instead of an empty popup.
@@ -97,6 +101,18 @@ public class PusishMentAdapter extends RecyclerView.Adapter<PusishMentAdapter.Vi
 
 
 
+
+    private boolean isOption(String text) {
+        if (sorterDataStrings == null || text == null) {
+            return false;
+        }
+        for (String s : sorterDataStrings) {
+            if (text.equals(s)) {
+                return true;
+            }
+        }
+        return false;
+    }
 
     private void initPopupWindow(String[] data, TextView constract_tv, int index) {
         BottomListPopupView popupWindow = new XPopup.Builder(context)
