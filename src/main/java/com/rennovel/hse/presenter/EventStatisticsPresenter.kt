@@ -75,9 +75,14 @@ class EventStatisticsPresenter : XPresent<EventStatisticsActivity>() {
                     call: Call<ResponseBody?>,
                     response: Response<ResponseBody?>
                 ) {
-                    // response.body() is null for non-successful HTTP replies, so the !! assumes a
-                    // 2xx answer. The whole body is read into memory as a String.
-                    v.resultDepartmentJsonData(String(response.body()!!.bytes()))
+                    // response.body() is null for non-successful HTTP replies, which end the chain
+                    // here. The whole body is read into memory as a String.
+                    val body = response.body() ?: run {
+                        v.hiddenLoading()
+                        v.showToast(response.message())
+                        return
+                    }
+                    v.resultDepartmentJsonData(String(body.bytes()))
                     getClassificationHttp()
                 }
 
@@ -98,7 +103,11 @@ class EventStatisticsPresenter : XPresent<EventStatisticsActivity>() {
                     // Loading is hidden before the data is handed over, because this call ends the
                     // department → classification chain.
                     v.hiddenLoading()
-                    v.resultClassificationData(String(response.body()!!.bytes()))
+                    val body = response.body() ?: run {
+                        v.showToast(response.message())
+                        return
+                    }
+                    v.resultClassificationData(String(body.bytes()))
                 }
 
                 override fun onFailure(call: Call<ResponseBody?>, t: Throwable) {
