@@ -44,10 +44,11 @@ public class HealthyAdministratorsPresenter extends XPresent<HealthyAdministrato
                             getV().showToast(String.valueOf(entity.getMsg()));
                             return;
                         }
-                        // Assumes getData() is non-null whenever the code is 0; a null payload
-                        // throws a NullPointerException here. For example, df 1, page 2 and
-                        // pagecount 5 reach the view as "1", "2" and "5".
-                        getV().ResultData(entity,String.valueOf(df),String.valueOf(page),String.valueOf(entity.getData().getPagecount()));
+                        // A null payload is not passed on to the view. For example, df 1, page 2
+                        // and pagecount 5 reach the view as "1", "2" and "5".
+                        if (entity.getData() != null) {
+                            getV().ResultData(entity,String.valueOf(df),String.valueOf(page),String.valueOf(entity.getData().getPagecount()));
+                        }
                     }
 
                     @Override
