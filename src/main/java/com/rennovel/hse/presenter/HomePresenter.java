@@ -589,6 +589,9 @@ public class HomePresenter extends XPresent<HomeFragment> {
     private final Runnable mWebSocketRunner = new Runnable() {
         @Override
         public void run() {
+            if (mHandler == null) {
+                return;
+            }
             webSocket = okClient.newWebSocket(request, new MyWebSocketListener());
         }
     };
@@ -608,8 +611,9 @@ public class HomePresenter extends XPresent<HomeFragment> {
         public void onFailure(WebSocket webSocket, Throwable t, Response response) {
             super.onFailure(webSocket, t, response);
             // reconnect after a delay unless the presenter has been closed
-            if (okClient != null && webSocket != null && mHandler != null) {
-                mHandler.postDelayed(mWebSocketRunner, 2000L);
+            Handler handler = mHandler;
+            if (okClient != null && webSocket != null && handler != null) {
+                handler.postDelayed(mWebSocketRunner, 2000L);
             }
         }
 
