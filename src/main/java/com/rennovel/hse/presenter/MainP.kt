@@ -107,9 +107,10 @@ class MainP: XPresent<MainActivity>() {
                         if (response.isSuccessful) {
                             //说明接口拿到数据了
                             val file = getPatchFilePath(activity,patchName)
+                            val tmpFile = File(file.path + ".tmp")
                             response.body()?.let{
                                 val `is` = it.byteStream()
-                                val os = FileOutputStream(file)
+                                val os = FileOutputStream(tmpFile)
                                 val buffer = ByteArray(4096)
                                 var len = 0
                                 while (`is`.read(buffer).also { len = it } != -1) {
@@ -117,7 +118,9 @@ class MainP: XPresent<MainActivity>() {
                                 }
                                 `is`.close()
                                 os.close()
-                                UserInfoCache.getInstance(activity).patchPath =file.path
+                                if (tmpFile.renameTo(file)) {
+                                    UserInfoCache.getInstance(activity).patchPath =file.path
+                                }
                             }
 
                         }
