@@ -23,8 +23,8 @@ class PersonnelStatisticsPresenter:XPresent<PersonnelStatisticsActivity>() {
 
     @SuppressLint("CheckResult")
     fun requestStatisticsHttp(httpId:Int,startDate:String="",endDate:String="",userId:String="",did:String="",isRefresh:Boolean=false){
-        // Loading is shown here but onNext never hides it, so on success the view's ResultData is
-        // left to close it; only onFail hides it here.
+        // Loading is shown here but onNext does not hide it on success, so the view's ResultData is
+        // left to close it; showNetError, error codes and missing data hide it here.
         v.showLoading()
         ArtivlesApi
             .getService()
@@ -46,6 +46,7 @@ class PersonnelStatisticsPresenter:XPresent<PersonnelStatisticsActivity>() {
                             return
                         }
                         entity.code != 0 -> {
+                            v.hiddenLoading()
                             v.showToast(entity.msg.toString())
                             return
                         }
@@ -54,6 +55,8 @@ class PersonnelStatisticsPresenter:XPresent<PersonnelStatisticsActivity>() {
                     // result nor an error.
                     if(entity.data!=null){
                         v.ResultData(entity,httpId,isRefresh)
+                    } else {
+                        v.hiddenLoading()
                     }
                 }
 
@@ -78,9 +81,14 @@ class PersonnelStatisticsPresenter:XPresent<PersonnelStatisticsActivity>() {
             .enqueue(object: Callback<ResponseBody> {
                 override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
                     v.hiddenLoading()
-                    // The raw JSON body is passed through as text; body() is asserted non-null, so
-                    // an empty or error response throws here.
-                    v.resultDepartmentJsonData(String(response.body()!!.bytes()))
+                    // The raw JSON body is passed through as text; an empty or error response shows
+                    // the status message instead.
+                    val body = response.body()
+                    if (body == null) {
+                        v.showToast(response.message())
+                        return
+                    }
+                    v.resultDepartmentJsonData(String(body.bytes()))
                 }
 
                 override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
