@@ -107,9 +107,9 @@ public class AWeekRickActivity extends ToolbarActivity<AWeekRickPersenter> {
     recycler_view.setAdapter(adapter);
     View view = LayoutInflater.from(this).inflate(R.layout.symptom_ranking_item, null, false);
     adapter.addHeaderView(initHeadView(view));
-    // The header is not counted here, so position indexes straight into the current list field.
+    // The header is not counted here, so position indexes straight into the adapter's rows.
     adapter.setOnItemClickListener((adapter, view1, position) -> {
-      ARouter.getInstance().build("/app/AWeekDetailsActivity").withString("id", list.get(position).getId()).navigation();
+      ARouter.getInstance().build("/app/AWeekDetailsActivity").withString("id", this.adapter.getItem(position).getId()).navigation();
     });
   }
 
@@ -174,7 +174,7 @@ public class AWeekRickActivity extends ToolbarActivity<AWeekRickPersenter> {
     BaseEntity<AWeekRiskData.Data> data1 = (BaseEntity<AWeekRiskData.Data>) data;
     mPageCount = data1.getData().getPagecount();
     List<AWeekRiskData.Data.List1> list = data1.getData().getList();
-    // this.list keeps only the latest page, and the item-click handler reads it.
+    // this.list keeps only the latest page; the item-click handler reads the adapter's rows.
     this.list = list;
     // The first page replaces all rows; later pages append, and a null page is skipped.
     if (page == 1) {
