@@ -426,8 +426,8 @@ public class CardCollectingActivity extends XActivity<CardCollectingPresenter> {
     }
 
     /**
-     * Starts the turntable once the draw response arrives. Index 6 is used for the empty-prize
-     * sector when the server returns no card id ("-1" or null).
+     * Starts the turntable once the draw response arrives. The empty-prize sector after the last
+     * card is used when the server returns no card id ("-1" or null).
      */
     public void resultExtractCard(BaseEntity<ExtractCardBean.Data> result) {
 
@@ -436,6 +436,7 @@ public class CardCollectingActivity extends XActivity<CardCollectingPresenter> {
             ToastUtils.showToast(context,"抽福异常，请稍后重试！");
             ivNode.setClickable(true);
             ivNode.setFocusable(true);
+            ivNode.setEnabled(true);
             return;
         }
 
@@ -444,6 +445,7 @@ public class CardCollectingActivity extends XActivity<CardCollectingPresenter> {
             ToastUtils.showToast(context,"抽福异常，请稍后重试！");
             ivNode.setClickable(true);
             ivNode.setFocusable(true);
+            ivNode.setEnabled(true);
             return;
         }
         // cardIndex is kept within the bounds of the lottery result list. It is reset in
@@ -457,7 +459,7 @@ public class CardCollectingActivity extends XActivity<CardCollectingPresenter> {
         }
         int i=0;
         if ("-1".equals(sendBlissId)) {
-            i=6;
+            i=cardCollectingData.getBlissArray().size();
         } else {
             List<String> data = cardCollectingData.getBlissIdArray();
             // indexOf returns -1 when the id is not in getBlissIdArray, and that -1 is passed to
@@ -641,8 +643,8 @@ public class CardCollectingActivity extends XActivity<CardCollectingPresenter> {
      */
     public void showSaveCardErrData() {
         if(errSaveNum<3){
-            getP().onLoadSaveCard(activityId,blissId);
             errSaveNum++;
+            getP().onLoadSaveCard(activityId,blissId);
         }else {
             errSaveNum=0;
             showSaveErrDialog();
@@ -650,6 +652,7 @@ public class CardCollectingActivity extends XActivity<CardCollectingPresenter> {
         }
         ivNode.setClickable(true);
         ivNode.setFocusable(true);
+        ivNode.setEnabled(true);
 
     }
 
@@ -675,6 +678,7 @@ public class CardCollectingActivity extends XActivity<CardCollectingPresenter> {
         // blissId is cleared only after a successful save, so retries in showSaveCardErrData
         // resend the same id.
         blissId = null;
+        errSaveNum = 0;
         ivNode.setClickable(true);
         ivNode.setFocusable(true);
         ivNode.setEnabled(true);
@@ -749,6 +753,8 @@ public class CardCollectingActivity extends XActivity<CardCollectingPresenter> {
 
         if(result.getCode()!=0){
             ToastUtils.showToast(context,result.getMsg());
+            fromItem=null;
+            toItem=null;
             hiddenLoading();
             return;
         }
@@ -805,6 +811,7 @@ public class CardCollectingActivity extends XActivity<CardCollectingPresenter> {
      * touch, so only CardCombineUtil closes it.
      */
     public void showCombineDialog() {
+        combineSuccess=false;
         View view = View.inflate(context, R.layout.layout_cardcollecting_combine, null);
         cardCombineUtil=new CardCombineUtil(view, new CardCombineUtil.CardCombineCallback() {
             @Override
@@ -953,6 +960,10 @@ public class CardCollectingActivity extends XActivity<CardCollectingPresenter> {
                 convertDialog.show();
                 setDialog(convertDialog);
                 convertDialog.setCanceledOnTouchOutside(false);
+                convertDialog.setOnCancelListener(dialogInterface -> {
+                    fromItem = null;
+                    toItem = null;
+                });
             } else {
                 convertDialog.show();
             }
