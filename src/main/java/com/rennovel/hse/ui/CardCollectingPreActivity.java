@@ -74,11 +74,11 @@ public class CardCollectingPreActivity extends XActivity {
     protected void onResume() {
         super.onResume();
         // Making the layout fullscreen with a transparent status bar runs on every resume.
-        // getColor(int) needs API 23, so any failure is caught and only logged.
+        // ContextCompat.getColor works below API 23; any other failure is caught and only logged.
         try {
             getWindow().getDecorView().setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-            getWindow().setStatusBarColor(getColor(R.color.transparent));
+            getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.transparent));
         } catch (Exception e) {
             e.printStackTrace();
         }
