@@ -213,6 +213,7 @@ public class HealthQuestionnaireActivity extends XActivity<HealthQuestionnairePr
     }
 
     private boolean isSuccess() {
+        if (qustionnaireRecyclerView == null || data == null) return false;
 
         // Submission is blocked when the hypertension box is ticked and StringUtil reports either
         // edit value as not empty. Otherwise the selection checks decide.
