@@ -88,7 +88,14 @@ public class MainActivity extends XActivity<MainP> implements MenuUtil.OnMenuCal
         initPush();
         getP().requestSubScript(this);
         try {
-            new Thread(() -> getP().loadPatch(this)).start();
+            new Thread(() -> {
+                try {
+                    getP().loadPatch(this);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    UserInfoCache.getInstance(this).resetPatchPath();
+                }
+            }).start();
         } catch (Exception e) {
             e.printStackTrace();
             UserInfoCache.getInstance(this).resetPatchPath();
