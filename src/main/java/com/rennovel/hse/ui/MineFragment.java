@@ -178,9 +178,9 @@ public class MineFragment extends XLazyFragment<MineShowPresenter> {
                             String idCard = data.getIdCard();
                             String idCardName = data.getIdCardName();
                             String statusVerify = data.getStatusVerify();
-                            // getIdCard and getIdCardName are dereferenced directly; a null from
-                            // the server throws here before any branch is taken. An existing ID
-                            // card takes priority over the verification status.
+                            // getIdCard and getIdCardName give "" for a null from the server, so a
+                            // missing ID card falls through to the verification status. An existing
+                            // ID card takes priority over the verification status.
                             if (!idCard.isEmpty() && !idCardName.isEmpty()) {
                                 ARouter.getInstance().build("/mineornums/IDCardDisplayActivity")
                                         .withString("id_card", idCard)
