@@ -83,7 +83,7 @@ public class PicDragHelperCallback extends ItemTouchHelper.Callback {
         deleteView.getGlobalVisibleRect(bin);
         boolean now = Rect.intersects(card, bin);
         if (now != inside || !isCurrentlyActive) {
-            inside = now;
+            if (isCurrentlyActive) inside = now;
             if (dragListener != null) dragListener.onDragAreaChange(inside, !isCurrentlyActive);
         }
     }
