@@ -23,7 +23,7 @@ public class RiskDataActivity extends cn.droidlover.xdroidmvp.base.ToolbarActivi
     private RiskRecyclerView riskRecyclerView;
     private SwipeRefreshLayout mSwipeRefreshLayout;
     /**
-     * Current page; pull up increments it and swipe refresh requests page 1 without resetting it.
+     * Current page; pull up increments it and swipe refresh resets it to 1.
      */
     public int page = 1;
     private int mPageCount;
@@ -42,9 +42,9 @@ public class RiskDataActivity extends cn.droidlover.xdroidmvp.base.ToolbarActivi
             if (page <= mPageCount) {
                 page++;
             }
-            getHttp(page,true);
-            // Load more is marked ended after every request, whatever the response holds.
-            adapter.loadMoreEnd();
+            getHttp(page,false);
+            // Load more is marked ended once the last page has been requested.
+            if (page >= mPageCount) adapter.loadMoreEnd();
         }, 1000), riskRecyclerView);
         getHttp(1,false);
     }
@@ -58,6 +58,7 @@ public class RiskDataActivity extends cn.droidlover.xdroidmvp.base.ToolbarActivi
                 android.R.color.holo_blue_dark,
                 android.R.color.holo_orange_dark);
         mSwipeRefreshLayout.setOnRefreshListener(() -> {
+            page = 1;
             getHttp(1,true);
         });
     }
@@ -95,6 +96,8 @@ public class RiskDataActivity extends cn.droidlover.xdroidmvp.base.ToolbarActivi
         if (baseEntity.getData().getData()!=null&&baseEntity.getData().getData().size()>0){
             riskRecyclerView.setData(baseEntity.getData(),args[0].toString());
         }
+        // Pages remain, so load more may run again.
+        if (page < mPageCount) riskRecyclerView.getAdapter().loadMoreComplete();
     }
 
     @Override
