@@ -270,14 +270,16 @@ public class SearchActivity extends XActivity {
                 return;
             }
             SearchHistoryItem searchHistoryItem = new SearchHistoryItem(content, searchType);
+            String eid = searchType == SEARCHTYPE_COURSE_HSE ? "1" : UserInfoCache.getInstance(context).getEid();
+            String type = (searchType == SEARCHTYPE_COURSE_HSE || searchType == SEARCHTYPE_COURSE_OPEN) ? "1" : searchType + "";
 
             saveSearchText(searchHistoryItem);
             Router.newIntent(context)
                     .to(SearchCourseActivity.class)
                     .putString("searchContent", content)
                     .putString("studyPlanId", "" + getIntent().getStringExtra("studyPlanId"))
-                    .putString("eid", UserInfoCache.getInstance(context).getEid())
-                    .putString("type", searchType + "")
+                    .putString("eid", eid)
+                    .putString("type", type)
                     .putString("theme_id", classification.get(index).getId())
                     .launch();
 
