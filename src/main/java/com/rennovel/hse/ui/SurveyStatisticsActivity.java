@@ -43,6 +43,7 @@ public class SurveyStatisticsActivity extends XActivity<SurveyStatisticsPresente
     private FrameLayout frameLayout;
     private StringBuffer xAxis, value1, value2, value3;
     private TimeUtil timeUtil;
+    private AgentWeb mAgentWeb;
     @Override
     public void initData(Bundle savedInstanceState) {
         TitleController titleController = new TitleController(findViewById(R.id.titleView));
@@ -107,7 +108,11 @@ public class SurveyStatisticsActivity extends XActivity<SurveyStatisticsPresente
         initWeb();
     }
     private void initWeb(){
-        AgentWeb mAgentWeb = AgentWeb.with(this)
+        if (mAgentWeb != null) {
+            frameLayout.removeView(mAgentWeb.getWebCreator().getWebParentLayout());
+            mAgentWeb.getWebLifeCycle().onDestroy();
+        }
+        mAgentWeb = AgentWeb.with(this)
                 .setAgentWebParent(frameLayout, new LinearLayout.LayoutParams(-1, -1))
                 .closeIndicator()
                 .setWebViewClient(new MineWebViewClient(xAxis, value1, value2, value3, (view1, xAxis, value1, value2, value3) -> {
@@ -132,10 +137,10 @@ public class SurveyStatisticsActivity extends XActivity<SurveyStatisticsPresente
         mPicTitleList.add("高风险");
         List<Float> picDataList = new ArrayList<>();
         // Each share is count divided by total times 100, e.g. 3 of 12 gives 25.0. A zero total
-        // gives NaN or infinity in float, not an exception.
-        picDataList.add(Float.parseFloat(String.valueOf((float) data.getLow_nums()/data.getQuestion_nums()*100f)));
-        picDataList.add(Float.parseFloat(String.valueOf((float) data.getMiddle_nums()/data.getQuestion_nums()*100f)));
-        picDataList.add(Float.parseFloat(String.valueOf((float) data.getHigh_nums()/data.getQuestion_nums()*100f)));
+        // gives 0 for every share.
+        picDataList.add(data.getQuestion_nums() == 0 ? 0f : Float.parseFloat(String.valueOf((float) data.getLow_nums()/data.getQuestion_nums()*100f)));
+        picDataList.add(data.getQuestion_nums() == 0 ? 0f : Float.parseFloat(String.valueOf((float) data.getMiddle_nums()/data.getQuestion_nums()*100f)));
+        picDataList.add(data.getQuestion_nums() == 0 ? 0f : Float.parseFloat(String.valueOf((float) data.getHigh_nums()/data.getQuestion_nums()*100f)));
         tv_a.setText(data.getLow_nums()+"人次\n约占比("+String.format("%.1f", picDataList.get(0))+"%)");
         tv_b.setText(data.getMiddle_nums()+"人次\n约占比("+String.format("%.1f", picDataList.get(1))+"%)");
         tv_c.setText(data.getHigh_nums()+"人次\n 约占比("+String.format("%.1f", picDataList.get(2))+"%)");
@@ -201,6 +206,9 @@ public class SurveyStatisticsActivity extends XActivity<SurveyStatisticsPresente
     }
     @Override
     protected void onDestroy() {
+        if (mAgentWeb != null) {
+            mAgentWeb.getWebLifeCycle().onDestroy();
+        }
         super.onDestroy();
     }
 }
