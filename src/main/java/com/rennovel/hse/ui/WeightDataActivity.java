@@ -167,8 +167,10 @@ public class WeightDataActivity extends ToolbarActivity<WeightDataPersenter> {
             BMI = "肥胖";
             imageVisibility(img_weight_d);
         }
-        // Shows the last entry of the week list as the current weight; an empty list throws here.
-        tv_weight.setText(String.valueOf(weightData.getData().getWeek().get(weightData.getData().getWeek().size() - 1).getWg()));
+        // Shows the last entry of the week list as the current weight; an empty list leaves it unset.
+        if (!weightData.getData().getWeek().isEmpty()) {
+            tv_weight.setText(String.valueOf(weightData.getData().getWeek().get(weightData.getData().getWeek().size() - 1).getWg()));
+        }
         tv_weight_state.setText(BMI);
         setlineData(weightData.getData().getWeek());
     }
