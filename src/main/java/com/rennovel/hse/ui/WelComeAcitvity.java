@@ -69,6 +69,7 @@ public class WelComeAcitvity extends XActivity<AutoLoginPresenter> {
     ImageView ivIndicator4;
     private Dialog versionDialog;
     private boolean isFirst;
+    private boolean isLoading;
     private GifImageView gifImageView;
 
     @Override
@@ -197,7 +198,8 @@ public class WelComeAcitvity extends XActivity<AutoLoginPresenter> {
         if (ActivityCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(context, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
         } else {
-            if (!isFirst) {
+            if (!isFirst && !isLoading) {
+                isLoading = true;
                 if (UserInfoCache.getInstance(context).isCanAutoLogin()) {
                     getP().onLoadLogin(UserInfoCache.getInstance(context).getVerifiedMobile(), CommonUtil.encode(UserInfoCache.getInstance(context).getVerifiedPassword()));
                 } else {
@@ -216,12 +218,11 @@ public class WelComeAcitvity extends XActivity<AutoLoginPresenter> {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        if ((Manifest.permission.READ_EXTERNAL_STORAGE.equals(permissions[0]) || Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permissions[0])) && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        if (permissions.length > 0 && (Manifest.permission.READ_EXTERNAL_STORAGE.equals(permissions[0]) || Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permissions[0])) && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             if (isFirst) {
-                new Handler().postDelayed(() -> {
-                    jumpActivity(false);
-                }, 3000);
-            } else {
+                // 引导页由按钮跳转
+            } else if (!isLoading) {
+                isLoading = true;
                 if (UserInfoCache.getInstance(context).isCanAutoLogin()) {
                     getP().onLoadLogin(UserInfoCache.getInstance(context).getVerifiedMobile(), CommonUtil.encode(UserInfoCache.getInstance(context).getVerifiedPassword()));
                 } else {
