@@ -256,7 +256,7 @@ class ApplicationCenterActivity : BaseRecyclerViewActivity<ApplicationCenterView
             arrow.rotation = 180f
             //使其显示在相应的位置
 
-            mPopupWindow.showAsDropDown(v, v.left, -(v.height - 4.dp2).dp2)
+            mPopupWindow.showAsDropDown(v, v.left, -(v.height - 4.dp2))
 
         } else {
             //使其显示在相应的位置
@@ -290,6 +290,7 @@ class ApplicationCenterActivity : BaseRecyclerViewActivity<ApplicationCenterView
                 "管理"
             }, true, object : CustomClickListener() {
                 override fun onSingleClick(v: View?) {
+                    if (adapter.data.isEmpty()) return
                     // The same button toggles between manage and save; a request only goes out
                     // when leaving save mode, so the first tap only enters edit mode.
                     isSave = !isSave
