@@ -89,6 +89,7 @@ class AssessmentExamActivity :
                             .getInstance()
                             .build("/app/AssessmentResultActivity")
                             .withInt("activitiesId", activitiesId)
+                            .withInt(ACTIVE_ID,activeId)
                             .withString(ACTIVITY_ID,activityId)
                             .navigation()
                         finish()
