@@ -54,7 +54,7 @@ class AssessmentHomeActivity : NoNavigationActivity<AssessmentHomeViewModel, Ass
 
         mDataBinding.tvAnswerRecord.click {
             ARouter.getInstance().build("/app/AssessmentAnswerRecordActivity")
-                    .withInt("activity_id", activityId.toInt())
+                    .withInt("activity_id", activityId.toIntOrNull() ?: -1)
                     .withInt("activities_id", id)
                     .withInt("active_id", activeId)
                     .withInt("state", status)
