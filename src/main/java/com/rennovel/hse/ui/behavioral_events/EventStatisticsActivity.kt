@@ -138,13 +138,20 @@ class EventStatisticsActivity : RefreshActivity<EventStatisticsPresenter>() {
         findViewById<LoadRecyclerView>(R.id.rootRecyclerView).setMOnLoadMoreData(object : LoadRecyclerView.OnLoadMoreData {
             override fun onLoadData() {
                 // Once mPage reaches the page count, the adapter is told loading has ended, so the
-                // last page is never requested twice. Later pages are fetched without the active
+                // last page is never requested twice. Later pages are fetched with the active
                 // filters.
-                if (mPage == mPageSize) {
+                if (mPage >= mPageSize) {
                     adapter.loadMoreEnd()
                 } else {
                     mPage++
-                    p.requestEventStatisticsHttp(1, mPage)
+                    p.requestEventStatisticsHttp(
+                        1,
+                        mPage,
+                        startDate = startDate,
+                        endDate = endDate,
+                        type = classId,
+                        did = departmentId
+                    )
                 }
             }
 
@@ -207,9 +214,8 @@ class EventStatisticsActivity : RefreshActivity<EventStatisticsPresenter>() {
         val length = childs.length()
         for (index in 0 until length) {
             val name = childs.getJSONObject(index).get("name") as String
-            // The cast requires "id" to be a JSON string; a numeric id throws here. The top-level
-            // parsers use getString or toString instead, which also accept numbers.
-            val id = childs.getJSONObject(index).get("id") as String
+            // toString() accepts both string and numeric ids, as the top-level parsers do.
+            val id = childs.getJSONObject(index).get("id").toString()
             classDataList.add(EventStatisticsSelectBean(name, id))
         }
         classJSONArray = childs
@@ -224,7 +230,7 @@ class EventStatisticsActivity : RefreshActivity<EventStatisticsPresenter>() {
         val length = childs.length()
         for (index in 0 until length) {
             val name = childs.getJSONObject(index).get("name") as String
-            val id = childs.getJSONObject(index).get("id") as String
+            val id = childs.getJSONObject(index).get("id").toString()
             departmentDataList.add(EventStatisticsSelectBean(name, id))
         }
         departmentJSONArray = childs
@@ -283,9 +289,16 @@ class EventStatisticsActivity : RefreshActivity<EventStatisticsPresenter>() {
     override fun swipeRefreshListener() {
         showToast("下拉刷新")
         mPage = 1
-        // A pull-to-refresh reloads page 1 without any filters, although the stored filter fields
-        // are not cleared.
-        p.requestEventStatisticsHttp(1, mPage, isRefresh = true)
+        // A pull-to-refresh reloads page 1 with the stored filters, which later pages use too.
+        p.requestEventStatisticsHttp(
+            1,
+            mPage,
+            startDate = startDate,
+            endDate = endDate,
+            type = classId,
+            did = departmentId,
+            isRefresh = true
+        )
     }
 
     lateinit var departmentJSONValue: String
