@@ -85,6 +85,7 @@ class MyBehavioralActivity : RefreshActivity<MyBehavioralPresenter>() {
                     mPageSize = this.data.pagecount
                     if (!(arg[1] as Boolean)) {
                         adapter.addData(this.data.involveInfo)
+                        adapter.loadMoreComplete()
                     } else {
                         adapter.setNewData(this.data.involveInfo)
                     }
