@@ -56,9 +56,11 @@ class PersonnelStatisticsActivity : ToolbarActivity<PersonnelStatisticsPresenter
 
             override fun onDepartmentClick() {
                 valueText = ""
-                if (departmentDataList.size > 0) {
+                if (::departmentJSONValue.isInitialized) {
                     // Start again from the top-level departments
                     resultDepartmentJsonData(departmentJSONValue)
+                }
+                if (departmentDataList.size > 0) {
                     val dataArray = arrayListOf<String>()
                     for (departmentData in departmentDataList) {
                         dataArray.add(departmentData.name)
