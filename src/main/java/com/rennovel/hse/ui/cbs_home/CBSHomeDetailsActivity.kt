@@ -48,6 +48,7 @@ class CBSHomeDetailsActivity : BaseRecyclerViewActivity2<CBSHomeDetailsViewModel
             // Clears before re-adding so each refresh rebuilds the list instead of appending
             // duplicate sections.
             adapter.data.clear()
+            adapter.notifyDataSetChanged()
             adapter.leStatus = it.leStatus
             if (it.offline_list.other_info.arrange_true) adapter.addData(it.offline_list)
             if (it.online_true) adapter.addData(it.online_list)
