@@ -69,11 +69,13 @@ public class HealthyAdministratorsFragment extends XFragment<HealthyAdministrato
     }
 
     public void setData(AdministratorsData.Data data, int tabIndex, int page, int pageNumber) {
-        // An empty page clears the list whatever the page number, so a later page that returns
-        // nothing also wipes rows already loaded.
+        // An empty first page clears the list; an empty later page leaves the rows already
+        // loaded in place.
         if (data.getData().size() == 0) {
-            healthyAdministratorsAdapter.getData().clear();
-            healthyAdministratorsAdapter.notifyDataSetChanged();
+            if (page == 1) {
+                healthyAdministratorsAdapter.getData().clear();
+                healthyAdministratorsAdapter.notifyDataSetChanged();
+            }
             return;
         }
 
