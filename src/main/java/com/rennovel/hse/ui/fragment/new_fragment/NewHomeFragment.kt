@@ -25,7 +25,7 @@ class NewHomeFragment : BaseFragment<NewHomeViewModel, NewHomeFragmentDataBinDin
         fragmentList.add(FirmFragment())
         fragmentList.add(NewMessageFragment())
         fragmentList.add(MineFragment())
-        val fragmentPagerAdapter = BarViewPagerAdapter(parentFragmentManager, fragmentList)
+        val fragmentPagerAdapter = BarViewPagerAdapter(childFragmentManager, fragmentList)
         mDataBinding.viewPager.adapter = fragmentPagerAdapter
         MenuUtil(requireContext(), mDataBinding.commonTabLayout) {
             mDataBinding.viewPager.currentItem = it
