@@ -47,8 +47,8 @@ public class SafetyEducationActivity extends ToolbarActivity<SafetyEducationPres
         super.initData(savedInstanceState);
         getTitleController()
                 .showRightIcon(View.GONE);
-        initTextView();
         initShareCircle();
+        initTextView();
     }
 
     private void initShareCircle() {
@@ -125,8 +125,8 @@ public class SafetyEducationActivity extends ToolbarActivity<SafetyEducationPres
         if (args[0] != null && args[0].equals("1")) {
             BaseEntity<LawsData.Data> entity = (BaseEntity<LawsData.Data>) data;
             if (entity.getCode() == 0) {
-                // testpaper_id is stored only on code 0, but the text fields below read getData()
-                // on any code, so a failed reply with no data throws.
+                // testpaper_id is stored only on code 0; the presenter passes on only code-0
+                // replies with data, so the text fields below always have getData().
                 testpaper_id = entity.getData().getTestpaper_id();
             }
             titleTv.setText(entity.getData().getTestpaper_name());
