@@ -65,7 +65,7 @@ public class ActivityPenaltyActivity extends ToolbarActivity<PenaltyPresenter> {
             // The sorter popup puts "全部" at index 0, so a sorter at popup index n is data.get(n -
             // 1). An index of -1 (never chosen) or 0 sends an empty filter.
             getP().onLoadData(mLeftIndex<=0?"":data.get(mLeftIndex-1).getId(),
-                    ed_name.getText().toString().trim(),mRightIndex==-1?"":String.valueOf(mRightIndex+1),"");
+                    ed_name.getText().toString().trim(),mRightIndex<=0?"":String.valueOf(mRightIndex+1),"");
         });
 
         // The person list must arrive before the sorter popup can open. The first search loads
@@ -184,9 +184,8 @@ public class ActivityPenaltyActivity extends ToolbarActivity<PenaltyPresenter> {
             return;
         }
 
-        // The sorter filter is always sent empty here even when a sorter is chosen, while the
-        // query button and initLeft send it.
-        getP().onLoadData("",ed_name.getText().toString().trim(),String.valueOf(mRightIndex+1),"");
+        // The chosen sorter is sent as well, as the query button and initLeft do.
+        getP().onLoadData(mLeftIndex<=0?"":data.get(mLeftIndex-1).getId(),ed_name.getText().toString().trim(),String.valueOf(mRightIndex+1),"");
 
     }
 
@@ -206,7 +205,7 @@ public class ActivityPenaltyActivity extends ToolbarActivity<PenaltyPresenter> {
 
         // The level code sent is the popup index plus one, so "蓝色" at index 1 is sent as "2". An
         // empty string means no level was chosen.
-        getP().onLoadData(data.get(position-1).getId(),ed_name.getText().toString().trim(),mRightIndex==-1?"":String.valueOf(mRightIndex+1),"");
+        getP().onLoadData(data.get(position-1).getId(),ed_name.getText().toString().trim(),mRightIndex<=0?"":String.valueOf(mRightIndex+1),"");
     }
 
 
