@@ -118,12 +118,13 @@ public class ContractManageActivity extends ToolbarActivity<ContractManagePresen
 
     /**
      * Reloads on return from another screen so counts and list reflect penalties added or removed
-     * there. The selected tab is not restored; the list reverts to level 1.
+     * there. The list reloads for the level of the selected tab.
      */
     @Override
     protected void onRestart() {
         super.onRestart();
-        RequestHttpData();
+        getP().onLoadData("1");
+        getP().onLoadManage(String.valueOf(tabLayout.getSelectedTabPosition() + 1), String.valueOf(1));
     }
 
     /**
