@@ -119,7 +119,7 @@ public class PenaltyExecutionActivity extends ToolbarActivity<PenaltyExecutionPr
             UploadQiNiuUtil.getInstance().uploadData((String) args[1], key, token.getToken(), new UploadQiNiuUtil.UploadCallback() {
                 @Override
                 public void onSuccess(Object tag, String filePath) {
-                    imgUrl = imgUrl + "," + token.getHost() + "/" + key;
+                    imgUrl = (imgUrl.isEmpty() ? "" : imgUrl + ",") + token.getHost() + "/" + key;
                     tvPhoto.setText("已上传照片");
                 }
 
