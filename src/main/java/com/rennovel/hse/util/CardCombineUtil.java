@@ -162,6 +162,9 @@ public class CardCombineUtil {
                         // This starts once per top card, so combineCnimatorSet ends up holding the
                         // last set started. It is a fade followed by an endless spin (repeat -1)
                         // that keeps running until showRelult or showErrRelult cancels it.
+                        if (combineCnimatorSet != null) {
+                            combineCnimatorSet.cancel();
+                        }
                         combineCnimatorSet = new AnimatorSet();
                         ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(imageResultSmall, "alpha", 0f, 1.0f);
                         objectAnimator.setDuration(1200);
