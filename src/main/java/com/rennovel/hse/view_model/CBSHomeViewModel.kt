@@ -48,7 +48,7 @@ class CBSHomeViewModel : BaseViewModel() {
         Log.i("szjgetBanner承包商111", "eid:${context.getEid()}")
         // Login is called first and the banner request is made only from its success callback. So
         // every banner load logs in again with the cached mobile and encoded password. If login
-        // fails, only a log line is written and the caller's error callback is never invoked.
+        // fails, the error is logged and the caller's error callback is invoked.
         requestNetWorkData(context = {
             //先调用登录接口
             netWorkService.requestLogin(
@@ -69,6 +69,7 @@ class CBSHomeViewModel : BaseViewModel() {
             })
         }, error = {
             Log.i("szj登陆接口", "error:${it.errorMsg}")
+            error()
         })
     }
 
