@@ -157,9 +157,12 @@ class PinTaiViewModel : ViewModel() {
                 }
                 return
             }
-            // The dialog is built once and then reused, so its callback keeps the testId and
-            // context from the first build; later taps show that same dialog.
-            if (!this::toTestDialog.isInitialized) {
+            // The dialog is built again on every tap, so its callback uses this tap's testId and
+            // context; an earlier dialog that is still showing is dismissed first.
+            if (this::toTestDialog.isInitialized && toTestDialog.isShowing) {
+                toTestDialog.dismiss()
+            }
+            run {
                 toTestDialog = TestDialogUtil.getInstance().showToTestDiaLog(context, object :
                     TestDialogUtil.ToTestCallBack {
                     override fun onClickLift() {
