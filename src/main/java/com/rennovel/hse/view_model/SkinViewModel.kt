@@ -57,8 +57,8 @@ class SkinViewModel : BaseViewModel() {
         val api = retrofit.create(NekWorkApi::class.java)
         api.requestSkinUrl(url).enqueue(object : Callback<ResponseBody> {
             override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
-                // A non-successful response or a null body never calls block and leaves the
-                // loading dialog visible.
+                // A non-successful response or a null body reports failure through block and
+                // hides the loading dialog.
                 if (response.isSuccessful) {
                     val file = activity.createFile("skin", name)
                     response.body()?.let { responseBody ->
@@ -88,7 +88,13 @@ class SkinViewModel : BaseViewModel() {
                             inputStream?.close()
                             isDialog().setValue(false)
                         }
+                    } ?: run {
+                        block(false, "下载失败")
+                        isDialog().setValue(false)
                     }
+                } else {
+                    block(false, "下载失败")
+                    isDialog().setValue(false)
                 }
             }
 
