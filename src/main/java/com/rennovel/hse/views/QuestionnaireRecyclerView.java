@@ -22,7 +22,7 @@ public class QuestionnaireRecyclerView extends RecyclerView {
 
     /**
      * Only this constructor sets data1; the XML constructors run initView with data1 null, so no
-     * adapter is made and setting the listener fails.
+     * adapter is made.
      */
     public QuestionnaireRecyclerView(Context context, HealthData.Data1 data1) {
         super(context);
@@ -50,9 +50,10 @@ public class QuestionnaireRecyclerView extends RecyclerView {
             }
         };
         setLayoutManager(linearLayoutManager);
-        if (data1 != null) {
-            healthQuestionnaireAdapter = new HealthQuestionnaireAdapter(data1, getContext());
+        if (data1 == null) {
+            return;
         }
+        healthQuestionnaireAdapter = new HealthQuestionnaireAdapter(data1, getContext());
         healthQuestionnaireAdapter.setmOnEditTextEvent(new HealthQuestionnaireAdapter.OnEditTextEvent() {
             @Override
             public void onEditValue1Event(String id, String value) {
