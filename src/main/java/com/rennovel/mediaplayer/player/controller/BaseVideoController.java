@@ -95,7 +95,8 @@ public abstract class BaseVideoController extends FrameLayout {
         if (mediaPlayer.isPlaying()) {
             mediaPlayer.pause();
         } else if (mediaPlayer.getCurrentPlayState() == IjkVideoView.STATE_IDLE
-                || mediaPlayer.getCurrentPlayState() == IjkVideoView.STATE_ERROR) {
+                || mediaPlayer.getCurrentPlayState() == IjkVideoView.STATE_ERROR
+                || mediaPlayer.getCurrentPlayState() == IjkVideoView.STATE_PLAYBACK_COMPLETED) {
             mediaPlayer.stopPlayback();
             mediaPlayer.start();
         } else {
