@@ -99,8 +99,11 @@ public class UserListActivity extends IndexsBaseActivity<UserListPresenter> {
             hiddenLoading();
             return;
         }
-        // Not null-checked, so a null list throws in the loop below.
+        // A missing list is treated as empty.
         List<UserAddressBookData> mData = data.getData();
+        if (mData == null) {
+            mData = new ArrayList<>();
+        }
 
         Map<String, List<UserAddressBookData>> source = new HashMap<>();
         final ArrayList<UserAddressBookData> showData = new ArrayList<>();
