@@ -50,8 +50,12 @@ class CertificateDetailsAdapter(data: List<MultiItemEntity>?) : BaseMultiItemQui
                 val text = helper.itemView.findViewById<SoftEditText>(R.id.softEdit)
                 // The listener writes edits back into the bean so the typed text survives
                 // rebinding, and the hint is then read from that same field.
-                text.addOnTextChangedClick { s, start, before, count ->
-                    (item as CertificateDetailsBean).right=s
+                val attached = text.tag != null
+                text.tag = item
+                if (!attached) {
+                    text.addOnTextChangedClick { s, start, before, count ->
+                        (text.tag as CertificateDetailsBean).right=s
+                    }
                 }
                 helper.setVisible(R.id.tvMandatory,(item as CertificateDetailsBean).isMandatory)
                     .itemView.click {
