@@ -72,13 +72,15 @@ public class DepartmentChildrenSelectAdapter extends SimpleRecAdapter<Department
 
     @Override
     public boolean initViewHolder(final ViewHolder holder, int position) {
-        // Rows with an empty name keep whatever text the recycled view last showed.
+        // Rows with an empty name show no text.
         DepartmentListData data = this.data.get(position);
 
         String mTitle = data.getName();
 
         if (!Kits.Empty.check(mTitle)) {
             holder.itemFirmName.setText(mTitle);
+        } else {
+            holder.itemFirmName.setText("");
         }
 
         String did = data.getDid();
