@@ -95,9 +95,9 @@ public class LearnPlanCourseAdapter extends SimpleRecAdapter<LearnPlanCourseData
         } else if (Kits.Empty.check(unfinishedCount) || "0".equals(unfinishedCount)) {
             holder.tvStudyTime.setText(getString(R.string.text_finish));
         } else {
-            // Percent is the finished fraction, so 0.25 displays as "75.0%". A null or non-numeric
-            // percent throws here.
-            if (percentage_type == 0 && !"".equals(learnPlanCourseData.getPercent())) {
+            // Percent is the finished fraction, so 0.25 displays as "75.0%". A non-numeric percent
+            // that is not empty throws here.
+            if (percentage_type == 0 && !Kits.Empty.check(learnPlanCourseData.getPercent())) {
                 holder.tvStudyTime.setText(String.format("%.1f%%", 100 - (Float.parseFloat(learnPlanCourseData.getPercent()) * 100)));
             } else {
                 holder.tvStudyTime.setText(String.format(getString(R.string.text_lesson_nostudynum_s), unfinishedCount));
