@@ -50,7 +50,7 @@ class LearningPlanAdapter2(layoutResId: Int, data: List<LearningPlanData.Data.My
 
         val tvTime = helper.itemView.findViewById<TextView>(R.id.tvTime)
         // Guards against an index past the stage list; the progress bar and stage title below
-        // index the same list, but only the title catches a bad index.
+        // index the same list, and both also guard against a bad index.
         if(item.stage_status!=null&&item.index<item.stage_status.size){
             tvTime.text = String.format("${item.stage_status[item.index].stage_total_time}分钟")
         }else{
@@ -59,7 +59,7 @@ class LearningPlanAdapter2(layoutResId: Int, data: List<LearningPlanData.Data.My
 
         //加载进度
         val progressBar = helper.itemView.findViewById<ProgressBar>(R.id.progressBar)
-        if (item.stage_status != null) {
+        if (item.stage_status != null && item.index < item.stage_status.size) {
             val planStageItem = item.stage_status!![item.index]
             // Both times are truncated to Int, so the bar shows whole units of the stage time.
             progressBar.max = planStageItem.stage_total_time.toInt()
@@ -85,10 +85,10 @@ class LearningPlanAdapter2(layoutResId: Int, data: List<LearningPlanData.Data.My
       */
      fun initEndRecyclerView(helper: BaseViewHolder, item: LearningPlanData.Data.MyplanInfo, index: Int) {
         val recyclerView = helper.itemView.findViewById<RecyclerView>(R.id.recycler_view)
-        val stage = item.stage_status[index]
+        val stage = item.stage_status.getOrNull(index)
         val list = mutableListOf<LearningPlanData.Data.MyplanInfo.StageStatus.Content>()
         //将开始时间与结束时间以及当前条对应的content传入到中间解析，生成list
-        stage.content.indices.forEach {
+        if (stage != null) stage.content.indices.forEach {
             // Content is shown only when the stage has both a start and end time, and only entries
             // with total_progress above zero are kept.
             if (stage.startTime != null && stage.endTime != null) {
