@@ -20,14 +20,17 @@ class LearningPlanHistoryChildAdapter(data: List<LearningPlanHistoryBean.Data.My
         helper.setText(R.id.tvState, if (item.finished_status == "finished") mContext.resources.getString(R.string.passed) else mContext.resources.getString(R.string.un_over))
                 .setTextColor(R.id.tvState, ContextCompat.getColor(mContext, if (item.finished_status == "finished") R.color.home_tile else R.color.FA6E12))
                 .setText(R.id.tvTitle, item.title)
-        // Views are only made visible here and never hidden again, so a recycled row keeps the
-        // child list visible from an earlier item when this item's content is empty.
+        // Views are shown when this item has content and hidden otherwise, so a recycled row
+        // does not keep the child list of an earlier item.
         if (item.content.isNotEmpty()) {
             helper.itemView.findViewById<RecyclerView>(R.id.childRv).visibility = View.VISIBLE
             helper.itemView.findViewById<View>(R.id.viewLine).visibility = View.VISIBLE
             // Each bind builds a fresh nested list for this stage's content.
             val childChildTemplate = LearningPlanHistoryChildChildTemplate(item.content)
             childChildTemplate.template(mContext, helper.itemView.findViewById<RecyclerView>(R.id.childRv))
+        } else {
+            helper.itemView.findViewById<RecyclerView>(R.id.childRv).visibility = View.GONE
+            helper.itemView.findViewById<View>(R.id.viewLine).visibility = View.GONE
         }
     }
 }
