@@ -50,6 +50,8 @@ class LearningPlanItemAdapter2 constructor(layoutResourceId: Int,
             progressBar.max = 1
             progressBar.progress = 1
             tvBtn.visibility = View.GONE
+        } else {
+            tvBtn.visibility = View.VISIBLE
         }
         // Rows are recycled, so both branches set a background so no earlier row's color survives.
         if (item.state.contains("进行中")) {
