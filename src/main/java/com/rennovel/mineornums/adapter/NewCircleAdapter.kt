@@ -13,8 +13,8 @@ import com.rennovel.mineornums.R
  */
 class NewCircleAdapter(data: MutableList<CircleItemData>?) : BaseQuickAdapter<CircleItemData, BaseViewHolder>(R.layout.item_new_circle, data) {
     override fun convert(helper: BaseViewHolder, item: CircleItemData) {
-        // logo must be non-null here; the !! throws on a null logo rather than using the default.
-        if (Kits.Empty.check(item.logo!!)) {
+        // A null or empty logo falls back to the default icon.
+        if (Kits.Empty.check(item.logo)) {
             helper.itemView.findViewById<ImageView>(R.id.imageCircle).setImageResource(R.drawable.ic_group_default)
         } else {
             var logo=item.logo!!
