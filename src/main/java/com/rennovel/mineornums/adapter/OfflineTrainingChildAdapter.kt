@@ -73,6 +73,7 @@ class OfflineTrainingChildAdapter(data: List<OfflineTrainingBean.Data.ParentData
         helper.itemView.findViewById<TextView>(R.id.tvFrequency).let { tvFrequency ->
             helper.itemView.findViewById<ImageView>(R.id.image_arrow).let { arrow ->
                 arrow.setVisibility(View.GONE)
+                tvFrequency.setOnClickListener(null)
                 // A passedTimes that toFloat cannot parse throws here, and the catch then prints
                 // the raw string as-is instead of the integer form.
                 try {
@@ -85,9 +86,8 @@ class OfflineTrainingChildAdapter(data: List<OfflineTrainingBean.Data.ParentData
                             } else if (item.isPassed == 1) {
                                 tvFrequency.setTextColor(ContextCompat.getColor(mContext, R.color.color_home))
                             }
-                            // The listener is set only when examStatus is 1. Because holders are
-                            // recycled, a view bound earlier may still carry a listener from a
-                            // previous item.
+                            // The listener is set only when examStatus is 1. Any listener left by
+                            // a previous item on a recycled holder is cleared above.
                             tvFrequency.click {
                                 ARouter.getInstance()
                                     .build("/mineornums/OfflineViewExamScoreActivity")
@@ -112,10 +112,9 @@ class OfflineTrainingChildAdapter(data: List<OfflineTrainingBean.Data.ParentData
 
                     )
                 }
-                // This runs after the try/catch, so it overrides the INVISIBLE set for an
-                // unfinished exam: sourceType "3" always ends VISIBLE and any other type except
-                // "2" ends GONE.
-                tvFrequency.setVisibility(if (item.sourceType == "2" || item.sourceType == "3") View.VISIBLE else View.GONE)
+                // This runs after the try/catch: sourceType "3" ends VISIBLE only for a finished
+                // exam and INVISIBLE otherwise, and any other type except "2" ends GONE.
+                tvFrequency.setVisibility(if (item.sourceType == "2" || (item.sourceType == "3" && item.examStatus == 1)) View.VISIBLE else if (item.sourceType == "3") View.INVISIBLE else View.GONE)
 
             }
         }
