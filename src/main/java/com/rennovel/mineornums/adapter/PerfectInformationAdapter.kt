@@ -29,20 +29,25 @@ BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(data) {
             }
             INPUT->{
                 val soft_edit: SoftEditText = helper.itemView.findViewById(R.id.softEdit)
-                // Each bind adds another text listener without removing the old one, so a recycled
-                // row can write into the bean of an earlier item.
+                // Each bind adds another text listener without removing the old one; every listener
+                // writes into the bean currently bound to this row.
+                soft_edit.tag = item
                 soft_edit.addOnTextChangedClick { title, start, before, count ->
-                    (item as PerfectInformationBean).right=title
+                    (soft_edit.tag as PerfectInformationBean).right=title
                 }
                 val sf_right: SoftEditText = helper.itemView.findViewById(R.id.softEdit)
                 // The current value is shown as hint, not text, so the field starts empty on each
                 // bind.
                 sf_right.hint = (item as PerfectInformationBean).right
                 val title: TextView=helper.itemView.findViewById(R.id.tv)
+                val defaultInputType = soft_edit.getTag(R.id.softEdit) as Int?
+                    ?: soft_edit.inputType.also { soft_edit.setTag(R.id.softEdit, it) }
                 // The input type change applies only when the label equals exactly "身高(cm)".
                 if(title.text=="身高(cm)"){
                     val soft_edit: SoftEditText = helper.itemView.findViewById(R.id.softEdit)
                     soft_edit.setInputType()
+                } else {
+                    soft_edit.inputType = defaultInputType
                 }
             }
         }
