@@ -106,10 +106,11 @@ class QuestionnaireDetailsAdapter(layoutResId: Int, data: MutableList<Questionna
             //多选
            else {
                 item.isCheck = !item.isCheck
+                val position = helper.adapterPosition
                 // A multiple-choice click flips isCheck on the item itself, then redraws every row
                 // so the subject colour follows the new state before the listener is told.
                 notifyDataSetChanged()
-                onClick.onMultipleChoiceItemClick(helper.adapterPosition)
+                onClick.onMultipleChoiceItemClick(position)
             }
 
         }
