@@ -111,6 +111,7 @@ class ScanLearningWebViewAdapter(data: MutableList<MultiItemEntity>,val type:Str
      * refresh id is -1.
      */
     private fun initWeb(frameLayout: FrameLayout, activity: Activity, url: String) {
+        (frameLayout.getTag(R.id.fragmeLayout) as? AgentWeb)?.destroy()
         mAgentWeb = AgentWeb.with(activity)//传入Activity or Fragment
             .setAgentWebParent(
                 frameLayout,
@@ -125,6 +126,7 @@ class ScanLearningWebViewAdapter(data: MutableList<MultiItemEntity>,val type:Str
             .createAgentWeb()
             .ready()
             .get()
+        frameLayout.setTag(R.id.fragmeLayout, mAgentWeb)
         // Exposes AndroidToJs to page scripts under the name test; it must be added before loading
         // so the first page sees it.
         mAgentWeb.webCreator.webView.addJavascriptInterface(AndroidToJs(), "test");
@@ -135,9 +137,9 @@ class ScanLearningWebViewAdapter(data: MutableList<MultiItemEntity>,val type:Str
         if (type == "pdf"){
             mAgentWeb.urlLoader.loadUrl(url)
         }else{
-            mAgentWeb.urlLoader.loadData(
-                url,
-                "text/html; charset=UTF-8", null
+            mAgentWeb.urlLoader.loadDataWithBaseURL(
+                null, url,
+                "text/html", "UTF-8", null
             )
         }
     }
