@@ -51,9 +51,11 @@ class UserSettingEducationAdapter(data: List<MultiItemEntity>) : BaseMultiItemQu
                 // The bean's choice is shown as the hint, not as the text, so the field starts
                 // empty.
                 helper.itemView.findViewById<SoftEditText>(R.id.softEdit).hint = bean.choice
-                // A new watcher is added on every bind and earlier ones are not removed, so a
-                // recycled field can report to several titles.
-                helper.itemView.findViewById<SoftEditText>(R.id.softEdit).addTextChangedListener( object : TextWatcher{
+                // A new watcher is added on every bind and the one from the previous bind is
+                // removed first, so a recycled field reports only to its current title.
+                val softEdit = helper.itemView.findViewById<SoftEditText>(R.id.softEdit)
+                (softEdit.getTag(R.id.softEdit) as? TextWatcher)?.let { softEdit.removeTextChangedListener(it) }
+                val watcher = object : TextWatcher{
                     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
                     }
@@ -67,7 +69,9 @@ class UserSettingEducationAdapter(data: List<MultiItemEntity>) : BaseMultiItemQu
                         onClick.text(bean.title,s.toString())
                     }
 
-                } )
+                }
+                softEdit.addTextChangedListener(watcher)
+                softEdit.setTag(R.id.softEdit, watcher)
                 helper.itemView.findViewById<SoftEditText>(R.id.softEdit).setOnFocusChangeListener{
                     _, hasFocus ->
                     Log.i("szjHasFocus",hasFocus.toString())
