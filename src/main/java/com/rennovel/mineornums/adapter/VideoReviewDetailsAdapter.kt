@@ -69,9 +69,10 @@ class VideoReviewDetailsAdapter(data: List<VideoReviewDetailsData>?) :
             }
             ITEM_FOUR_TEXT_EDIT -> {
                 val text = helper.itemView.findViewById<EditText>(R.id.edit_bottom_four)
-                // A new watcher is added on each bind and earlier ones stay, so one edit may fire
-                // onTextEditItem several times.
-                text.addTextChangedListener(
+                // The watcher from the previous bind is removed first, so one edit fires
+                // onTextEditItem once.
+                (text.tag as? TextWatcher)?.let { text.removeTextChangedListener(it) }
+                val watcher =
                     object : TextWatcher {
                         override fun beforeTextChanged(
                             s: CharSequence?, start: Int, count: Int, after: Int
@@ -90,7 +91,8 @@ class VideoReviewDetailsAdapter(data: List<VideoReviewDetailsData>?) :
                             )
                         }
                     }
-                )
+                text.addTextChangedListener(watcher)
+                text.tag = watcher
                 // Only the left label is set; the edit box keeps whatever text its reused view
                 // last held.
                 helper.setText(R.id.tvLeftFour, item.left)
