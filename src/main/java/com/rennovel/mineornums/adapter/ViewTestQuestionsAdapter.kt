@@ -1,5 +1,6 @@
 package com.rennovel.mineornums.adapter
 
+import android.content.res.ColorStateList
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -44,8 +45,7 @@ class ViewTestQuestionsAdapter(data: MutableList<MultiItemEntity>?) :
                 val textView = helper.itemView.findViewById<TextView>(R.id.tvSingleChoice)
                 textView.text = HtmlParser.parseHtmlWithCustomSize(items.title, 0.7f, 0.7f)
 
-                // The image is only made visible, never hidden, so a recycled row can keep an
-                // earlier row's picture.
+                // The image is shown when the item has one and hidden otherwise.
                 if(items.img!=""){
                     helper.itemView.findViewById<ImageView>(R.id.image).visibility=View.VISIBLE
                     GlideUtil.getInstance().loadImageCircle(
@@ -53,9 +53,13 @@ class ViewTestQuestionsAdapter(data: MutableList<MultiItemEntity>?) :
                             helper.itemView.findViewById<ImageView>(R.id.image),
                             items.img,0
                     )
+                } else {
+                    helper.itemView.findViewById<ImageView>(R.id.image).visibility=View.GONE
                 }
-                // Colour is set only when selected, so recycled unselected rows can keep the
-                // highlight.
+                // Selected rows get the highlight; unselected rows get the view's original colour.
+                if (textView.tag == null) {
+                    textView.tag = textView.textColors
+                }
                 if (items.isSelect) {
                     helper.itemView.findViewById<TextView>(R.id.tvSingleChoice).setTextColor(
                             ContextCompat.getColor(
@@ -63,6 +67,8 @@ class ViewTestQuestionsAdapter(data: MutableList<MultiItemEntity>?) :
                                     R.color.home_tile
                             )
                     )
+                } else {
+                    textView.setTextColor(textView.tag as ColorStateList)
                 }
             }
             //判断
@@ -74,9 +80,13 @@ class ViewTestQuestionsAdapter(data: MutableList<MultiItemEntity>?) :
                 if (items.answer[0] != "0") {
                     helper.itemView.findViewById<CheckBox>(R.id.checkBoxCorrect).isChecked =
                             true
+                    helper.itemView.findViewById<CheckBox>(R.id.checkBoxError).isChecked =
+                            false
                 } else {
                     helper.itemView.findViewById<CheckBox>(R.id.checkBoxError).isChecked =
                             true
+                    helper.itemView.findViewById<CheckBox>(R.id.checkBoxCorrect).isChecked =
+                            false
                 }
             }
             //填空
