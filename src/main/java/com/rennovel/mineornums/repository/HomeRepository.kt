@@ -60,20 +60,18 @@ private constructor(private val viewModel: BaseViewModel){
         private var instance: HomeRepository? = null
 
         /**
-         * Only the first caller's viewModel is kept; later calls return that instance and ignore
-         * their argument, so every request runs through the first viewModel.
+         * The instance is kept while callers pass the same viewModel; a call with another
+         * viewModel replaces it, so requests run through the caller's viewModel.
          */
         fun getInstance(viewModel: BaseViewModel): HomeRepository {
-            if (instance == null) {
-                synchronized(HomeRepository::class) {
-                    // Checked again under the lock so two threads that both saw null create only
-                    // one instance.
-                    if (instance == null) {
-                        instance = HomeRepository(viewModel)
-                    }
-                }
+            instance?.let { if (it.viewModel === viewModel) return it }
+            synchronized(HomeRepository::class) {
+                // Checked again under the lock so two threads with the same viewModel create only
+                // one instance.
+                val current = instance
+                if (current != null && current.viewModel === viewModel) return current
+                return HomeRepository(viewModel).also { instance = it }
             }
-            return instance!!
         }
     }
 
