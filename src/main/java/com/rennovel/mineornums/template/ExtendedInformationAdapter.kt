@@ -22,10 +22,12 @@ class ExtendedInformationAdapter(data: List<UserItemData>) :
             mContext.resources.getString(R.string.text_usersetting_select_s),
             item.unit_name
         )
+        val chosenId = if (item.unit_detail.any { it.id == item.selectId }) item.selectId else item.seleced_detail_id
+        tvRight.text = ""
         // A selected id of "0" means nothing is chosen, so only the hint naming the unit is shown.
-        if (item.seleced_detail_id != "0") {
+        if (chosenId != "0") {
             item.unit_detail.forEach {
-                if (it.id == item.seleced_detail_id) tvRight.text = it.unit_detail_name
+                if (it.id == chosenId) tvRight.text = it.unit_detail_name
             }
         }
 
