@@ -51,8 +51,9 @@ class SelectDepartmentActivity : BaseRecyclerViewActivity<SelectDepartmentViewMo
                 repeat(tempAdapterSize - parentPosition) {
                     adapter.data.removeAt(adapter.data.size - 1)
                 }
+                adapter.notifyDataSetChanged()
             }
-            // A leaf department adds no new level; the levels below were already trimmed.
+            // A leaf department adds no new level; the level left below it is removed.
             if (currentData.isNotEmpty()) {
                 // After trimming, a click on the last level appends its children, otherwise they
                 // replace the level just below.
@@ -61,14 +62,21 @@ class SelectDepartmentActivity : BaseRecyclerViewActivity<SelectDepartmentViewMo
                 } else {
                     adapter.setData(parentPosition + 1, currentData)
                 }
+            } else if (adapter.data.size > parentPosition + 1) {
+                while (adapter.data.size > parentPosition + 1) {
+                    adapter.data.removeAt(adapter.data.size - 1)
+                }
+                adapter.notifyDataSetChanged()
             }
         }
 
-        // Seeds the first two levels: the root departments and the children of the first root, so
-        // an empty response throws on the index.
+        // Seeds the first two levels: the root departments and the children of the first root; an
+        // empty response seeds nothing.
         mViewModel.liveData.observeInActivity(this){
             currentData.addAll(it)
-            adapter.addData(listOf(currentData, currentData[0].childs))
+            if (currentData.isNotEmpty()) {
+                adapter.addData(listOf(currentData, currentData[0].childs))
+            }
         }
     }
 }
