@@ -106,9 +106,8 @@ public class AuthenticationActivity extends XActivity<AuthenticationPresenter> {
             toGetPic(1);
         } else {
             // Submitting needs both sides: a freshly picked picture or an image URL the server
-            // already holds. authenticationData must have arrived from showAuthData first, or this
-            // dereference fails.
-            if ((leftImg == null && Kits.Empty.check(authenticationData.getImgA())) || (rightImg == null && Kits.Empty.check(authenticationData.getImgB()))) {
+            // already holds. Without authenticationData from showAuthData, submitting is refused.
+            if (authenticationData == null || (leftImg == null && Kits.Empty.check(authenticationData.getImgA())) || (rightImg == null && Kits.Empty.check(authenticationData.getImgB()))) {
                 ToastUtils.showToast(context, "请先补全身份信息图像资料");
                 return;
             }
@@ -324,12 +323,16 @@ public class AuthenticationActivity extends XActivity<AuthenticationPresenter> {
         if (currentType == 0) {
             leftImg = drawable;
             leftUrl = imgPath;
-            authenticationData.newImgA = null;
+            if (authenticationData != null) {
+                authenticationData.newImgA = null;
+            }
             ivLeft.setImageDrawable(drawable);
         } else {
             rightImg = drawable;
             rightUrl = imgPath;
-            authenticationData.newImgB = null;
+            if (authenticationData != null) {
+                authenticationData.newImgB = null;
+            }
             ivRight.setImageDrawable(drawable);
         }
     }
@@ -376,7 +379,7 @@ public class AuthenticationActivity extends XActivity<AuthenticationPresenter> {
      */
     public void showAuthData(BaseEntity<AuthenticationData> result) {
         // Any non-zero code is a failure. authenticationData then stays unset, and submitting
-        // would fail on it.
+        // is refused.
         if (result.getCode() != 0) {
             ToastUtils.showToast(context, result.getMsg());
             hiddenLoading();
