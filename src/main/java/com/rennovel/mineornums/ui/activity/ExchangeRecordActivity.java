@@ -54,8 +54,9 @@ public class ExchangeRecordActivity extends LMRecyclerViewBaseActivity<ExchangeR
         if (result.getCode() != 0) {
             ToastUtils.showToast(context, result.getMsg());
             // On a failed response the pull state is still finished so the list does not stay
-            // stuck loading. The loading view itself is left up.
+            // stuck loading. The loading view is hidden as well.
             setPullLoadMoreCompleted();
+            hiddenLoading();
             return;
         }
         // The page count is applied before the list, so the paging state is settled before the
