@@ -47,10 +47,10 @@ class ExtendedInformationActivity : BaseRecyclerViewActivity<ExtendedInformation
             var tempStr = ""
             adapter.data.forEachIndexed { index, parent ->
                 if (parent.selectUnitId != ""){
-                    tempStr += "${parent.id}_${parent.selectUnitId}_${parent.selectId}"
-                    if (index != adapter.data.size -1){
+                    if (tempStr != ""){
                         tempStr += ","
                     }
+                    tempStr += "${parent.id}_${parent.selectUnitId}_${parent.selectId}"
                 }
             }
             // An empty string means nothing was chosen, so no save request is sent and the user is
