@@ -41,6 +41,7 @@ public class ForgetPasswordActivity extends XActivity<ForgetPasswordPresenter> {
 
     MyCount countTimer;
     int countdown = 120;
+    View submitView;
 
     @Override
     public void initData(Bundle savedInstanceState) {
@@ -57,6 +58,7 @@ public class ForgetPasswordActivity extends XActivity<ForgetPasswordPresenter> {
             protected void onSingleClick(View view) {
                 // The submit button is disabled to block repeat taps. Every validation failure has
                 // to re-enable it through loaginError.
+                submitView = view;
                 view.setClickable(false);
                 view.setFocusable(false);
                 // 判断手机格式
@@ -200,6 +202,9 @@ public class ForgetPasswordActivity extends XActivity<ForgetPasswordPresenter> {
         // A network error re-enables the send-code button. Without this it would stay disabled
         // after a failed send.
         btn_authcode.setClickable(true);
+        if (submitView != null) {
+            loaginError(submitView);
+        }
     }
 
     /**
@@ -210,7 +215,7 @@ public class ForgetPasswordActivity extends XActivity<ForgetPasswordPresenter> {
     public void onConfirmData(BaseEntity result) {
         if (result.getCode() != 0) {
             ToastUtils.showToast(context, result.getMsg());
-            btn_authcode.setClickable(true);
+            loaginError(submitView);
         } else {
             finish();
         }
