@@ -84,10 +84,10 @@ public class GiftDetailActivity extends XActivity<GiftDetailPresenter> {
     }
 
     public void showCommodityData(BaseEntity<GiftListData> data) {
-        // Any non-zero code leaves item null and the loading indicator is not hidden here, so the
-        // page keeps its loading state.
+        // Any non-zero code leaves item null and the loading indicator is hidden before returning.
         if (data.getCode() != 0) {
             ToastUtils.showToast(context, data.getMsg());
+            hiddenLoading();
             return;
         }
         item = data.getData();
