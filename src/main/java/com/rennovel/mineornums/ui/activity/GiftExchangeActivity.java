@@ -55,9 +55,9 @@ public class GiftExchangeActivity extends LMRecyclerViewBaseActivity<GiftExchang
     @Override
     public void onResume() {
         super.onResume();
-        // Reloads currentPage only, so after paging further the list is refreshed with that page's
-        // data.
-        getP().onLoadCommodityList(currentPage);
+        // Reloads from the first page so the list is rebuilt from the start, and load-more goes on
+        // from there.
+        getRecycleViewUtil().onRefresh();
     }
 
     @Override
