@@ -205,6 +205,7 @@ class JiaoYuActivity : BaseActivity<SpecialInformationViewModel2, JiaoYuDataBinD
 
         // Submit the edited values; missing ones are sent as "-"
         mDataBinding.tv.click {
+            if (adapter.data.size < 6) return@click
             // "-" is the placeholder sent for any row whose value is null.
             var gjStr = "-"
             var gjStr2 = "-"
