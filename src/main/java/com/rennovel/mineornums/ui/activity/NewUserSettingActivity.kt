@@ -156,7 +156,7 @@ class NewUserSettingActivity : BaseRecyclerViewActivity<NewUserSettingViewModel>
             tempUserData = it
             // The Triple order must match the route extras below: first is top_degree, second is
             // top_degree_desc, third is majorin.
-            expertiseData = Triple(it.top_degree_desc, it.majorin, it.card_photo)
+            expertiseData = Triple(it.top_degree, it.top_degree_desc, it.majorin)
             qiNiuData = Pair(it.token, it.host)
             adapter.setNewData(mViewModel.initData(this, it))
         }
