@@ -98,10 +98,10 @@ class PerfectInformationActivity : BaseRecyclerViewActivity<PerfectInformationVi
 
             // The form is read by position: index 0 is gender (anything but "男" is sent as
             // "female"), 1 to 3 and 5 go through as shown, and index 4 is replaced by the full
-            // place path in tempTitle. Reordering the rows changes what is saved.
+            // place path in tempTitle once one has been picked. Reordering the rows changes what is saved.
             mViewModel.requestUserInfo(
                 if (tempList[0] == "男") "male" else "female",
-                tempList[1], tempList[2], tempList[3], tempTitle, tempList[5]
+                tempList[1], tempList[2], tempList[3], if (tempTitle == "") tempList[4] else tempTitle, tempList[5]
             ) {
                 if (it){
                     "保存成功".toast(this@PerfectInformationActivity)
