@@ -156,6 +156,7 @@ class RecordVideoActivity : ToolbarActivity<RecordVideoPresenter>() {
                     if (view is TextView) view.text = "完成"
 
                 } else if (title == "上传") {
+                    mDuration = ContentUriUtil.getLocalVideoDuration(videoListRecordVideoAdapter.data[position].url) / 1000
                     videoListRecordVideoAdapter.index = 1
                     val list = ArrayList<VideoListRecordVideoBean>()
                     videoListRecordVideoAdapter.data.forEachIndexed { index, item ->
@@ -337,6 +338,7 @@ class RecordVideoActivity : ToolbarActivity<RecordVideoPresenter>() {
                 2 -> {
                     // itemData3 is filled by the "3" request sent from initData. It stays
                     // uninitialised if that request has not returned or returned an empty list.
+                    if (!::itemData3.isInitialized) return@setOnItemClickListener
                     val xPopup = buildBottomXPopup(
                         "",
                         2,
@@ -516,6 +518,7 @@ class RecordVideoActivity : ToolbarActivity<RecordVideoPresenter>() {
                 when (index) {
                     0 -> {
                         mOnXPopupClick?.onXPopupItem1Click(position)
+                        mItemId2 = null
                         recordVideoAdapter.setData(
                             0, RecordVideoData(
                                 getString(R.string.please_select_a_partition),
