@@ -52,12 +52,13 @@ class ScanAudioAndVideoActivity :
         mViewModel.mScanLiveData.observe(this) {
             dismissLoading()
             mDataBinding.tvTitle.text = it.title
-            // Indexing element 0 requires the response to carry at least one media URI, otherwise
-            // this throws.
-            Log.i("lmn扫一扫音频视频", "${it.mediaUri[0]}")
-            val exoPlayerKit =
-                ExoPlayerKit(this, styledPlayerView, it.mediaUri.get(0), null)
-            exoPlayerKit.init()
+            // The player is only built when the response carries at least one media URI.
+            if (it.mediaUri.isNotEmpty()) {
+                Log.i("lmn扫一扫音频视频", "${it.mediaUri[0]}")
+                val exoPlayerKit =
+                    ExoPlayerKit(this, styledPlayerView, it.mediaUri.get(0), null)
+                exoPlayerKit.init()
+            }
             // A null content is shown as empty text rather than passed to the HTML parser.
             mDataBinding.tvContent.text = Html.fromHtml(
                 it.content ?: ""
