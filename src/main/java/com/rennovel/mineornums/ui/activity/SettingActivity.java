@@ -95,6 +95,7 @@ public class SettingActivity extends XActivity<SettingPresenter> {
         });
         //清空缓存
         files = getCacheDir();
+        setChockBoxDate();
         //仅wifi下播放视频的开关
         wifi_cbtn.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
