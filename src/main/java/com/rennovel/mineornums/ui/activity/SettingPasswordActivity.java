@@ -30,6 +30,7 @@ public class SettingPasswordActivity extends XActivity<SettingPasswordPresenter>
     EditText etNewPsw;
     @BindView(R.id.etSubmitPsw)
     EditText etSubmitPsw;
+    private View submitView;
 
     @Override
     public void initData(Bundle savedInstanceState) {
@@ -46,6 +47,7 @@ public class SettingPasswordActivity extends XActivity<SettingPasswordPresenter>
             public void onSingleClick(View v) {
                 // The submit button is disabled while input is checked, so double taps send
                 // nothing twice. Every early return turns it back on.
+                submitView = v;
                 v.setClickable(false);
                 v.setFocusable(false);
                 String oldPsw = etOldPsw.getText().toString().trim();
@@ -113,13 +115,15 @@ public class SettingPasswordActivity extends XActivity<SettingPasswordPresenter>
     public void onConfirmData(BaseEntity data) {
         if (data.getCode() != 0) {
             ToastUtils.showToast(context, data.getMsg());
+            submitView.setClickable(true);
+            submitView.setFocusable(true);
         } else {
             finish();
         }
-        // This runs whatever the server code was. Whenever a verified password is cached, it is
+        // This runs only on success. Whenever a verified password is cached, it is
         // overwritten with the new-password field.
         String oldPsw = UserInfoCache.getInstance(context).getVerifiedPassword();
-        if (!Kits.Empty.check(oldPsw)) {
+        if (data.getCode() == 0 && !Kits.Empty.check(oldPsw)) {
             String newPsw = etNewPsw.getText().toString().trim();
             UserInfoCache.getInstance(context).saveVerifiedPassword(newPsw);
         }
