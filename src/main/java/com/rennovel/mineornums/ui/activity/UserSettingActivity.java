@@ -215,9 +215,8 @@ public class UserSettingActivity extends LMRecyclerViewBaseActivity<UserSettingP
                     }
                 }
                 // Drops the trailing comma. If no bottom item has a matching selected detail, data
-                // is empty and deleteCharAt(-1) throws StringIndexOutOfBoundsException. The
-                // non-empty chooseData check above does not prevent this.
-                data.deleteCharAt(data.length() - 1);
+                // is empty and there is no comma to drop.
+                if (data.length() > 0) data.deleteCharAt(data.length() - 1);
                 getP().setUserItem(data.toString());
             }
 
@@ -391,9 +390,8 @@ public class UserSettingActivity extends LMRecyclerViewBaseActivity<UserSettingP
         //显示用户个人信息
         if (data.getCode() != 0) {
             ToastUtils.showToast(context, data.getMsg());
-            // Loading is hidden only for individual users here. For other users it stays visible
-            // after this error.
-            if (UserInfoCache.getInstance(context).isIndividualUser()) hiddenLoading();
+            // Loading is hidden here for every user, since no further request follows this error.
+            hiddenLoading();
             return;
         }
         UserSettingData settingData = data.getData();
@@ -483,10 +481,10 @@ public class UserSettingActivity extends LMRecyclerViewBaseActivity<UserSettingP
 
     /**设置性别回调*/
     public void onSetGender(BaseEntity data) {
-        // On failure this returns without hiddenLoading, so the loading that setGender showed
-        // stays up.
+        // On failure this hides the loading that setGender showed and returns.
         if (data.getCode() != 0) {
             ToastUtils.showToast(context, data.getMsg());
+            hiddenLoading();
             return;
         }
         //修改数据 不刷新接口
@@ -501,6 +499,7 @@ public class UserSettingActivity extends LMRecyclerViewBaseActivity<UserSettingP
     public void showUserItem(BaseListEntity<UserItemData> data) {
         if (data.getCode() != 0) {
             ToastUtils.showToast(context, data.getMsg());
+            hiddenLoading();
             return;
         }
         // A non-empty list gets a type-4 end marker appended. This modifies the list returned by
