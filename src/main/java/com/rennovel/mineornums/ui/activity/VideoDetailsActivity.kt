@@ -146,8 +146,8 @@ class VideoDetailsActivity : ToolbarActivity<VideoDetailsPresenter>() {
         super.onResume()
         if (this::ijkVideoView.isInitialized)
             if (ijkVideoView.isShown)
-                // Returning to the activity releases the player rather than resuming it.
-                ijkVideoView.release()
+                // Returning to the activity resumes the player.
+                ijkVideoView.resume()
     }
 
     override fun onStop() {
