@@ -115,12 +115,12 @@ class VideoListActivity : ToolbarActivity<VideoListPresenter>() {
     }
 
     /**
-     * Returning from a child screen refetches page 1 in replace mode without filter arguments.
+     * Returning from a child screen refetches page 1 in replace mode with the current filters.
      */
     override fun onRestart() {
         super.onRestart()
         mPage = 1
-        getP().requestBottomHttp("3", pageCount = mPage.toString(), isRefresh = "2")
+        getP().requestBottomHttp("3", mItemId1, mItemId2, mStartData, mEndData, pageCount = mPage.toString(), isRefresh = "2")
     }
 
     //下面列表初始化
@@ -206,6 +206,9 @@ class VideoListActivity : ToolbarActivity<VideoListPresenter>() {
         ) { startTime, endTime ->
             mStartData = startTime
             mEndData = endTime
+            mPage = 1
+            mItemId1 = ""
+            mItemId2 = ""
             headAdapter.setData(0, RecordVideoData("请选择时间", "开始:$mStartData\n结束:$mEndData"))
             headAdapter.setData(1, RecordVideoData("请选择分区", ""))
             headAdapter.setData(2, RecordVideoData("请选择分区车间", ""))
