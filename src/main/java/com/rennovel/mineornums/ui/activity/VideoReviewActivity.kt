@@ -62,6 +62,7 @@ class VideoReviewActivity : ToolbarActivity<VideoReviewPresenter>() {
         super.onRestart()
         // Reloads the list when returning, e.g. from the details screen, so approved items can
         // drop out.
+        mPage = 1
         p.requestReviewBottom(null, null, null, null, "3", "2")
     }
 
