@@ -114,7 +114,8 @@ public class XiaoAiOnlineActivity extends LMRecyclerViewBaseActivity<XiaoAiPrese
 
             @Override
             public void onFailed(@NonNull Throwable throwable) {
-
+                hiddenLoading();
+                ToastUtils.showToast(context, getString(com.rennovel.test.R.string.text_noconnecterror));
             }
         });
     }
