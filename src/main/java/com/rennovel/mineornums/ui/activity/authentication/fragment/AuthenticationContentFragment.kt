@@ -55,7 +55,7 @@ class AuthenticationContentFragment : BaseFragment<AuthenticationViewModel, Auth
                 try {
                     // The server values are filled in only while the fields are empty, so a later
                     // emission does not overwrite what is already shown or typed.
-                    if (editName.text.toString().isEmpty()) {
+                    if (editName.text.toString().isEmpty() && !it.idCardName.isNullOrEmpty()) {
                         editName.setText(it.idCardName)
                         editName.isEnabled = false
                         editName.setTextColor(ContextCompat.getColor(requireContext(), R.color.color_333333))
