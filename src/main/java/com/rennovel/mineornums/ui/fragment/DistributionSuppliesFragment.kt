@@ -13,11 +13,13 @@ import com.rennovel.mineornums.template.DistributionSuppliesTemplate
 import com.rennovel.mineornums.ui.activity.ProtectiveEquipmentActivity
 import com.rennovel.mineornums.view_model.DistributionSuppliesViewModel
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class DistributionSuppliesFragment :
     BaseMVVMRefreshFragment<DistributionSuppliesViewModel>() {
     val tempList = arrayListOf<DistributionSuppliesBean.Data.ItemIssue>()
+    private var refreshJob: Job? = null
 
     override fun lazyLoadData() {
         super.lazyLoadData()
@@ -47,7 +49,8 @@ class DistributionSuppliesFragment :
     override fun onRefresh(currentPage: Int, currentPageCount: Int, isRefresh: Boolean) {
         // repeatOnLifecycle re-runs the request every time the fragment returns to RESUMED, not
         // only once per refresh.
-        lifecycleScope.launch {
+        refreshJob?.cancel()
+        refreshJob = lifecycleScope.launch {
             lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 mViewModel.requestDistributionSuppliesData(currentPage)
             }
