@@ -112,6 +112,7 @@ class LearningPlanFragment : RefreshFragment<LearningPlanPresenter>() {
             Router.newIntent(context)
                 .putInt("type", 0)
                 .to(TestExamListActivity::class.java).launch()
+            return
         } else {
             val userInfoCache: UserInfoCache = UserInfoCache.getInstance(context)
             // An option of "0" lets the user pick the display type in a dialog; any other value
@@ -143,8 +144,7 @@ class LearningPlanFragment : RefreshFragment<LearningPlanPresenter>() {
                 return
             }
         }
-        // Also runs when the id is empty, so a dialog kept from an earlier click is shown again
-        // after the list screen opens.
+        // Reached only from the dialog branch, so only the dialog just created is shown.
         toTestDialog?.show()
     }
 
