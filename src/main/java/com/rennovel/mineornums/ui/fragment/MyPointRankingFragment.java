@@ -77,17 +77,16 @@ public class MyPointRankingFragment extends LMRecyclerViewBaseFragment<MyPointRa
     public void onResume() {
         super.onResume();
         // A TIME argument sets both start and end to the same day and switches to the custom-range
-        // period. Without it, the period falls back to today. The finally block always reloads,
+        // period. Without it, the period already chosen is kept. The finally block always reloads,
         // even when arguments are missing.
         try {
             if (getArguments() != null) {
-                startDate = getArguments().getString(TIME);
-                endDate = getArguments().getString(TIME);
-                if (startDate != null) {
+                if (getArguments().getString(TIME) != null) {
+                    startDate = getArguments().getString(TIME);
+                    endDate = getArguments().getString(TIME);
                     typeIndex = 4;
                     tvType.setText(startDate + "--" + endDate);
-                } else {
-                    typeIndex = 0;
+                    changeLikeTitle();
                 }
             } else {
                 throw new AssertionError();
