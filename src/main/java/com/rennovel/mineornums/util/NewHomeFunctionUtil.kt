@@ -269,11 +269,8 @@ object NewHomeFunctionUtil {
                 )
             }
             "activities_mobile_list" -> {
-                // The result of filter and map is discarded. The adds happen as a side effect,
-                // once for each element that passes the filter.
-                tempCommonlyUsedList.filter {
-                    it.title != "活动专区"
-                }.map {
+                // The tile is added only when no 活动专区 tile is in the list yet.
+                if (tempCommonlyUsedList.none { it.title == "活动专区" }) {
                     tempCommonlyUsedList.add(
                             TempDragBean.childData(
                                     "活动专区",
@@ -287,9 +284,7 @@ object NewHomeFunctionUtil {
             "activity_return_url" -> {
                 // This is the same pattern as activities_mobile_list, only storing
                 // activity_return_url as the tile's key.
-                tempCommonlyUsedList.filter {
-                    it.title != "活动专区"
-                }.map {
+                if (tempCommonlyUsedList.none { it.title == "活动专区" }) {
                     tempCommonlyUsedList.add(
                             TempDragBean.childData(
                                     "活动专区",
