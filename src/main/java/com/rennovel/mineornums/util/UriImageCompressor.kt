@@ -28,7 +28,7 @@ object UriImageCompressor {
             when {
                 uriString.startsWith("file://") -> {
                     // 本地文件URI，直接创建File对象
-                    val path = uriString.removePrefix("file://")
+                    val path = Uri.decode(uriString.removePrefix("file://"))
                     File(path)
                 }
 
@@ -103,7 +103,12 @@ object UriImageCompressor {
             val outputFileName = generateOutputFileName(inputFile)
             val outputFile = File(outputDirectory, outputFileName)
 
-            val success = compressFileToSize(inputFile, outputFile, targetSizeKB)
+            val success = try {
+                compressFileToSize(inputFile, outputFile, targetSizeKB)
+            } finally {
+                // 删除从content URI复制出的临时文件
+                if (uriString.startsWith("content://")) inputFile.delete()
+            }
             if (success) outputFile.absolutePath else null
         } catch (e: Exception) {
             e.printStackTrace()
@@ -194,8 +199,7 @@ object UriImageCompressor {
 
                 if (outputStream.size() <= targetSizeBytes) {
                     val compressedBytes = outputStream.toByteArray()
-                    saveByteArrayToFile(compressedBytes, outputFile)
-                    return true
+                    return saveByteArrayToFile(compressedBytes, outputFile)
                 }
 
                 quality -= qualityStep
@@ -208,7 +212,6 @@ object UriImageCompressor {
             bitmap.compress(Bitmap.CompressFormat.JPEG, minQuality, outputStream)
             val compressedBytes = outputStream.toByteArray()
             saveByteArrayToFile(compressedBytes, outputFile)
-            true
         } catch (e: Exception) {
             e.printStackTrace()
             false
