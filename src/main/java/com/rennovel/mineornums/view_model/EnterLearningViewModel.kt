@@ -172,9 +172,10 @@ class EnterLearningViewModel : BaseViewModel() {
 
 
         view.findViewById<View>(R.id.success_tv).click {
-            // hide() keeps the dialog instance in the field, so a later showDialog call replaces
-            // it with a new one rather than reusing it.
-            dialog?.hide()
+            // dismiss() releases the dialog and the field is cleared, so a later showDialog call
+            // creates a new one.
+            dialog?.dismiss()
+            dialog = null
             block.invoke()
 
         }
