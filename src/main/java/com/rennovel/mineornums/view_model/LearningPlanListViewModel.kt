@@ -46,6 +46,7 @@ class LearningPlanListViewModel : BaseViewModel() {
                 .putInt("type", 0)
                 .to(TestExamListActivity::class.java)
                 .launch()
+            return
         }else{
             val userInfoCache=UserInfoCache.getInstance(activity)
             // Any value but "0" skips the continue-or-restart dialog; testDisplayOptions "1" then
