@@ -15,13 +15,13 @@ import com.rennovel.mineornums.adapter.EducationAdapter
 import com.rennovel.mineornums.template.EducationTemplate
 import java.util.Calendar
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.first
 
 class SpecialInformationViewModel2
     : BaseViewModel() {
 
-    // Runs as soon as the view model is constructed, so flowData may emit before any collector
-    // subscribes; MutableSharedFlow with no replay would not deliver that value to a later
-    // collector.
+    // Runs as soon as the view model is constructed, so the response may arrive before any
+    // collector subscribes; the emit below waits for one, as flowData has no replay.
     init {
         requestUserInfo()
     }
@@ -56,8 +56,9 @@ class SpecialInformationViewModel2
             {
                 getNetWorkService().requestNetWorkData()
             }, {
-                // emit suspends until every current subscriber has received the value, since the
-                // flow has no buffer.
+                // Waits for the screen to collect, so a response that arrives first is not lost.
+                // Nothing is replayed, so a collector that restarts does not reset edited rows.
+                flowData.subscriptionCount.first { count -> count > 0 }
                 flowData.emit(it.data)
             }, error = {
 
