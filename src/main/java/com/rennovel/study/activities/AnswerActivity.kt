@@ -39,6 +39,7 @@ class AnswerActivity : BaseRecyclerViewActivity<AnswerViewModel>() {
     override fun initView(savedInstanceState: Bundle?) {
         titleController.setRightTitleClick(getString(R.string.write_answer),true,object :CustomClickListener(){
             override fun onSingleClick(v: View) {
+                intent.getStringExtra(COURSE_ID)?.let { comment(pid = "0") }
                 mViewModel.reviewCreateUtil.showDialog()
             }
         })
