@@ -545,24 +545,28 @@ public class CourseActivity extends XActivity<CoursePresenter> {
 
     public void resetLesson() {
         showLoading();
-        // For audio or text, onStop is called directly to reset running playback. Video keeps its
+        // For audio or text, running playback is reset. Video keeps its
         // state.
-        if (currentType != 0) {
-            onStop();
+        if (currentType != 0 && mPIPManager != null && mPIPManager.getIjkVideoView().isPlaying()) {
+            mPIPManager.reset();
         }
         ((CourseShowFragment) fragmentList.get(0)).resetLesson();
     }
 
+    boolean needStartLesson = false;
+
     public void stopLesson() {
         // Only audio is paused and resumed here. Video playback is left to the user.
         if (currentType != 0 && mPIPManager != null && mPIPManager.getIjkVideoView().isPlaying()) {
+            needStartLesson = true;
             mPIPManager.pause();
         }
         ((CourseShowFragment) fragmentList.get(0)).stopLearning(false);
     }
 
     public void startLesson() {
-        if (currentType != 0 && mPIPManager != null && mPIPManager.getIjkVideoView().isPlaying()) {
+        if (needStartLesson && currentType != 0 && mPIPManager != null) {
+            needStartLesson = false;
             mPIPManager.resume();
         }
         ((CourseShowFragment) fragmentList.get(0)).startLearning(false);
@@ -574,6 +578,14 @@ public class CourseActivity extends XActivity<CoursePresenter> {
         if (mPIPManager != null && mPIPManager.getIjkVideoView().isPlaying()) {
             mPIPManager.reset();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mPIPManager != null) {
+            mPIPManager.reset();
+        }
+        super.onDestroy();
     }
 
     @Override
