@@ -314,8 +314,10 @@ public class CourseIntroductionActivity extends XActivity<CourseIntroductionPres
             tabLayoutCourse.setViewPager(viewPager, CommonUtil.getStringArray(context, R.array.arr_courseintroduction_tabtitles), this, fragmentList);
         } else {
             ((CourseIntroductionFragment) fragmentList.get(0)).refreshData(subtitleList);
-            ((ChapterListFragment) fragmentList.get(1)).setCourseId(courseId, data.getData().getTitle(),studyPlanId);
-            ((CourseRecommendFragment) fragmentList.get(2)).refreshData(courseId, eid);
+            if (fragmentList.get(1) instanceof ChapterListFragment) {
+                ((ChapterListFragment) fragmentList.get(1)).setCourseId(courseId, data.getData().getTitle(),studyPlanId);
+            }
+            ((CourseRecommendFragment) fragmentList.get(3)).refreshData(courseId, eid);
         }
 
         // The chapter tab at index 1 is always selected after each load, without animation.
