@@ -337,8 +337,9 @@ public class CourseListActivity extends XActivity<CourseCategoryPresenter>
 
         } else {
             // A leaf, or any second-level pick, ends the selection: the chosen node becomes the
-            // filter and its code is sent with the current tab and page.
+            // filter and its code is sent with the current tab, starting again at page 1.
             children = levelDataItem.get(pagerPosition);
+            mCurrentPagePosition = 1;
             requestTabBelowData(mTabBelowData.get(tabPosition).getId(), mCurrentPagePosition, children.getCode());
             popupWindow.dismiss();
         }
@@ -448,6 +449,7 @@ public class CourseListActivity extends XActivity<CourseCategoryPresenter>
     public void onLoadCateGory(BaseListEntity<CourseCategoryData> category) {
         if (category.getCode() != 0) {
             ToastUtils.showToast(context, category.getMsg());
+            hiddenLoading();
             return;
         }
         List<CourseCategoryData> data = category.getData();
