@@ -352,7 +352,9 @@ public class CourseReviewActivity extends LMRecyclerViewBaseActivity<CourseRevie
         if (data != null && !Kits.Empty.check(data.getNewUserLike())) {
             data.refreshLikeData();
             // mAdapter is null until some replies have loaded.
-            mAdapter.notifyDataSetChanged();
+            if (mAdapter != null) {
+                mAdapter.notifyDataSetChanged();
+            }
         }
     }
 }
