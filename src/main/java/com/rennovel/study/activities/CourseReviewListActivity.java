@@ -98,8 +98,9 @@ public class CourseReviewListActivity extends LMRecyclerViewBaseActivity<CourseR
         hiddenLoading();
         if (entity.getCode() != 0) {
             ToastUtils.showToast(context, entity.getMsg());
+            return;
         }
-        // Parses the returned data even after an error code, so the data must still hold a number.
+        // Parses the returned data only after a success code, so the data must then hold a number.
         ratingUtil.resetRatingResult(Float.parseFloat(entity.getData()));
     }
 
