@@ -69,7 +69,7 @@ public class SearchCourseActivity extends LMRecyclerViewBaseActivity<CourseSearc
     public void loadData(int page) {
         // code is never assigned in this class, so it is passed as null; the page number is sent
         // as a string.
-        getP().onLoadCourseList(eid, UserInfoCache.getInstance(context).getUserId(), type, code, searchText, String.valueOf(page), "");
+        getP().onLoadCourseList(eid, UserInfoCache.getInstance(context).getUserId(), type, code, searchText, String.valueOf(page), themeId);
     }
 
     @Override
