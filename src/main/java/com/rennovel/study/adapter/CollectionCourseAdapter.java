@@ -81,6 +81,9 @@ public class CollectionCourseAdapter extends SimpleRecAdapter<CourseListData, Co
                 // Taps are not de-duplicated, so the same item can be queued and reported more
                 // than once.
                 int position = holder.getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 clearList.add(data.get(position));
                 callback.clearCollectionItem(data.get(position));
             }
