@@ -291,6 +291,7 @@ public class CourseLessonAdapter extends SimpleRecAdapter<CourseLessonData, Recy
         groupingData.clear();
         // Any expanded chapter is cleared, because indices from the old data no longer apply.
         this.currentChapter = -1;
+        this.isGrouping = false;
         clearData();
         if (data != null && data.size() > 0) {
             List<CourseLessonData> chapterData = new ArrayList<>();
@@ -389,6 +390,19 @@ public class CourseLessonAdapter extends SimpleRecAdapter<CourseLessonData, Recy
                     currentGroupingIndex = groupingData.size() - 1;
                 }
             }
+            if (!isPositiveSort) {
+                Collections.reverse(groupingData);
+                if (currentChapterIndex >= 0) {
+                    currentGroupingIndex = groupingData.size() - 1 - currentGroupingIndex;
+                    if (currentChapter != -1) {
+                        currentChapter = groupingData.get(currentGroupingIndex).getChapterData(true).size() - 1
+                                - currentChapter;
+                    }
+                }
+            }
+            if (currentGroupingIndex >= groupingData.size()) {
+                currentGroupingIndex = 0;
+            }
             //设置显示
             List<CourseLessonData> showData = new ArrayList<>();
             // With no current lesson, the current group is shown collapsed. The size check guards
@@ -400,9 +414,9 @@ public class CourseLessonAdapter extends SimpleRecAdapter<CourseLessonData, Recy
             } else {
                 List<CourseLessonData> tempData = groupingData.get(currentGroupingIndex).getChapterData(isPositiveSort);
                 List<CourseLessonData> showLessonData = null;
-                if (groupingData.get(currentGroupingIndex).getLessonData() != null) {
-                    // currentChapter must be a valid index in tempData. A value of -1 here would
-                    // throw.
+                if (groupingData.get(currentGroupingIndex).getLessonData() != null && currentChapter != -1) {
+                    // currentChapter must be a valid index in tempData; -1 means no chapter is
+                    // expanded.
                     showLessonData = groupingData.get(currentGroupingIndex).getLessonData().get(tempData.get
                             (currentChapter).getId());
                 }
