@@ -50,21 +50,28 @@ public class CourseReplyAdapter extends SimpleRecAdapter<ReviewReplyData, Course
         viewHolder.tvImg.setText(name.length() > 2 ? name.substring(name.length() - 2) : name);
         // With no avatar URL the text fallback shows; otherwise it hides and only reappears if the
         // image load fails.
+        final String avatar = data.getSmallAvatar();
         if (Kits.Empty.check(data.getSmallAvatar())) {
+            viewHolder.imageUser.setTag(R.id.imageUser, null);
             viewHolder.tvImg.setVisibility(View.VISIBLE);
         }else{
+            viewHolder.imageUser.setTag(R.id.imageUser, avatar);
             viewHolder.tvImg.setVisibility(View.GONE);
-            // The callback writes into whichever row this holder shows when loading finishes,
-            // which may already be a different position after recycling.
+            // The callback only writes if this holder still shows the same avatar URL when loading
+            // finishes, since it may already be a different position after recycling.
             ILFactory.getLoader().loadNet(context, data.getSmallAvatar(), ILoader.Options.defaultUserOptions(),new LoadCallback(){
                 @Override
                 public void onLoadReady(Drawable dr) {
-                    viewHolder.imageUser.setImageDrawable(dr);
+                    if (avatar.equals(viewHolder.imageUser.getTag(R.id.imageUser))) {
+                        viewHolder.imageUser.setImageDrawable(dr);
+                    }
                 }
 
                 @Override
                 public void onLoadFailed() {
-                    viewHolder.tvImg.setVisibility(View.VISIBLE);
+                    if (avatar.equals(viewHolder.imageUser.getTag(R.id.imageUser))) {
+                        viewHolder.tvImg.setVisibility(View.VISIBLE);
+                    }
                 }
             });
         }
