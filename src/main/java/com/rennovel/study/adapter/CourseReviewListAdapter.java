@@ -46,10 +46,11 @@ public class CourseReviewListAdapter extends SimpleRecAdapter<CourseReviewData, 
     private List<CourseReviewData> delData = new ArrayList();
     private CourseReviewListAdapter.ReviewListCallback callback;
     /**
-     * Created on the first delete tap and reused afterwards, so its callback keeps the view holder
-     * from that first tap.
+     * Created on the first delete tap and reused afterwards; its callback reads the holder of the
+     * latest tap from delHolder.
      */
     private Dialog delDialog;
+    private CourseReviewListAdapter.ViewHolder delHolder;
 
     public CourseReviewListAdapter(Context context, CourseReviewListAdapter.ReviewListCallback callback) {
         super(context);
@@ -263,6 +264,7 @@ public class CourseReviewListAdapter extends SimpleRecAdapter<CourseReviewData, 
             viewHolder.ivDel.setVisibility(View.VISIBLE);
             viewHolder.ivDel.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
+                    CourseReviewListAdapter.this.delHolder = viewHolder;
                     if (CourseReviewListAdapter.this.delDialog == null) {
                         CourseReviewListAdapter.this.delDialog = DialogUtil.getInstance().showDiaLog(CourseReviewListAdapter.this.context, CourseReviewListAdapter.this.context.getString(R.string.text_prompt), CourseReviewListAdapter.this.context.getString(R.string.text_review_del_msg), new DialogCallback() {
                             public void onClickLift() {
@@ -271,7 +273,7 @@ public class CourseReviewListAdapter extends SimpleRecAdapter<CourseReviewData, 
 
                             public void onClickRight() {
                                 if (CourseReviewListAdapter.this.callback != null) {
-                                    int pos = viewHolder.getLayoutPosition();
+                                    int pos = CourseReviewListAdapter.this.delHolder.getLayoutPosition();
                                     CourseReviewData tempData = (CourseReviewData)CourseReviewListAdapter.this.data.get(pos);
                                     CourseReviewListAdapter.this.delData.add(tempData);
                                     CourseReviewListAdapter.this.callback.delReview(tempData);
