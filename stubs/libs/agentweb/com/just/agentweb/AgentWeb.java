@@ -151,6 +151,10 @@ public class AgentWeb {
         public WebView getWebView() {
             return webView;
         }
+
+        public FrameLayout getWebParentLayout() {
+            return frame;
+        }
     }
 
     public class AgentWebSettings {

@@ -93,6 +93,14 @@ class NewCourseLessonAdapter(data: MutableList<MultiItemEntity>) :
                     // A fresh WebView on the application context is created on every bind and
                     // replaces pdfWebView; only the latest one is resumed or destroyed by the
                     // lifecycle callbacks.
+                    for (i in flPdf.childCount - 1 downTo 0) {
+                        val oldView = flPdf.getChildAt(i)
+                        if (oldView is WebView) {
+                            flPdf.removeView(oldView)
+                            oldView.stopLoading()
+                            oldView.destroy()
+                        }
+                    }
                     pdfWebView = WebView(mContext.applicationContext)
                     pdfWebView.loadPDF(item.mediaUrl[0])
                     (pdfWebView as WebView).apply {
@@ -157,6 +165,10 @@ class NewCourseLessonAdapter(data: MutableList<MultiItemEntity>) :
 
     private fun initWeb( vg: ViewGroup, mContext: Activity, format: String) {
         mWebViewGroup = vg
+        (vg.tag as? AgentWeb)?.let {
+            vg.removeView(it.webCreator.webParentLayout)
+            it.destroy()
+        }
         // Each bind builds a new AgentWeb inside the given container and replaces mAgentWeb, so
         // the lifecycle callbacks reach only the most recently bound page.
         mAgentWeb = AgentWeb.with(mContext)
@@ -167,6 +179,7 @@ class NewCourseLessonAdapter(data: MutableList<MultiItemEntity>) :
             .createAgentWeb()
             .ready()
             .get()
+        vg.tag = mAgentWeb
         mAgentWeb.agentWebSettings.webSettings.useWideViewPort = true
         mAgentWeb.agentWebSettings.webSettings.loadWithOverviewMode = true
         if (UserInfoCache.getInstance(mContext).caringModel) {
