@@ -82,6 +82,12 @@ public class NewMarkerAdapter extends SimpleRecAdapter<String, NewMarkerAdapter.
         String index = String.valueOf(position);
         holder.tvChoice.setVisibility(isBlank() ? View.GONE : View.VISIBLE);
         holder.etBlank.setVisibility(isBlank() ? View.VISIBLE : View.GONE);
+        if (isBlank()) {
+            String text = position < answers.size() ? answers.get(position) : "";
+            if (!text.equals(holder.etBlank.getText().toString().trim())) {
+                holder.etBlank.setText(text);
+            }
+        }
         holder.tvChoice.setText(data.get(position));
         holder.tvChoice.setSelected(answers.contains(index));
         holder.tvChoice.setOnClickListener(v -> {
