@@ -367,9 +367,9 @@ public class NewCourseShowData implements MultiItemEntity {
                     }
                     for (int i = 0; i < answer.size(); i++) {
                         String s = answer.get(i);
-                        // Otherwise each stored answer must contain the user's entry at the same
-                        // index as a substring.
-                        if (s.contains(ans.get(i)))
+                        // Otherwise each stored answer must equal the user's entry at the same
+                        // index.
+                        if (s.equals(ans.get(i)))
                             continue;
                         return "0";
                     }
