@@ -94,6 +94,8 @@ public class CollectionCourseFragment extends LMRecyclerViewBaseFragment<Collect
     public void showCourse(BasePageListEntity<CourseListData, CourseListEntity<CourseListData>> entity) {
         if (entity.getCode() != 0) {
             ToastUtils.showToast(context, entity.getMsg());
+            setPullLoadMoreCompleted();
+            hiddenLoading();
             return;
         }
 
