@@ -126,9 +126,9 @@ public class CourseLessonFragment extends LMRecyclerViewBaseFragment<CourseLesso
                     super.onItemClick(position, model, tag, holder);
                     if (Kits.isNetworkConnected(context)) {
                         if (type == 0) {
-                            // data is the list captured from the load that created the adapter.
+                            // model is the tapped item from the adapter's current list.
                             // Lessons whose old status is "0" do not open.
-                            if (!data.get(position).getOldLessonStatus().equals("0"))
+                            if (!model.getOldLessonStatus().equals("0"))
                                 Router.newIntent(context)
                                         .putString("id", courseId)
                                         .putString("eid", eid)
