@@ -390,7 +390,7 @@ public abstract class WebBaseTitleActivity<T extends IPresent> extends XActivity
 
 
     protected void setH5Data(String h5text) {
-        this.mAgentWeb.getUrlLoader().loadData(h5text, "text/html; charset=UTF-8", null);
+        this.mAgentWeb.getUrlLoader().loadDataWithBaseURL(null, h5text, "text/html", "utf-8", null);
     }
 
     protected void setUrlData(String url) {
