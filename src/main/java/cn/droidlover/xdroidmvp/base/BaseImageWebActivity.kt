@@ -201,6 +201,6 @@ abstract class BaseImageWebActivity<T : IPresent<*>> : XActivity<T>() {
         mAgentWeb.webCreator.getWebView().addJavascriptInterface(AndroidtoJs(), "test")
         mAgentWeb.clearWebCache()
         mAgentWeb.urlLoader.loadUrl(url)
-        mAgentWeb.urlLoader.loadData(HtmlColorConverter.processHtmlDocument(h5text), "text/html", "utf-8")
+        mAgentWeb.urlLoader.loadDataWithBaseURL(null, HtmlColorConverter.processHtmlDocument(h5text), "text/html", "utf-8", null)
     }
 }
