@@ -161,7 +161,7 @@ public class NoticeDetailsWebActivity extends XActivity<NoticeDetailsWebPresente
             tvTime.setText(time);
         }
         tvTime.setTextSize(TypedValue.COMPLEX_UNIT_SP, getAddSize() + 12);
-        mAgentWeb.getUrlLoader().loadData(newsData.getBody(), "text/html; charset=UTF-8", null);
+        mAgentWeb.getUrlLoader().loadDataWithBaseURL(null, newsData.getBody(), "text/html", "utf-8", null);
         // The size menu icon is shown only after a body has loaded.
         titleController.showRightIcon(View.VISIBLE);
         hiddenLoading();
