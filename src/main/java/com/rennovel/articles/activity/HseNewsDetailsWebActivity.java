@@ -88,7 +88,7 @@ public class HseNewsDetailsWebActivity extends XActivity<HseNewsDetailsWebPresen
                     .ready()
                     .get();
         }
-        mAgentWeb.getUrlLoader().loadData(newsData.getBody(), "text/html; charset=UTF-8", null);
+        mAgentWeb.getUrlLoader().loadDataWithBaseURL(null, newsData.getBody(), "text/html", "utf-8", null);
     }
 
     private void showState() {
