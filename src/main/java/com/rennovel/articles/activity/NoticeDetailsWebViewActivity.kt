@@ -43,7 +43,7 @@ class NoticeDetailsWebViewActivity : AppCompatActivity() {
         mAgentWeb.agentWebSettings.webSettings.javaScriptEnabled = true
         mAgentWeb.clearWebCache()
         //不加 head 将不会出现图片自适应
-        mAgentWeb.urlLoader.loadData(url, "text/html; charset=UTF-8", null);//这种写法可以正确解码
+        mAgentWeb.urlLoader.loadDataWithBaseURL(null, url, "text/html", "utf-8", null)
     }
 
 
