@@ -97,7 +97,7 @@ public class DownloadService extends Service {
             completingIntent.setClass(getApplication().getApplicationContext(), DownloadService.class);
             mPendingIntent = PendingIntent.getActivity(this,
                     R.string.app_name, completingIntent,
-                    PendingIntent.FLAG_UPDATE_CURRENT);
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
             // start download thread.
             AppUpgradeThread mAppUpgradeThread = new AppUpgradeThread();
