@@ -205,6 +205,24 @@ public class MineTest extends AppTestBase {
         routed("/mineornums/AuthenticationActivity2");
     }
 
+    /** Job 29: with only the camera not granted, the verification first explains and asks for it. */
+    @Test
+    public void verificationAsksForTheCameraWhenOnlyItIsMissing() {
+        MineFragment tab = openTab();
+        JsonObject p = backend.find("mineProfiles", "userId", "1001");
+        p.addProperty("idCard", "");
+        p.addProperty("idCardName", "");
+        p.addProperty("status_verify", 0);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        tab.refreshData();
+        waitFor(() -> "".equals(((MineShowData) ReflectionHelpers.getField(tab, "data")).getIdCard()));
+        tap(tab.getView(), "身份验证");
+        waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("权限使用说明"));
+        assertNull(shadowOf(app).peekNextStartedActivity());
+    }
+
     /** Job 31: a turned-down face check is appealed again: the verification is withdrawn first. */
     @Test
     public void turnedDownCheckIsAppealedAgain() {
