@@ -91,6 +91,22 @@ public class TransfersTest extends AppTestBase {
     }
 
     @Test
+    public void aDepartmentWithoutSubunitsClearsTheSubunitColumn() {
+        login();
+        ARouter.getInstance().build("/mineornums/TransferJobsActivity").navigation();
+        TransferJobsActivity screen = next(TransferJobsActivity.class);
+        View root = screen.getWindow().getDecorView();
+        waitFor(() -> texts(root).contains("原岗位:安全员"));
+
+        screen.findViewById(R.id.tvDepartment).performClick();
+        waitFor(() -> dialog(screen) != null && texts(dialog(screen).getView()).contains("采掘一队"));
+        ContractManageTest.withText(dialog(screen).getView(), "安全环保部").performClick();
+        waitFor(() -> !texts(dialog(screen).getView()).contains("采掘一队"));   // 采矿车间's unit is gone
+        confirm(screen);
+        waitFor(() -> texts(root).contains("安全环保部"));
+    }
+
+    @Test
     public void aManagerApprovesAWaitingApplication() {
         login();
         TransferJobsAdjustmentPersonActivity screen = Robolectric.buildActivity(TransferJobsAdjustmentPersonActivity.class,
