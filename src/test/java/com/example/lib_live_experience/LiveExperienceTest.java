@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.lib_live_experience.activitys.LiveExperienceActivity;
 import com.example.lib_live_experience.activitys.StartReserveActivity;
+import com.example.lib_live_experience.fragments.HotListFragment;
 import com.example.lib_live_experience.fragments.LiveExpAllAndOverFragment;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -141,6 +142,28 @@ public class LiveExperienceTest extends AppTestBase {
         home.findViewById(R.id.radio2).performClick();
         until(() -> row(home.getWindow().getDecorView(), "液压支架") != null);
         assertTrue(texts(row(home.getWindow().getDecorView(), "液压支架")).containsAll(java.util.Arrays.asList("采掘认知区", "12")));
+    }
+
+    /** The hot list shows its rows again when its view is rebuilt, as a pager does for a page it took off. */
+    @Test
+    public void job83TheHotListShowsItsRowsAfterItsViewIsRebuilt() {
+        LiveExperienceActivity home = home();
+        ((ViewGroup) ((ViewGroup) home.findViewById(R.id.tabLayout)).getChildAt(0)).getChildAt(1).performClick();
+        until(() -> row(home.getWindow().getDecorView(), "消防认知区") != null);
+        Fragment hot = find(home.getSupportFragmentManager(), HotListFragment.class);
+        FragmentManager fm = hot.getParentFragmentManager();
+        fm.beginTransaction().detach(hot).commitNow();
+        fm.beginTransaction().attach(hot).commitNow();
+        until(() -> hot.getView() != null && row(hot.getView(), "消防认知区") != null);
+    }
+
+    private static Fragment find(FragmentManager fm, Class<?> type) {
+        for (Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) return f;
+            Fragment inner = find(f.getChildFragmentManager(), type);
+            if (inner != null) return inner;
+        }
+        return null;
     }
 
     @Test
