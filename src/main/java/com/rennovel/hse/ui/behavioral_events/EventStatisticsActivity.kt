@@ -87,10 +87,12 @@ class EventStatisticsActivity : RefreshActivity<EventStatisticsPresenter>() {
 
             override fun departmentClick() {
                 valueText = ""
-                if (departmentDataList.size > 0) {
+                if (::departmentJSONValue.isInitialized) {
                     // Reparses the stored top-level JSON so each department pick starts from the
                     // root level, not the level left over from the last drill-down.
                     resultDepartmentJsonData(departmentJSONValue)
+                }
+                if (departmentDataList.size > 0) {
                     val list = ArrayList<String>()
                     for (bean in departmentDataList) {
                         list.add(bean.name)
@@ -106,11 +108,11 @@ class EventStatisticsActivity : RefreshActivity<EventStatisticsPresenter>() {
 
             override fun classificationClick() {
                 valueText = ""
-                if (classDataList.size > 0) {
+                if (::classJSONValue.isInitialized) {
                     // Resets to the top-level categories the same way as departments.
-                    // classJSONValue is lateinit, so this throws if no category data has been
-                    // delivered yet.
                     resultClassificationData(classJSONValue)
+                }
+                if (classDataList.size > 0) {
                     val list = java.util.ArrayList<String>()
                     for (bean in classDataList) {
                         list.add(bean.name)
