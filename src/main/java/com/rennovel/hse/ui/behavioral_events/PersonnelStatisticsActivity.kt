@@ -134,8 +134,8 @@ class PersonnelStatisticsActivity : ToolbarActivity<PersonnelStatisticsPresenter
         departmentDataList.clear()
         for (i in 0 until jsonArray.length()) {
             val name = jsonArray.getJSONObject(i)["name"]
-            val id = jsonArray.getJSONObject(i)["id"]
-            this.departmentDataList.add(EventStatisticsSelectBean(name as String, id as String))
+            val id = jsonArray.getJSONObject(i)["id"].toString()
+            this.departmentDataList.add(EventStatisticsSelectBean(name as String, id))
         }
         departmentJSONArray = jsonArray
         return departmentDataList
