@@ -136,6 +136,7 @@ public class HomeFragment extends LMRecyclerViewBaseFragment<HomePresenter> {
     private int clickType = -1;
     AlertDialog popDialog;
     Dialog toTestDialog;
+    private String toTestId;
     private CheckVersionData versionData;
     private BasePopupView mBasePopupView;
     private String eid;
@@ -976,6 +977,7 @@ public class HomeFragment extends LMRecyclerViewBaseFragment<HomePresenter> {
             }
             return;
         }
+        toTestId = id;
         if (toTestDialog == null) {
             toTestDialog = TestDialogUtil.getInstance().showToTestDiaLog(context, new TestDialogUtil.ToTestCallBack() {
                 @Override
@@ -986,9 +988,9 @@ public class HomeFragment extends LMRecyclerViewBaseFragment<HomePresenter> {
                 @Override
                 public void onClickRight(Boolean isCheck, int type) {
                     if (type == 0) {
-                        jumpTestExam(id, 0);
+                        jumpTestExam(toTestId, 0);
                     } else {
-                        jumpTestExam(id, 1);
+                        jumpTestExam(toTestId, 1);
                     }
                 }
             });
