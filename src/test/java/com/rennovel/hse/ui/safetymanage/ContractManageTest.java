@@ -1,6 +1,8 @@
 package com.rennovel.hse.ui.safetymanage;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -19,6 +21,7 @@ import com.rennovel.hse.ui.safetyspeak.PenaltyExecutionActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -121,6 +124,80 @@ public class ContractManageTest extends AppTestBase {
         assertEquals("10", logs.get(0).get("point").getAsString());
         assertEquals("动火作业无监护", logs.get(0).getAsJsonArray("option").get(0).getAsString());
         assertEquals("张伟", logs.get(0).get("punisherName").getAsString());
+    }
+
+
+    /** Picks a line of the bottom list popup that is showing. */
+    private void choose(int position) {
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ListView lines = findList(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        lines.performItemClick(lines.getAdapter().getView(position, null, lines), position, position);
+    }
+
+    private ActivityPenaltyActivity openSearch() {
+        open().findViewById(R.id.tv_punishment_query).performClick();
+        ActivityPenaltyActivity search = next(ActivityPenaltyActivity.class);
+        RecyclerView results = search.findViewById(R.id.rv_content_item);
+        waitFor(() -> row(results, "李强") != null && row(results, "赵刚") != null);
+        return search;
+    }
+
+    @Test
+    public void theQueryAfterPickingAllLevelsSendsNoLevel() {
+        ActivityPenaltyActivity search = openSearch();
+        RecyclerView results = search.findViewById(R.id.rv_content_item);
+        search.findViewById(R.id.tv_level).performClick();
+        choose(4);                                               // 红色: 李强 only
+        waitFor(() -> row(results, "赵刚") == null);
+        search.findViewById(R.id.tv_level).performClick();
+        choose(0);                                               // 全部
+        waitFor(() -> row(results, "赵刚") != null);
+        ((EditText) search.findViewById(R.id.ed_name)).setText("赵刚");
+        search.findViewById(R.id.tv_btn_query).performClick();
+        waitFor(() -> row(results, "李强") == null);
+        assertNotNull(row(results, "赵刚"));
+    }
+
+    @Test
+    public void pickingALevelKeepsTheChosenSorter() {
+        ActivityPenaltyActivity search = openSearch();
+        RecyclerView results = search.findViewById(R.id.rv_content_item);
+        // the sorters (onLoadPersonData) and the first search answer in either order: until the
+        // sorters have come a tap opens nothing
+        waitFor(() -> search.findViewById(R.id.tv_sorter).performClick()
+                && ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        choose(1);                                               // 违章人: 李强 only
+        waitFor(() -> row(results, "赵刚") == null);
+        search.findViewById(R.id.tv_level).performClick();
+        choose(1);                                               // 蓝色: 赵刚 is blue but no 违章人
+        waitFor(() -> row(results, "李强") == null);
+        assertNull(row(results, "赵刚"));
+    }
+
+    @Test
+    public void returningToTheScreenReloadsTheSelectedLevel() {
+        login();
+        ActivityController<ContractManageActivity> controller = Robolectric.buildActivity(ContractManageActivity.class,
+                new Intent(app, ContractManageActivity.class)).setup();
+        ContractManageActivity screen = controller.get();
+        RecyclerView list = screen.findViewById(R.id.rv_manage);
+        waitFor(() -> row(list, "赵刚") != null);
+        com.google.android.material.tabs.TabLayout tabs = screen.findViewById(com.rennovel.test.R.id.tabLayout);
+        tabs.getTabAt(3).select();                               // 红色
+        waitFor(() -> row(list, "李强") != null);
+
+        JsonObject log = new JsonObject();                       // 陈明 punished elsewhere: 12 points, red
+        log.addProperty("id", "pl9");
+        log.addProperty("cuserId", "cu4");
+        log.addProperty("classId", "1");
+        log.addProperty("className", "违章人");
+        log.addProperty("point", "12");
+        log.addProperty("createdTime", "1764806400");
+        backend.table("punishLogs").add(log);
+        controller.pause().stop().restart().resume();
+        waitFor(() -> row(list, "陈明") != null);
+        assertNotNull(row(list, "李强"));
+        assertNull(row(list, "赵刚"));
     }
 
     static ListView findList(View root) {
