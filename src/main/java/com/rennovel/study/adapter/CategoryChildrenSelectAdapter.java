@@ -46,6 +46,8 @@ public class CategoryChildrenSelectAdapter extends SimpleRecAdapter<CourseCatego
         String mTitle = courseCategoryData.getName();
         if (!Kits.Empty.check(mTitle)) {
             viewHolder.itemFirmName.setText(mTitle);
+        } else {
+            viewHolder.itemFirmName.setText("");
         }
 
         // Rows with a null code keep their existing text colour, which a recycled view may carry
