@@ -20,21 +20,19 @@ class MessageRepository(private val viewModel: BaseViewModel) {
         private var instance: MessageRepository? = null
 
         /**
-         * The view model is used only on the first call; later calls return the existing instance
-         * and ignore their argument.
+         * The instance is kept while callers pass the same view model; a call with another view
+         * model replaces it, so requests run through the caller's view model.
          */
         fun getInstance(viewModel: BaseViewModel):
                 MessageRepository {
-            if (instance == null) {
-                synchronized(MessageRepository::class) {
-                    // Checked again under the lock so two threads racing past the first check
-                    // build only one instance.
-                    if (instance == null) {
-                        instance = MessageRepository(viewModel)
-                    }
-                }
+            instance?.let { if (it.viewModel === viewModel) return it }
+            synchronized(MessageRepository::class) {
+                // Checked again under the lock so two threads with the same view model build only
+                // one instance.
+                val current = instance
+                if (current != null && current.viewModel === viewModel) return current
+                return MessageRepository(viewModel).also { instance = it }
             }
-            return instance!!
         }
     }
 
