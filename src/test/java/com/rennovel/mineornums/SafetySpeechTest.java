@@ -11,6 +11,7 @@ import android.media.MediaMetadataRetriever;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -125,8 +126,8 @@ public class SafetySpeechTest extends AppTestBase {
         return record;
     }
 
-    /** The camera gives a recording of seconds; it is uploaded, then the speech is submitted. */
-    private void shootAndSubmit(RecordVideoActivity record, int seconds) throws Exception {
+    /** The camera gives a recording of seconds, which joins the video list. */
+    private void shoot(RecordVideoActivity record, int seconds) throws Exception {
         File video = File.createTempFile("speech", ".mp4");
         Files.write(video.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
         ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(video.getPath()),
@@ -138,7 +139,11 @@ public class SafetySpeechTest extends AppTestBase {
         assertEquals(CameraActivity.class.getName(), shoot.getComponent().getClassName());
         CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, shoot).setup().get();
         shadowOf(record).receiveResult(shoot, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+    }
 
+    /** The camera gives a recording of seconds; it is uploaded, then the speech is submitted. */
+    private void shootAndSubmit(RecordVideoActivity record, int seconds) throws Exception {
+        shoot(record, seconds);
         RecyclerView videos = record.findViewById(R.id.videoRecyclerView);
         waitFor(() -> videos.getChildCount() == 1);
         videos.getChildAt(0).findViewById(R.id.btUpLoad).performClick();
@@ -160,6 +165,31 @@ public class SafetySpeechTest extends AppTestBase {
         assertEquals("1", stored.get("review_stage").getAsString());
         String key = stored.get("parse_url").getAsString().replaceAll(".*/", "");
         assertTrue(key, key.startsWith("video_1001_") && backend.files.containsKey(key));
+    }
+
+    private static String uploadLabel(RecyclerView videos, int row) {
+        return ((TextView) videos.getChildAt(row).findViewById(R.id.btUpLoad)).getText().toString();
+    }
+
+    /** Of two recordings the second is uploaded: it alone stays and shows 完成; a later recording offers 上传. */
+    @Test
+    public void onlyTheUploadedRecordingShowsItsUploadState() throws Exception {
+        RecordVideoActivity record = recordForm("井下班前讲话");
+        RecyclerView videos = record.findViewById(R.id.videoRecyclerView);
+        shoot(record, 95);
+        waitFor(() -> videos.getChildCount() == 1);
+        shoot(record, 95);
+        waitFor(() -> videos.getChildCount() == 2);
+        videos.getChildAt(1).findViewById(R.id.btUpLoad).performClick();
+        waitFor(() -> videos.getChildCount() == 1 && "完成".equals(uploadLabel(videos, 0)));
+        idleFor(100);
+
+        shoot(record, 95);
+        waitFor(() -> videos.getChildCount() == 2);
+        idleFor(100);
+        assertEquals("完成", uploadLabel(videos, 0));
+        assertEquals("上传", uploadLabel(videos, 1));
+        assertTrue(videos.getChildAt(1).findViewById(R.id.btUpLoad).isEnabled());
     }
 
     @Test
