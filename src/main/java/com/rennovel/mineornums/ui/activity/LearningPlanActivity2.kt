@@ -135,6 +135,7 @@ class LearningPlanActivity2 : RefreshActivity<LearningPlanPresenter>() {
         if (Kits.Empty.check(id)) {   //学习测评
 
             Router.newIntent(context).putInt("type", 0).to(TestExamListActivity::class.java).launch()
+            return
         } else {
             val userInfoCache = UserInfoCache.getInstance(context)
             // Any evaluationFormOptions value other than "0" skips the dialog and opens the test
@@ -166,8 +167,7 @@ class LearningPlanActivity2 : RefreshActivity<LearningPlanPresenter>() {
                                 }
                             })
         }
-        // This line is also reached from the empty-id branch, so it can re-show a dialog left over
-        // from an earlier tap.
+        // Reached only from the dialog branch, so only the dialog just created is shown.
         toTestDialog?.show()
     }
 
