@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonArray;
 import com.rennovel.hse.AppTestBase;
 
 import org.junit.Test;
@@ -39,5 +40,16 @@ public class ScanScreensTest extends AppTestBase {
         ARouter.getInstance().build("/mineornums/ScanLearningActivity").withString("lessonId", "sl2").navigation();
         ScanLearningActivity text = next(ScanLearningActivity.class);
         waitFor(() -> shows(text, "劳动防护用品图解"));
+    }
+
+    @Test
+    public void scannedVideoLessonWithoutMediaShowsItsText() {
+        login();
+        backend.find("scanLessons", "id", "sl1").add("mediaUri", new JsonArray());
+        ARouter.getInstance().build("/mineornums/ScanAudioAndVideoActivity")
+                .withInt("type", 1).withString("lessonId", "sl1").navigation();
+        ScanAudioAndVideoActivity video = next(ScanAudioAndVideoActivity.class);
+        waitFor(() -> String.join("|", texts(video.getWindow().getDecorView())).contains("有限空间作业前必须通风检测。"));
+        assertTrue(shows(video, "有限空间作业安全"));
     }
 }
