@@ -65,4 +65,17 @@ public class ForgetPasswordActivityTest extends AppTestBase {
         assertFalse(backend.find("users", "mobile", MOBILE).has("sentPassword"));
         assertTrue(backend.find("sms", "mobile", MOBILE) != null);
     }
+
+    @Test
+    public void refusedCodeCanBeSubmittedAgain() {
+        ForgetPasswordActivity forget = open();
+        String code = sendCode(forget);
+        String wrong = code.equals("000000") ? "111111" : "000000";
+        submit(forget, "newSafe2024", wrong);
+        waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(forget.findViewById(R.id.rightName).isClickable());
+        submit(forget, "newSafe2024", code);
+        waitFor(forget::isFinishing);
+        assertEquals(CommonUtil.encode("newSafe2024"), backend.find("users", "mobile", MOBILE).get("sentPassword").getAsString());
+    }
 }
