@@ -314,6 +314,33 @@ public class MineTest extends AppTestBase {
         assertFalse(password.isFinishing());
     }
 
+    /** Job 33: a refused change keeps the saved password, and the submit works again. */
+    @Test
+    public void refusedPasswordChangeKeepsTheSavedPassword() {
+        openTab().getView().findViewById(R.id.iv_setting).performClick();
+        SettingActivity settings = next(SettingActivity.class);
+        settings.findViewById(R.id.changePassword).performClick();
+        SettingPasswordActivity password = next(SettingPasswordActivity.class);
+        ((EditText) password.findViewById(R.id.etOldPsw)).setText("wrong123");
+        ((EditText) password.findViewById(R.id.etNewPsw)).setText("newpass1");
+        ((EditText) password.findViewById(R.id.etSubmitPsw)).setText("newpass1");
+        tap(screen(password), getString(R.string.text_submit));
+        waitFor(() -> "原密码错误".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals(PASSWORD, UserInfoCache.getInstance(app).getVerifiedPassword());
+        assertTrue(password.findViewById(R.id.rightName).isClickable());
+    }
+
+    /** Job 33: the only-wifi switch shows the stored choice when settings open again. */
+    @Test
+    public void onlyWifiSwitchIsShownAgain() {
+        openTab().getView().findViewById(R.id.iv_setting).performClick();
+        SettingActivity settings = next(SettingActivity.class);
+        ((android.widget.CheckBox) settings.findViewById(R.id.wifi_cbtn)).setChecked(true);
+        settings.finish();
+        SettingActivity again = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        assertTrue(((android.widget.CheckBox) again.findViewById(R.id.wifi_cbtn)).isChecked());
+    }
+
     /** Job 33: logging out clears the login and goes back to the login screen. */
     @Test
     public void logoutClearsTheLogin() {
