@@ -155,7 +155,7 @@ public class GiftDetailActivity extends XActivity<GiftDetailPresenter> {
         // Clearing the cache makes each reload render the current content instead of a cached
         // page.
         mAgentWeb.clearWebCache();
-        mAgentWeb.getUrlLoader().loadData(WebViewUtil.INSTANCE.getFormat() + news_url, "text/html; charset=UTF-8", null);
+        mAgentWeb.getUrlLoader().loadDataWithBaseURL(null, WebViewUtil.INSTANCE.getFormat() + news_url, "text/html", "utf-8", null);
     }
 
     public void showExchangeError() {
