@@ -271,7 +271,7 @@ public class CardCollectingPondActivity extends XActivity<CardCollectingPondPres
         try {
             getWindow().getDecorView().setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-            getWindow().setStatusBarColor(getColor(R.color.transparent));
+            getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.transparent));
         } catch (Exception e) {
             e.printStackTrace();
         }
