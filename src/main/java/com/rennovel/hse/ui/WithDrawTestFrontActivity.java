@@ -136,7 +136,7 @@ public class WithDrawTestFrontActivity extends ToolbarActivity<WithDrawTestFront
         try {
             //沉浸状态栏
             getWindow().getDecorView().setSystemUiVisibility((View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN));
-            getWindow().setStatusBarColor(getColor(R.color.transparent));
+            getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.transparent));
         } catch (Exception e) {
             e.printStackTrace();
         }
