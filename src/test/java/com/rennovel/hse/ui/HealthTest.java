@@ -144,6 +144,18 @@ public class HealthTest extends AppTestBase {
     }
 
     @Test
+    public void weightScreenOpensWithNoRecordsYet() {
+        com.google.gson.JsonArray records = backend.table("healthRecords");
+        for (int i = records.size() - 1; i >= 0; i--) {
+            if ("1001".equals(records.get(i).getAsJsonObject().get("userId").getAsString())) records.remove(i);
+        }
+        WeightDataActivity weight = openAs("disease", "/app/WeightDataActivity", WeightDataActivity.class);
+        // the reply has been shown once its (empty) chart is drawn
+        ViewGroup chart = weight.findViewById(R.id.fragmeLayout1);
+        waitFor(() -> chart.getChildCount() > 0);
+    }
+
+    @Test
     public void job72_questionnaireIsSubmittedAndGraded() {
         HealthQuestionnaireActivity form = openAs("disease", "/app/HealthQuestionnaireActivity", HealthQuestionnaireActivity.class);
         waitShows(form, "体温正常");
