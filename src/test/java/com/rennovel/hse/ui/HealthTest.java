@@ -156,6 +156,15 @@ public class HealthTest extends AppTestBase {
     }
 
     @Test
+    public void surveyStatisticsOfAWeekWithNoSurveysShowNoShares() {
+        com.google.gson.JsonArray records = backend.table("healthRecords");
+        while (records.size() > 0) records.remove(0);
+        SurveyStatisticsActivity stats = openAs("disease_assess", "/app/SurveyStatisticsActivity", SurveyStatisticsActivity.class);
+        waitShows(stats, "0人次\n约占比(0.0%)");
+        assertTrue(shown(stats).contains("0人次\n 约占比(0.0%)"));
+    }
+
+    @Test
     public void job72_questionnaireIsSubmittedAndGraded() {
         HealthQuestionnaireActivity form = openAs("disease", "/app/HealthQuestionnaireActivity", HealthQuestionnaireActivity.class);
         waitShows(form, "体温正常");
