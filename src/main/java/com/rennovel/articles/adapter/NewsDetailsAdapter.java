@@ -252,6 +252,7 @@ public class NewsDetailsAdapter extends SimpleRecAdapter<Object, RecyclerView.Vi
             //回复数据
             final NewsReviewData item = (NewsReviewData) data.get(position);
             final ViewHolder viewHolder = (ViewHolder) holder;
+            viewHolder.boundData = item;
             //数据为空时不处理
             if (Kits.Empty.check(item)) {
                 return false;
@@ -277,14 +278,19 @@ public class NewsDetailsAdapter extends SimpleRecAdapter<Object, RecyclerView.Vi
                         new LoadCallback() {
                             @Override
                             public void onLoadReady(Drawable drawable) {
-                                // Loads run asynchronously. A recycled holder can receive a
-                                // drawable meant for an earlier item, because no tag check is
-                                // done.
+                                // Loads run asynchronously, so a result is only applied while
+                                // the holder is still bound to the same item.
+                                if (viewHolder.boundData != item) {
+                                    return;
+                                }
                                 viewHolder.imageUser.setImageDrawable(drawable);
                             }
 
                             @Override
                             public void onLoadFailed() {
+                                if (viewHolder.boundData != item) {
+                                    return;
+                                }
                                 viewHolder.tvImg.setVisibility(View.VISIBLE);
                             }
                         }
@@ -806,6 +812,7 @@ public class NewsDetailsAdapter extends SimpleRecAdapter<Object, RecyclerView.Vi
         ImageView zan;
         @BindView(R2.id.ivDel)
         ImageView ivDel;
+        NewsReviewData boundData;
 
         public ViewHolder(View v) {
             super(v);
