@@ -210,7 +210,8 @@ public class HSENewsDetailsAdapter extends SimpleRecAdapter<Object, RecyclerView
 
         if (vHolder instanceof ViewHolder) {
             final ViewHolder viewHolder = (ViewHolder) vHolder;
-            NewsReviewData tempData = (NewsReviewData) data.get(position);
+            final NewsReviewData tempData = (NewsReviewData) data.get(position);
+            viewHolder.boundData = tempData;
             if (Empty.check(tempData)) {
                 return false;
             }
@@ -227,11 +228,17 @@ public class HSENewsDetailsAdapter extends SimpleRecAdapter<Object, RecyclerView
                 ILFactory.getLoader().loadNet(context, tempData.getSmallAvatar(), ILoader.Options.defaultUserOptions(), new LoadCallback() {
                     @Override
                     public void onLoadReady(Drawable drawable) {
+                        if (viewHolder.boundData != tempData) {
+                            return;
+                        }
                         viewHolder.imageUser.setImageDrawable(drawable);
                     }
 
                     @Override
                     public void onLoadFailed() {
+                        if (viewHolder.boundData != tempData) {
+                            return;
+                        }
                         viewHolder.tvImg.setVisibility(View.VISIBLE);
                     }
                 });
@@ -530,6 +537,7 @@ public class HSENewsDetailsAdapter extends SimpleRecAdapter<Object, RecyclerView
         TextView zanNumber;
         @BindView(R.id.review_item_view)
         View reviewItemView;
+        NewsReviewData boundData;
 
         public ViewHolder(View itemView) {
             super(itemView);
