@@ -90,6 +90,7 @@ public class CirclePostAdapter extends SimpleRecAdapter<CirclePostReviewData, Re
 
         } else {
             final ViewHolder viewHolder = (ViewHolder) holder;
+            viewHolder.boundData = item;
             // This branch only runs for i greater than 0, so firstLine is always hidden here.
             viewHolder.firstLine.setVisibility(i == 0 ? View.VISIBLE : View.GONE);
             String name = item.getUserName();
@@ -104,10 +105,16 @@ public class CirclePostAdapter extends SimpleRecAdapter<CirclePostReviewData, Re
                 ILFactory.getLoader().loadNet(context, item.getSmallAvatar(), ILoader.Options.defaultUserOptions(), new LoadCallback() {
                     @Override
                     public void onLoadReady(Drawable drawable) {
+                        if (viewHolder.boundData != item) {
+                            return;
+                        }
                         viewHolder.imageUser.setImageDrawable(drawable);
                     }
                     @Override
                     public void onLoadFailed() {
+                        if (viewHolder.boundData != item) {
+                            return;
+                        }
                         viewHolder.tvImg.setVisibility(View.VISIBLE);
                     }
                 });
@@ -390,6 +397,7 @@ public class CirclePostAdapter extends SimpleRecAdapter<CirclePostReviewData, Re
         @BindView(R.id.createTime) TextView createTime;
         @BindView(R.id.reviewContent) TextView reviewContent;
         @BindView(R.id.reply) ImageView reply;
+        CirclePostReviewData boundData;
 
         public ViewHolder(View view) {
             super(view);
