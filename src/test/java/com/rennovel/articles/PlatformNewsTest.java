@@ -94,6 +94,58 @@ public class PlatformNewsTest extends AppTestBase {
         dialog.findViewById(R.id.rightName).performClick();
     }
 
+    /** Two reviews by the logged-in user on an item, as the stand-in stores posted reviews. */
+    private void ownReviews(String table, String targetId, String... contents) {
+        for (int i = 0; i < contents.length; i++) {
+            JsonObject post = new JsonObject();
+            post.addProperty("id", String.valueOf(900 + i));
+            post.addProperty("targetId", targetId);
+            post.addProperty("parentId", "0");
+            post.addProperty("userId", "1001");
+            post.addProperty("userName", "张伟");
+            post.addProperty("smallAvatar", "");
+            post.addProperty("content", contents[i]);
+            post.addProperty("createdTime", String.valueOf(1764600000 + i));
+            backend.table(table).add(post);
+        }
+    }
+
+    /** Taps delete on the first review and cancels, then taps delete on the second and confirms. */
+    private void deleteSecondAfterCancellingFirst(Activity screen, String first, String second) {
+        View root = screen.getWindow().getDecorView();
+        waitRow(root, first);
+        waitRow(root, second);
+        row(root, first).findViewById(R.id.iv_del).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.dialogliftbtn).performClick();
+        row(root, second).findViewById(R.id.iv_del).performClick();
+        dialog.findViewById(R.id.dialogrightbtn).performClick();
+    }
+
+    @Test
+    public void anArticleDeletesTheReviewWhoseDeleteWasConfirmed() {
+        login();
+        ownReviews("articlePosts", "105", "第一条评论", "第二条评论");
+        Activity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Router.newIntent(home).putString("id", "105").to(NewsDetailsActivity.class).launch();
+        NewsDetailsActivity article = next(NewsDetailsActivity.class);
+        deleteSecondAfterCancellingFirst(article, "第一条评论", "第二条评论");
+        waitFor(() -> backend.find("articlePosts", "content", "第二条评论") == null);
+        assertNotNull(backend.find("articlePosts", "content", "第一条评论"));
+    }
+
+    @Test
+    public void platformContentDeletesTheReviewWhoseDeleteWasConfirmed() {
+        login();
+        ownReviews("contentPosts", "201", "第一条评论", "第二条评论");
+        Activity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Router.newIntent(home).putString("id", "201").putString("title", "经验分享").to(HseNewsDetailsActivity.class).launch();
+        HseNewsDetailsActivity details = next(HseNewsDetailsActivity.class);
+        deleteSecondAfterCancellingFirst(details, "第一条评论", "第二条评论");
+        waitFor(() -> backend.find("contentPosts", "content", "第二条评论") == null);
+        assertNotNull(backend.find("contentPosts", "content", "第一条评论"));
+    }
+
     /** Job 14: the platform tab's first page, as FirmFragment hosts it (FirmFragment waits for MainActivity). */
     @Test
     public void platformInfoTabOpensPlatformNewsAndStoresALike() {
