@@ -1,6 +1,7 @@
 package com.rennovel.group;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -115,6 +116,15 @@ public class CirclesTest extends AppTestBase {
         idleFor(2000);
         circle.findViewById(R.id.tvBtn).performClick();
         waitFor(() -> !has(backend.find("circles", "id", "g2").getAsJsonArray("members"), "1001"));
+    }
+
+    @Test
+    public void circlesByCategoryHideTheLoadingOnceTheTabsAreBuilt() {
+        CircleFragment tab = openTab();
+        tab.getView().findViewById(R.id.tvMore).performClick();
+        CircleMoreActivity more = next(CircleMoreActivity.class);
+        waitFor(() -> row(more.getWindow().getDecorView(), "应急救援") != null);
+        assertFalse(more.isLoadShowing());
     }
 
     @Test
