@@ -166,19 +166,26 @@ public class CourseReviewListAdapter extends SimpleRecAdapter<CourseReviewData, 
         // The fallback avatar text shows the last two characters of the name, e.g. a five-letter
         // name shows its final two; shorter names are shown whole.
         viewHolder.tvImg.setText(name.length() > 2 ? name.substring(name.length() - 2) : name);
+        final String avatar = item.getSmallAvatar();
         if (Kits.Empty.check(item.getSmallAvatar())) {
+            viewHolder.imageUser.setTag(R.id.imageUser, null);
             viewHolder.tvImg.setVisibility(View.VISIBLE);
         } else {
+            viewHolder.imageUser.setTag(R.id.imageUser, avatar);
             viewHolder.tvImg.setVisibility(View.GONE);
-            // The loaded image goes to whichever item the holder shows when loading ends; on
-            // failure the text avatar comes back.
+            // The loaded image is used only if the holder still shows the same avatar URL when
+            // loading ends; on failure the text avatar comes back.
             ILFactory.getLoader().loadNet(this.context, item.getSmallAvatar(), ILoader.Options.defaultUserOptions(), new LoadCallback() {
                 public void onLoadReady(Drawable bitmap) {
-                    viewHolder.imageUser.setImageDrawable(bitmap);
+                    if (avatar.equals(viewHolder.imageUser.getTag(R.id.imageUser))) {
+                        viewHolder.imageUser.setImageDrawable(bitmap);
+                    }
                 }
 
                 public void onLoadFailed() {
-                    viewHolder.tvImg.setVisibility(View.VISIBLE);
+                    if (avatar.equals(viewHolder.imageUser.getTag(R.id.imageUser))) {
+                        viewHolder.tvImg.setVisibility(View.VISIBLE);
+                    }
                 }
             });
         }
