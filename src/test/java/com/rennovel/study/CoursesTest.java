@@ -101,6 +101,23 @@ public class CoursesTest extends AppTestBase {
     }
 
     @Test
+    public void job43_searchWithinAThemeListsOnlyThatThemesCourses() {
+        Router.newIntent(home).to(CourseListActivity.class).launch();
+        CourseListActivity list = next(CourseListActivity.class);
+        waitShows(list, "矿山安全基础");
+        list.findViewById(R.id.linear2).performClick();
+        SearchActivity search = next(SearchActivity.class);
+        waitShows(search, "内部课程");
+        assertTrue(click(search.getWindow().getDecorView(), "内部课程"));
+        ((EditText) search.findViewById(com.rennovel.hse.R.id.et_search)).setText("防");
+        search.findViewById(com.rennovel.hse.R.id.search).performClick();
+
+        SearchCourseActivity result = next(SearchCourseActivity.class);
+        waitShows(result, "粉尘危害与防护");
+        assertFalse(shown(result).contains("消防器材的使用"));   // a course of the other theme
+    }
+
+    @Test
     public void job44_coursePageShowsChaptersAndFavourites() {
         ARouter.getInstance().build("/message/CourseIntroductionActivity").withString("id", "c1").withString("eid", "2").navigation();
         CourseIntroductionActivity course = next(CourseIntroductionActivity.class);
