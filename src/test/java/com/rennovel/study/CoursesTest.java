@@ -181,6 +181,26 @@ public class CoursesTest extends AppTestBase {
     }
 
     @Test
+    public void job47_aQuestionAskedAfterAReplyIsNotAReply() {
+        NewCourseLessonActivity lesson = openLesson("c1", "l1");
+        waitShows(lesson, "入井前的准备");
+        lesson.findViewById(R.id.tvReply).performClick();
+        AnswerActivity answers = next(AnswerActivity.class);
+        waitShows(answers, "自救器多久检查一次？");
+
+        androidx.recyclerview.widget.RecyclerView rv = answers.findViewById(R.id.recyclerView);
+        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.replyNumber).performClick();
+        typeInDialog("自救器每班都查。");
+        waitFor(() -> backend.find("courseQuestions", "content", "自救器每班都查。") != null);
+        assertEquals("a1", backend.find("courseQuestions", "content", "自救器每班都查。").get("pid").getAsString());
+
+        click(answers.getWindow().getDecorView(), answers.getString(R.string.write_answer));
+        typeInDialog("安全帽多久更换一次？");
+        waitFor(() -> backend.find("courseQuestions", "content", "安全帽多久更换一次？") != null);
+        assertEquals("0", backend.find("courseQuestions", "content", "安全帽多久更换一次？").get("pid").getAsString());
+    }
+
+    @Test
     public void aPdfLessonIsDrawnByThePdfPage() {
         NewCourseLessonActivity lesson = openLesson("c2", "l6");
         waitShows(lesson, "消防安全手册");
