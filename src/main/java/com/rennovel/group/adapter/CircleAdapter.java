@@ -166,22 +166,29 @@ public class CircleAdapter extends SimpleRecAdapter<CirclePostListData, CircleAd
         // example, a five-character name shows its last two characters. A name of two characters
         // or fewer is shown whole. getUserName must not return null here.
         viewHolder.tvImg.setText(name.length() > 2 ? name.substring(name.length() - 2) : name);
+        final String avatar = data.getSmallAvatar();
         if (Kits.Empty.check(data.getSmallAvatar())) {
+            viewHolder.imageView.setTag(R.id.imageView, null);
             viewHolder.tvImg.setVisibility(View.VISIBLE);
         } else {
+            viewHolder.imageView.setTag(R.id.imageView, avatar);
             viewHolder.tvImg.setVisibility(View.GONE);
             ILoader options = ILFactory.getLoader();
             // If the avatar load fails, the text badge becomes visible again, so the row always
-            // shows something.
+            // shows something. A late result is dropped once the holder shows another avatar.
             options.loadCircle(context, data.getSmallAvatar(), ILoader.Options.defaultUserOptions(), new LoadCallback() {
                 @Override
                 public void onLoadReady(Drawable drawable) {
-                    viewHolder.imageView.setImageDrawable(drawable);
+                    if (avatar.equals(viewHolder.imageView.getTag(R.id.imageView))) {
+                        viewHolder.imageView.setImageDrawable(drawable);
+                    }
                 }
 
                 @Override
                 public void onLoadFailed() {
-                    viewHolder.tvImg.setVisibility(View.VISIBLE);
+                    if (avatar.equals(viewHolder.imageView.getTag(R.id.imageView))) {
+                        viewHolder.tvImg.setVisibility(View.VISIBLE);
+                    }
                 }
             });
         }
