@@ -166,6 +166,45 @@ public class CoursesTest extends AppTestBase {
     }
 
     @Test
+    public void job46_deletingAnOwnReviewDeletesTheOneTapped() {
+        NewCourseLessonActivity lesson = openLesson("c1", "l1");
+        waitShows(lesson, "入井前的准备");
+        lesson.findViewById(R.id.tvReview).performClick();
+        CourseReviewListActivity reviews = next(CourseReviewListActivity.class);
+        waitShows(reviews, "讲得很清楚，实用。");
+        reviews.createReview(0, "0");
+        typeInDialog("自救器要随身带好");
+        waitShows(reviews, "自救器要随身带好");
+        reviews.createReview(0, "0");
+        typeInDialog("安全帽要系好帽带");
+        waitShows(reviews, "安全帽要系好帽带");
+
+        delButtonOf(reviews.getWindow().getDecorView(), "自救器要随身带好").performClick();
+        ShadowDialog.getLatestDialog().findViewById(cn.droidlover.xdroidmvp.R.id.dialogliftbtn).performClick();
+        delButtonOf(reviews.getWindow().getDecorView(), "安全帽要系好帽带").performClick();
+        ShadowDialog.getLatestDialog().findViewById(cn.droidlover.xdroidmvp.R.id.dialogrightbtn).performClick();
+        waitFor(() -> backend.find("courseReviews", "content", "安全帽要系好帽带") == null);
+        assertNotNull(backend.find("courseReviews", "content", "自救器要随身带好"));
+    }
+
+    /** The delete icon of the review row showing content. */
+    private static View delButtonOf(View view, String content) {
+        if (view instanceof TextView && content.equals(((TextView) view).getText().toString())) {
+            for (View v = view; v.getParent() instanceof View; v = (View) v.getParent()) {
+                View del = v.findViewById(R.id.ivDel);
+                if (del != null) return del;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View del = delButtonOf(((ViewGroup) view).getChildAt(i), content);
+                if (del != null) return del;
+            }
+        }
+        return null;
+    }
+
+    @Test
     public void job47_courseQuestionsAreListedAndAsked() {
         NewCourseLessonActivity lesson = openLesson("c1", "l1");
         waitShows(lesson, "入井前的准备");
