@@ -379,19 +379,26 @@ public class MyPointRankingFragment extends LMRecyclerViewBaseFragment<MyPointRa
         // The last two characters of the name are the placeholder shown when there is no avatar or
         // it fails to load.
         viewHolder.tvImg.setText(userNanme.length() > 2 ? userNanme.substring(userNanme.length() - 2) : userNanme);
+        final String avatar = item.getSmallAvatar();
         if (Kits.Empty.check(item.getSmallAvatar())) {
+            viewHolder.ivUser.setTag(R.id.ivUser, null);
             viewHolder.tvImg.setVisibility(View.VISIBLE);
         } else {
+            viewHolder.ivUser.setTag(R.id.ivUser, avatar);
             viewHolder.tvImg.setVisibility(View.GONE);
             ILFactory.getLoader().loadCircle(context, item.getSmallAvatar(), null, new LoadCallback() {
                 @Override
                 public void onLoadReady(Drawable res) {
-                    viewHolder.ivUser.setImageDrawable(res);
+                    if (avatar.equals(viewHolder.ivUser.getTag(R.id.ivUser))) {
+                        viewHolder.ivUser.setImageDrawable(res);
+                    }
                 }
 
                 @Override
                 public void onLoadFailed() {
-                    viewHolder.tvImg.setVisibility(View.VISIBLE);
+                    if (avatar.equals(viewHolder.ivUser.getTag(R.id.ivUser))) {
+                        viewHolder.tvImg.setVisibility(View.VISIBLE);
+                    }
                 }
             });
         }
