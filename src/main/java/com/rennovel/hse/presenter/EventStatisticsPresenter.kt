@@ -55,10 +55,14 @@ class EventStatisticsPresenter : XPresent<EventStatisticsActivity>() {
                         return
                     }
                     if (entity.code != 0) {
+                        v.hiddenLoading()
                         v.showToast(entity.msg.toString())
                         return
                     }
-                    if (entity.data == null) return
+                    if (entity.data == null) {
+                        v.hiddenLoading()
+                        return
+                    }
                     v.ResultData(entity, httpId, isRefresh)
                 }
             })
