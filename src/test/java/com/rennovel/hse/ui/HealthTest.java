@@ -165,6 +165,45 @@ public class HealthTest extends AppTestBase {
     }
 
     @Test
+    public void aChosenTextSizeReachesTheAnswersOfEveryRow() {
+        // a non-mandatory group's answer too, shown as a text row ("近期接触: 接触过发热人员"); still
+        // medium risk (d1 0, d4 2, d7 5), so 王强 stays in the week's medium list
+        com.google.gson.JsonArray diseases = backend.find("healthRecords", "id", "hr5").getAsJsonArray("diseases");
+        diseases.remove(new JsonPrimitive("d5"));
+        diseases.add("d7");
+        HealthyAdministratorsActivity admin = openAs("disease_assess", "/app/HealthyAdministratorsActivity", HealthyAdministratorsActivity.class);
+        waitShows(admin, "李娜");
+        admin.findViewById(R.id.linear5).performClick();
+        SurveyStatisticsActivity stats = next(SurveyStatisticsActivity.class);
+        waitShows(stats, "2人次");
+        stats.onAWeekClick(null);
+        AWeekRickActivity week = next(AWeekRickActivity.class);
+        waitShows(week, "王强");
+        assertTrue(click(week.getWindow().getDecorView(), "王强"));
+        AWeekDetailsActivity details = next(AWeekDetailsActivity.class);
+        waitShows(details, "接触过发热人员");
+
+        details.findViewById(cn.droidlover.xdroidmvp.R.id.rightIcon).performClick();   // the title's text size icon
+        assertTrue(click(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "大号字"));   // 16 sp
+        idleFor(500);
+        java.util.List<TextView> answers = new java.util.ArrayList<>();
+        collect(details.getWindow().getDecorView(), R.id.tv_son, answers);
+        assertTrue(answers.size() > 0);
+        float px16 = android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_SP, 16,
+                details.getResources().getDisplayMetrics());
+        for (TextView answer : answers) {
+            assertEquals(answer.getText().toString(), px16, answer.getTextSize(), 0.01f);
+        }
+    }
+
+    private static void collect(View view, int id, java.util.List<TextView> into) {
+        if (view.getId() == id && view instanceof TextView && view.isShown()) into.add((TextView) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), id, into);
+        }
+    }
+
+    @Test
     public void job72_questionnaireIsSubmittedAndGraded() {
         HealthQuestionnaireActivity form = openAs("disease", "/app/HealthQuestionnaireActivity", HealthQuestionnaireActivity.class);
         waitShows(form, "体温正常");
