@@ -190,7 +190,7 @@ class NewCourseLessonAdapter(data: MutableList<MultiItemEntity>) :
         // @JavascriptInterface in AndroidToJs are callable.
         mAgentWeb.webCreator.webView.addJavascriptInterface(AndroidToJs(), "test")
         mAgentWeb.clearWebCache()
-        mAgentWeb.urlLoader.loadData(format, "text/html; charset=UTF-8", null)
+        mAgentWeb.urlLoader.loadDataWithBaseURL(null, format, "text/html", "utf-8", null)
 
     }
 
