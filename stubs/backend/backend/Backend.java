@@ -146,7 +146,7 @@ public class Backend extends Dispatcher {
     }
 
     /** The first row of table whose field equals value, or null. */
-    public JsonObject find(String table, String field, String value) {
+    public synchronized JsonObject find(String table, String field, String value) {
         for (JsonElement row : table(table)) {
             JsonElement v = row.getAsJsonObject().get(field);
             if (v != null && !v.isJsonNull() && v.getAsString().equals(value)) return row.getAsJsonObject();
