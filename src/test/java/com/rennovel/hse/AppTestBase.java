@@ -87,6 +87,9 @@ public abstract class AppTestBase {
         ReflectionHelpers.setStaticField(AppInitializer.class, "sInstance", null);
         ReflectionHelpers.setStaticField(ARouter.class, "hasInit", false);
         ReflectionHelpers.setStaticField(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
+        // ButterKnife re-enables clicks through a post to the main looper; a test that ends before
+        // that post runs would leave every later test's ButterKnife click ignored
+        ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
     }
 
     /** Logs the seed user in as LoginActivity leaves it: the LoginData stored, mobile, password and secret password kept. */
