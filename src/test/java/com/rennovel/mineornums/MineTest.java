@@ -205,6 +205,24 @@ public class MineTest extends AppTestBase {
         routed("/mineornums/AuthenticationActivity2");
     }
 
+    /** Job 29: with only the camera not granted, the verification first explains and asks for it. */
+    @Test
+    public void verificationAsksForTheCameraWhenOnlyItIsMissing() {
+        MineFragment tab = openTab();
+        JsonObject p = backend.find("mineProfiles", "userId", "1001");
+        p.addProperty("idCard", "");
+        p.addProperty("idCardName", "");
+        p.addProperty("status_verify", 0);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        tab.refreshData();
+        waitFor(() -> "".equals(((MineShowData) ReflectionHelpers.getField(tab, "data")).getIdCard()));
+        tap(tab.getView(), "身份验证");
+        waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("权限使用说明"));
+        assertNull(shadowOf(app).peekNextStartedActivity());
+    }
+
     /** Job 31: a turned-down face check is appealed again: the verification is withdrawn first. */
     @Test
     public void turnedDownCheckIsAppealedAgain() {
@@ -294,6 +312,33 @@ public class MineTest extends AppTestBase {
         tap(screen(password), getString(R.string.text_submit));
         waitFor(() -> "原密码错误".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertFalse(password.isFinishing());
+    }
+
+    /** Job 33: a refused change keeps the saved password, and the submit works again. */
+    @Test
+    public void refusedPasswordChangeKeepsTheSavedPassword() {
+        openTab().getView().findViewById(R.id.iv_setting).performClick();
+        SettingActivity settings = next(SettingActivity.class);
+        settings.findViewById(R.id.changePassword).performClick();
+        SettingPasswordActivity password = next(SettingPasswordActivity.class);
+        ((EditText) password.findViewById(R.id.etOldPsw)).setText("wrong123");
+        ((EditText) password.findViewById(R.id.etNewPsw)).setText("newpass1");
+        ((EditText) password.findViewById(R.id.etSubmitPsw)).setText("newpass1");
+        tap(screen(password), getString(R.string.text_submit));
+        waitFor(() -> "原密码错误".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals(PASSWORD, UserInfoCache.getInstance(app).getVerifiedPassword());
+        assertTrue(password.findViewById(R.id.rightName).isClickable());
+    }
+
+    /** Job 33: the only-wifi switch shows the stored choice when settings open again. */
+    @Test
+    public void onlyWifiSwitchIsShownAgain() {
+        openTab().getView().findViewById(R.id.iv_setting).performClick();
+        SettingActivity settings = next(SettingActivity.class);
+        ((android.widget.CheckBox) settings.findViewById(R.id.wifi_cbtn)).setChecked(true);
+        settings.finish();
+        SettingActivity again = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        assertTrue(((android.widget.CheckBox) again.findViewById(R.id.wifi_cbtn)).isChecked());
     }
 
     /** Job 33: logging out clears the login and goes back to the login screen. */

@@ -101,6 +101,23 @@ public class CoursesTest extends AppTestBase {
     }
 
     @Test
+    public void job43_searchWithinAThemeListsOnlyThatThemesCourses() {
+        Router.newIntent(home).to(CourseListActivity.class).launch();
+        CourseListActivity list = next(CourseListActivity.class);
+        waitShows(list, "矿山安全基础");
+        list.findViewById(R.id.linear2).performClick();
+        SearchActivity search = next(SearchActivity.class);
+        waitShows(search, "内部课程");
+        assertTrue(click(search.getWindow().getDecorView(), "内部课程"));
+        ((EditText) search.findViewById(com.rennovel.hse.R.id.et_search)).setText("防");
+        search.findViewById(com.rennovel.hse.R.id.search).performClick();
+
+        SearchCourseActivity result = next(SearchCourseActivity.class);
+        waitShows(result, "粉尘危害与防护");
+        assertFalse(shown(result).contains("消防器材的使用"));   // a course of the other theme
+    }
+
+    @Test
     public void job44_coursePageShowsChaptersAndFavourites() {
         ARouter.getInstance().build("/message/CourseIntroductionActivity").withString("id", "c1").withString("eid", "2").navigation();
         CourseIntroductionActivity course = next(CourseIntroductionActivity.class);
@@ -149,6 +166,45 @@ public class CoursesTest extends AppTestBase {
     }
 
     @Test
+    public void job46_deletingAnOwnReviewDeletesTheOneTapped() {
+        NewCourseLessonActivity lesson = openLesson("c1", "l1");
+        waitShows(lesson, "入井前的准备");
+        lesson.findViewById(R.id.tvReview).performClick();
+        CourseReviewListActivity reviews = next(CourseReviewListActivity.class);
+        waitShows(reviews, "讲得很清楚，实用。");
+        reviews.createReview(0, "0");
+        typeInDialog("自救器要随身带好");
+        waitShows(reviews, "自救器要随身带好");
+        reviews.createReview(0, "0");
+        typeInDialog("安全帽要系好帽带");
+        waitShows(reviews, "安全帽要系好帽带");
+
+        delButtonOf(reviews.getWindow().getDecorView(), "自救器要随身带好").performClick();
+        ShadowDialog.getLatestDialog().findViewById(cn.droidlover.xdroidmvp.R.id.dialogliftbtn).performClick();
+        delButtonOf(reviews.getWindow().getDecorView(), "安全帽要系好帽带").performClick();
+        ShadowDialog.getLatestDialog().findViewById(cn.droidlover.xdroidmvp.R.id.dialogrightbtn).performClick();
+        waitFor(() -> backend.find("courseReviews", "content", "安全帽要系好帽带") == null);
+        assertNotNull(backend.find("courseReviews", "content", "自救器要随身带好"));
+    }
+
+    /** The delete icon of the review row showing content. */
+    private static View delButtonOf(View view, String content) {
+        if (view instanceof TextView && content.equals(((TextView) view).getText().toString())) {
+            for (View v = view; v.getParent() instanceof View; v = (View) v.getParent()) {
+                View del = v.findViewById(R.id.ivDel);
+                if (del != null) return del;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View del = delButtonOf(((ViewGroup) view).getChildAt(i), content);
+                if (del != null) return del;
+            }
+        }
+        return null;
+    }
+
+    @Test
     public void job47_courseQuestionsAreListedAndAsked() {
         NewCourseLessonActivity lesson = openLesson("c1", "l1");
         waitShows(lesson, "入井前的准备");
@@ -161,6 +217,26 @@ public class CoursesTest extends AppTestBase {
         typeInDialog("瓦斯检测仪怎么校准？");
         waitFor(() -> backend.find("courseQuestions", "content", "瓦斯检测仪怎么校准？") != null);
         assertEquals("l1", backend.find("courseQuestions", "content", "瓦斯检测仪怎么校准？").get("lessonId").getAsString());
+    }
+
+    @Test
+    public void job47_aQuestionAskedAfterAReplyIsNotAReply() {
+        NewCourseLessonActivity lesson = openLesson("c1", "l1");
+        waitShows(lesson, "入井前的准备");
+        lesson.findViewById(R.id.tvReply).performClick();
+        AnswerActivity answers = next(AnswerActivity.class);
+        waitShows(answers, "自救器多久检查一次？");
+
+        androidx.recyclerview.widget.RecyclerView rv = answers.findViewById(R.id.recyclerView);
+        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.replyNumber).performClick();
+        typeInDialog("自救器每班都查。");
+        waitFor(() -> backend.find("courseQuestions", "content", "自救器每班都查。") != null);
+        assertEquals("a1", backend.find("courseQuestions", "content", "自救器每班都查。").get("pid").getAsString());
+
+        click(answers.getWindow().getDecorView(), answers.getString(R.string.write_answer));
+        typeInDialog("安全帽多久更换一次？");
+        waitFor(() -> backend.find("courseQuestions", "content", "安全帽多久更换一次？") != null);
+        assertEquals("0", backend.find("courseQuestions", "content", "安全帽多久更换一次？").get("pid").getAsString());
     }
 
     @Test

@@ -151,6 +151,10 @@ public class AgentWeb {
         public WebView getWebView() {
             return webView;
         }
+
+        public FrameLayout getWebParentLayout() {
+            return frame;
+        }
     }
 
     public class AgentWebSettings {
@@ -166,6 +170,10 @@ public class AgentWeb {
 
         public void loadData(String data, String mimeType, String encoding) {
             webView.loadData(data, mimeType, encoding);
+        }
+
+        public void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl) {
+            webView.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
         }
     }
 

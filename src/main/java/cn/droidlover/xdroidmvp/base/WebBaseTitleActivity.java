@@ -184,6 +184,9 @@ public abstract class WebBaseTitleActivity<T extends IPresent> extends XActivity
             if (ArraysKt.contains(acceptTypes, "image/*")) {
                 systemPhotoResult.launch(Manifest.permission.CAMERA
                 );
+            } else {
+                filePathCallback.onReceiveValue(null);
+                mFilePathCallback = null;
             }
             return true;
         }
@@ -206,6 +209,10 @@ public abstract class WebBaseTitleActivity<T extends IPresent> extends XActivity
                     showSystemDialog();
                 } else {
                     ToastUtils.showToast(this, "请开启相机权限");
+                    if (mFilePathCallback != null) {
+                        mFilePathCallback.onReceiveValue(null);
+                    }
+                    mFilePathCallback = null;
                 }
             });
 
@@ -383,7 +390,7 @@ public abstract class WebBaseTitleActivity<T extends IPresent> extends XActivity
 
 
     protected void setH5Data(String h5text) {
-        this.mAgentWeb.getUrlLoader().loadData(h5text, "text/html; charset=UTF-8", null);
+        this.mAgentWeb.getUrlLoader().loadDataWithBaseURL(null, h5text, "text/html", "utf-8", null);
     }
 
     protected void setUrlData(String url) {

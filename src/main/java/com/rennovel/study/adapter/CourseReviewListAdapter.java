@@ -46,10 +46,11 @@ public class CourseReviewListAdapter extends SimpleRecAdapter<CourseReviewData, 
     private List<CourseReviewData> delData = new ArrayList();
     private CourseReviewListAdapter.ReviewListCallback callback;
     /**
-     * Created on the first delete tap and reused afterwards, so its callback keeps the view holder
-     * from that first tap.
+     * Created on the first delete tap and reused afterwards; its callback reads the holder of the
+     * latest tap from delHolder.
      */
     private Dialog delDialog;
+    private CourseReviewListAdapter.ViewHolder delHolder;
 
     public CourseReviewListAdapter(Context context, CourseReviewListAdapter.ReviewListCallback callback) {
         super(context);
@@ -165,19 +166,26 @@ public class CourseReviewListAdapter extends SimpleRecAdapter<CourseReviewData, 
         // The fallback avatar text shows the last two characters of the name, e.g. a five-letter
         // name shows its final two; shorter names are shown whole.
         viewHolder.tvImg.setText(name.length() > 2 ? name.substring(name.length() - 2) : name);
+        final String avatar = item.getSmallAvatar();
         if (Kits.Empty.check(item.getSmallAvatar())) {
+            viewHolder.imageUser.setTag(R.id.imageUser, null);
             viewHolder.tvImg.setVisibility(View.VISIBLE);
         } else {
+            viewHolder.imageUser.setTag(R.id.imageUser, avatar);
             viewHolder.tvImg.setVisibility(View.GONE);
-            // The loaded image goes to whichever item the holder shows when loading ends; on
-            // failure the text avatar comes back.
+            // The loaded image is used only if the holder still shows the same avatar URL when
+            // loading ends; on failure the text avatar comes back.
             ILFactory.getLoader().loadNet(this.context, item.getSmallAvatar(), ILoader.Options.defaultUserOptions(), new LoadCallback() {
                 public void onLoadReady(Drawable bitmap) {
-                    viewHolder.imageUser.setImageDrawable(bitmap);
+                    if (avatar.equals(viewHolder.imageUser.getTag(R.id.imageUser))) {
+                        viewHolder.imageUser.setImageDrawable(bitmap);
+                    }
                 }
 
                 public void onLoadFailed() {
-                    viewHolder.tvImg.setVisibility(View.VISIBLE);
+                    if (avatar.equals(viewHolder.imageUser.getTag(R.id.imageUser))) {
+                        viewHolder.tvImg.setVisibility(View.VISIBLE);
+                    }
                 }
             });
         }
@@ -263,6 +271,7 @@ public class CourseReviewListAdapter extends SimpleRecAdapter<CourseReviewData, 
             viewHolder.ivDel.setVisibility(View.VISIBLE);
             viewHolder.ivDel.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
+                    CourseReviewListAdapter.this.delHolder = viewHolder;
                     if (CourseReviewListAdapter.this.delDialog == null) {
                         CourseReviewListAdapter.this.delDialog = DialogUtil.getInstance().showDiaLog(CourseReviewListAdapter.this.context, CourseReviewListAdapter.this.context.getString(R.string.text_prompt), CourseReviewListAdapter.this.context.getString(R.string.text_review_del_msg), new DialogCallback() {
                             public void onClickLift() {
@@ -271,7 +280,7 @@ public class CourseReviewListAdapter extends SimpleRecAdapter<CourseReviewData, 
 
                             public void onClickRight() {
                                 if (CourseReviewListAdapter.this.callback != null) {
-                                    int pos = viewHolder.getLayoutPosition();
+                                    int pos = CourseReviewListAdapter.this.delHolder.getLayoutPosition();
                                     CourseReviewData tempData = (CourseReviewData)CourseReviewListAdapter.this.data.get(pos);
                                     CourseReviewListAdapter.this.delData.add(tempData);
                                     CourseReviewListAdapter.this.callback.delReview(tempData);

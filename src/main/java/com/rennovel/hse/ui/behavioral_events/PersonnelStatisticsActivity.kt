@@ -56,9 +56,11 @@ class PersonnelStatisticsActivity : ToolbarActivity<PersonnelStatisticsPresenter
 
             override fun onDepartmentClick() {
                 valueText = ""
-                if (departmentDataList.size > 0) {
+                if (::departmentJSONValue.isInitialized) {
                     // Start again from the top-level departments
                     resultDepartmentJsonData(departmentJSONValue)
+                }
+                if (departmentDataList.size > 0) {
                     val dataArray = arrayListOf<String>()
                     for (departmentData in departmentDataList) {
                         dataArray.add(departmentData.name)
@@ -132,8 +134,8 @@ class PersonnelStatisticsActivity : ToolbarActivity<PersonnelStatisticsPresenter
         departmentDataList.clear()
         for (i in 0 until jsonArray.length()) {
             val name = jsonArray.getJSONObject(i)["name"]
-            val id = jsonArray.getJSONObject(i)["id"]
-            this.departmentDataList.add(EventStatisticsSelectBean(name as String, id as String))
+            val id = jsonArray.getJSONObject(i)["id"].toString()
+            this.departmentDataList.add(EventStatisticsSelectBean(name as String, id))
         }
         departmentJSONArray = jsonArray
         return departmentDataList

@@ -84,10 +84,10 @@ public class GiftDetailActivity extends XActivity<GiftDetailPresenter> {
     }
 
     public void showCommodityData(BaseEntity<GiftListData> data) {
-        // Any non-zero code leaves item null and the loading indicator is not hidden here, so the
-        // page keeps its loading state.
+        // Any non-zero code leaves item null and the loading indicator is hidden before returning.
         if (data.getCode() != 0) {
             ToastUtils.showToast(context, data.getMsg());
+            hiddenLoading();
             return;
         }
         item = data.getData();
@@ -155,7 +155,7 @@ public class GiftDetailActivity extends XActivity<GiftDetailPresenter> {
         // Clearing the cache makes each reload render the current content instead of a cached
         // page.
         mAgentWeb.clearWebCache();
-        mAgentWeb.getUrlLoader().loadData(WebViewUtil.INSTANCE.getFormat() + news_url, "text/html; charset=UTF-8", null);
+        mAgentWeb.getUrlLoader().loadDataWithBaseURL(null, WebViewUtil.INSTANCE.getFormat() + news_url, "text/html", "utf-8", null);
     }
 
     public void showExchangeError() {
