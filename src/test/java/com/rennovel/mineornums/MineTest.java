@@ -312,20 +312,7 @@ public class MineTest extends AppTestBase {
         tap(screen(password), getString(R.string.text_submit));
         waitFor(() -> "原密码错误".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertFalse(password.isFinishing());
-    }
-
-    /** Job 33: a refused change keeps the saved password, and the submit works again. */
-    @Test
-    public void refusedPasswordChangeKeepsTheSavedPassword() {
-        openTab().getView().findViewById(R.id.iv_setting).performClick();
-        SettingActivity settings = next(SettingActivity.class);
-        settings.findViewById(R.id.changePassword).performClick();
-        SettingPasswordActivity password = next(SettingPasswordActivity.class);
-        ((EditText) password.findViewById(R.id.etOldPsw)).setText("wrong123");
-        ((EditText) password.findViewById(R.id.etNewPsw)).setText("newpass1");
-        ((EditText) password.findViewById(R.id.etSubmitPsw)).setText("newpass1");
-        tap(screen(password), getString(R.string.text_submit));
-        waitFor(() -> "原密码错误".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        // the refused change keeps the saved password, and the submit works again
         assertEquals(PASSWORD, UserInfoCache.getInstance(app).getVerifiedPassword());
         assertTrue(password.findViewById(R.id.rightName).isClickable());
     }
