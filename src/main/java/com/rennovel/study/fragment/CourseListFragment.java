@@ -99,12 +99,13 @@ public class CourseListFragment extends LMRecyclerViewBaseFragment<CourseListPre
         canLodeNextPage(entity.getData().getPagecount());
 
         List<CourseListData> data = entity.getData().getNewcourse();
-        // An empty result clears the shown list, even during load-more. It also stops further
+        // An empty result clears the shown list, except during load-more. It also stops further
         // paging only when loading more.
         if (Kits.Empty.check(data)) {
             if (isLoadMore())
                 getRecycleViewUtil().setHasMore(false);
-            mAdapter.clearData();
+            else
+                mAdapter.clearData();
         } else {
             // Load-more appends. A first load or refresh replaces the list.
             if (isLoadMore()) {
