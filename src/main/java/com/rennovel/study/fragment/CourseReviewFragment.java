@@ -15,6 +15,7 @@ import com.rennovel.study.entity.CourseReviewData;
 import com.rennovel.study.entity.CourseReviewListEntity;
 import com.rennovel.study.presenter.CourseReviewPresenter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class CourseReviewFragment extends LMRecyclerViewBaseFragment<CourseReviewPresenter> {
@@ -59,9 +60,9 @@ public class CourseReviewFragment extends LMRecyclerViewBaseFragment<CourseRevie
             this.lessonId = lessonId;
             currentPage = 1;
         }
-        // The argument, not the field, is sent, so a refreshData(null) call requests reviews with
-        // a null lesson.
-        getP().onLoadReview(String.valueOf(currentPage), courseId, userId, lessonId);
+        // The stored field is sent, so a refreshData(null) call requests reviews for the current
+        // lesson.
+        getP().onLoadReview(String.valueOf(currentPage), courseId, userId, this.lessonId);
     }
 
     @Override
@@ -101,10 +102,11 @@ public class CourseReviewFragment extends LMRecyclerViewBaseFragment<CourseRevie
         canLodeNextPage(dataEntity.getData().getPagecount());
         List<CourseReviewData> infoList = dataEntity.getData().getReviews();
         if (Kits.Empty.check(infoList)) {
-            // An empty page during load-more ends paging; an empty first page leaves the old rows
-            // in place.
+            // An empty page during load-more ends paging; an empty first page clears the old rows.
             if (isLoadMore()) {
                 getRecycleViewUtil().setHasMore(false);
+            } else {
+                mAdapter.setData(new ArrayList<CourseReviewData>());
             }
         } else {
             if (isLoadMore()) {
