@@ -229,7 +229,7 @@ public class CourseShowFragment extends WebBaseFragment<CourseShowPresenter> {
                                 // lesson type.
                                 if (countdownNum % 30 == 0) {
                                     countdownNum = 0;
-                                    if ("text".equals(type)) {
+                                    if ("text".equals(data.getType())) {
                                         getP().onRecordLearning(String.valueOf(number / 1000), lessonId, String.valueOf(0));
                                     } else {
                                         getP().onRecordWatching(String.valueOf(number / 1000), lessonId, getAct().getPlayPosition(), String.valueOf(0));
