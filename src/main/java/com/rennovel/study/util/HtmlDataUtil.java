@@ -51,12 +51,15 @@ public class HtmlDataUtil {
                             tempList.add(s);
                         }
                     }
-                    // When several non-empty div sections exist, each is parsed but only the last
-                    // one's item is kept.
+                    // When several non-empty div sections exist, each is parsed and every
+                    // section's item is kept in order.
                     if (tempList.size() > 1) {
                         for (int i = 0; i < tempList.size(); i++) {
                             String text = tempList.get(i);
                             item = getTextImgData(text);
+                            if (i < tempList.size() - 1 && !Kits.Empty.check(item.content)) {
+                                textImgData.add(item);
+                            }
                         }
                     } else {
                         item = getTextImgData(html);
