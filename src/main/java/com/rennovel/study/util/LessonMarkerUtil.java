@@ -183,11 +183,14 @@ public class LessonMarkerUtil {
                     String answer = adapter.getUserAnswer();
                     // An empty answer is not sent, so the dialog stays on the same question.
                     if (!Kits.Empty.check(answer)) {
+                        tvDetermine.setClickable(false);
+                        tvDetermine.setFocusable(false);
                         status = adapter.getStatus();
                         callback.onSaveMarker(item.getId(), adapter.getUserAnswer(), status);
+                    } else {
+                        tvDetermine.setClickable(true);
+                        tvDetermine.setFocusable(true);
                     }
-                    tvDetermine.setClickable(true);
-                    tvDetermine.setFocusable(true);
                 } else {
                     nextMarker();
                 }
@@ -316,6 +319,8 @@ public class LessonMarkerUtil {
     public void onSaveMarkerResult(BaseEntity entity) {
         if (entity.getCode() != 0) {
             ToastUtils.showToast(callback.getContent(), entity.getMsg());
+            tvDetermine.setClickable(true);
+            tvDetermine.setFocusable(true);
         } else {
             String dealType = currentMarkers.get(currentIndex).getDeal_type();
             // status comes from the adapter at submit time, and "0" is handled as a wrong answer.
