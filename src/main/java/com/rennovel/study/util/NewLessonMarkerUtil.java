@@ -59,6 +59,7 @@ public class NewLessonMarkerUtil {
 
     private long currentTime;
     private long ongoingTime;
+    private boolean markerScheduled = false; //是否有待执行的进行中测点
 
     /**
      * If parsing fails, study starts anyway, so the lesson is never blocked by bad marker data.
@@ -105,6 +106,7 @@ public class NewLessonMarkerUtil {
                 ongoingMarkers.add(new MarkerRunnable(datum) {
                     @Override
                     public void run() { //执行测点方法
+                        markerScheduled = false;
                         callback.stopLesson();
                         currentMarkers.clear();
                         currentMarkers.add(getMarkerItem());
@@ -134,6 +136,7 @@ public class NewLessonMarkerUtil {
                 currentTime = System.currentTimeMillis();
                 ongoingTime = markerRunnable.getMarkerItem().getTime();
                 // Marker times are in seconds, so 90 means a delay of 90000 ms.
+                markerScheduled = true;
                 callback.getHandler().postDelayed(markerRunnable, markerRunnable.getMarkerItem().getTime() * 1000);//开启延时
             }
         }
@@ -311,7 +314,7 @@ public class NewLessonMarkerUtil {
     }
 
     public void onResumeMarker() {
-        if (ongoingMarkers.size() > 0) {
+        if (markerScheduled && ongoingMarkers.size() > 0) {
             currentTime = System.currentTimeMillis();
             // Reposts the head marker with the delay that is left; it only works correctly after a
             // matching onPauseMarker.
@@ -403,6 +406,7 @@ public class NewLessonMarkerUtil {
                 callback.startLesson();//开始
                 currentTime = System.currentTimeMillis();
                 ongoingTime = time;//下一个测点的时间
+                markerScheduled = true;
                 callback.getHandler().postDelayed(ongoingMarkers.get(1), time * 1000);//开启延时
             } else {
                 currentIndex = 0;
@@ -432,6 +436,7 @@ public class NewLessonMarkerUtil {
                         MarkerRunnable markerRunnable = ongoingMarkers.get(0);
                         currentTime = System.currentTimeMillis();
                         ongoingTime = markerRunnable.getMarkerItem().getTime();
+                        markerScheduled = true;
                         callback.getHandler().postDelayed(markerRunnable, ongoingTime * 1000);//开启延时
                     }
                 } else {
