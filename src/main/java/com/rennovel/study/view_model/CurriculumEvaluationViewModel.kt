@@ -24,7 +24,6 @@ class CurriculumEvaluationViewModel:BaseViewModel() {
         })
     }
 
-    private lateinit var toTestDialog: Dialog
     fun showToTestDialog(context: Context, id: String) {
         val userInfoCache = UserInfoCache.getInstance(context)
         // Any option other than "0" skips the dialog and opens the exam directly. A display option
@@ -38,6 +37,7 @@ class CurriculumEvaluationViewModel:BaseViewModel() {
             return
         }
         // The dialog is stored before show() so both callbacks can dismiss the same instance.
+        lateinit var toTestDialog: Dialog
         toTestDialog = TestDialogUtil.getInstance().showToTestDiaLog(context, object : TestDialogUtil.ToTestCallBack {
             override fun onClickRight(isCheck: Boolean, type: Int) {
                 // Type 0 from the dialog maps to layoutType 0, and any other type maps to 1.
