@@ -80,6 +80,7 @@ class CertificationAppealActivity : BaseEmptyActivity<CertificationAppealViewMod
                     // The uploaded object is named after the user, for example "<userId>_C.png".
                     uploadPhoto(url, it.tokenC, it.host, getUserId(this) + "_C.png")
                 } else {
+                    dismissLoading()
                     "请选择照片".toast(this)
                 }
             }
