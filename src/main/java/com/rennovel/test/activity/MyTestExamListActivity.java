@@ -130,6 +130,9 @@ public class MyTestExamListActivity extends LMRecyclerViewBaseActivity<MyTestExa
                                         tvType.setText("当天");
                                         month = null;
                                         typeIndex = 0;
+                                        if (mAdapter != null) {
+                                            mAdapter.clearData();
+                                        }
                                         showLoading();
                                         currentPage = 1;
                                         loadData(currentPage);
