@@ -284,8 +284,8 @@ public class SheetActivity extends XActivity<SheetPresenter> {
 
                         @Override
                         public void onClickRight() {
-                            // The loading indicator is hidden only in jumpResult, so a failed
-                            // submit leaves it showing.
+                            // The loading indicator is hidden in jumpResult, or by the presenter
+                            // when the server returns a non-zero code.
                             showLoading();
                             dataString = testExamShowData.getItems().getDataString(paperId, userTime);
                             Log.i("szjDataString",dataString);

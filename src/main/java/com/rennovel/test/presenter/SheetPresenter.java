@@ -32,6 +32,7 @@ public class SheetPresenter extends XPresent<SheetActivity> {
                         }
 
                         if(baseEntity.getCode()!=0){
+                            getV().hiddenLoading();
                             getV().showToast(baseEntity.getMsg()+"");
                             return;
                         }
