@@ -612,8 +612,8 @@ public class TestExamActivity extends XActivity<TestExamPresenter> {
     }
 
     /**
-     * Restarts answering by fetching again. The non-offline endpoints are always used here, even
-     * for offline papers.
+     * Restarts answering by fetching again. Offline papers use the offline endpoints, as in
+     * initData().
      */
     public void loadTestExamShow() {
         showLoading();
@@ -626,9 +626,17 @@ public class TestExamActivity extends XActivity<TestExamPresenter> {
             transaction.remove(currentFragment).commit();
         }
         if (type == 0) {
-            getP().getTestDo(testId);
+            if (isOfflineTrainingPlan == 0 || isOfflineTrainingPlan == 1) {
+                getP().getTestDo("OfflineTestpaper", testId, mOfflineTrainingParentId);
+            } else {
+                getP().getTestDo(testId);
+            }
         } else {
-            getP().getExamPre(testId);
+            if (isOfflineTrainingPlan == 0 || isOfflineTrainingPlan == 1) {
+                getP().getExamPre("OfflineTestpaper", testId, mOfflineTrainingParentId);
+            } else {
+                getP().getExamPre(testId);
+            }
         }
     }
 
