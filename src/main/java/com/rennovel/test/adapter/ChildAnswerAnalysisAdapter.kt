@@ -40,11 +40,12 @@ class ChildAnswerAnalysisAdapter(data: MutableList<AnswerAnalysisBean>, val stat
         }
 
         val rootView = helper.getView<ViewGroup>(R.id.rootView)
+        rootView.background = null
         if (item.flag == 1) {
             rootView.setBackgroundResource(R.drawable.shape_a7d89b_4_hollow)
         } else if (item.flag == 2) {
-            // This branch sets no background when state is 1, so such rows keep whatever
-            // background the view already had.
+            // This branch sets no background when state is 1, so such rows are left with
+            // no background.
             if (state != 1) {
                 rootView.setBackgroundResource(R.drawable.shape_e79095_4_hollow)
             }
