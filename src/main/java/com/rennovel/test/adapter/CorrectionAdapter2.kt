@@ -67,7 +67,7 @@ class CorrectionAdapter2 :
                     tvTitle.text = if ("填空题" == item.type) {
                         HtmlCompat.fromHtml(
                             item.seq + ". " + item.question.stem + " <font color='#ff0000'>" + item.question.testResult.answer?.joinToString(
-                                transform = { "($it)" }) + "</font>", HtmlCompat.FROM_HTML_MODE_LEGACY)
+                                transform = { "($it)" }).orEmpty() + "</font>", HtmlCompat.FROM_HTML_MODE_LEGACY)
                     } else {
                        item.seq + ". " +  item.question.stem.setDef("")
                     }
@@ -108,11 +108,11 @@ class CorrectionAdapter2 :
                     val tvTitle = helper.itemView.findViewById<TextView>(R.id.tv_title)
                     val tvSuccess = helper.itemView.findViewById<TextView>(R.id.tv_success)
                     // The answer list is joined with its default ", " separator here. A null
-                    // answer drops out of the safe call and the literal text "null" is rendered
-                    // between the font tags.
+                    // answer drops out of the safe call and leaves nothing between the font
+                    // tags.
                     tvTitle.text = if ("填空题" == item.type) {
                         HtmlCompat.fromHtml(item.question.stem + " <font color='#ff0000'>" + item.question.testResult.answer?.joinToString(
-                            transform = { "($it)" }) + "</font>", HtmlCompat.FROM_HTML_MODE_LEGACY)
+                            transform = { "($it)" }).orEmpty() + "</font>", HtmlCompat.FROM_HTML_MODE_LEGACY)
                     } else {
                         item.seq +". "+ item.question.stem.setDef("")
                     }
