@@ -74,12 +74,13 @@ class CorrectionMetasAdapter(val type:String,
                 editTitle.hint = "请在此处输入填空(${helper.adapterPosition+1})的答案"
                 // Writes the stored answer back into the reused EditText before the listener below
                 // is added.
+                editTitle.tag = item
                 editTitle.setText(item.title)
                 submit.click { block?.invoke(helper.adapterPosition) }
                 editTitle.setBackgroundResource(R.drawable.shape_dedede_4_hollow)
                 // Every edit is copied straight into item.title, so the data list always holds the
                 // typed answer when submit fires.
-                editTitle.addOnTextChangedClick { s, _, _, _ -> item.title = s }
+                editTitle.addOnTextChangedClick { s, _, _, _ -> if (editTitle.tag === item) item.title = s }
             }
         }
 
