@@ -103,6 +103,8 @@ class NewExamListAdapter(data: List<NewExamListBean.Data.Exampaper>) :
             imageWenHao.click(click = block)
         } else {
             imageWenHao.visibility = View.INVISIBLE
+            tvState.setOnClickListener(null)
+            imageWenHao.setOnClickListener(null)
             tvState.clear().setTextSize(15.sp2).addText("本场考试${getTitle(item)}")
                 .setStyleSpan(Typeface.BOLD).build()
         }
