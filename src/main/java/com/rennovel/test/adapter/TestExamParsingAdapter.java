@@ -77,9 +77,12 @@ public class TestExamParsingAdapter extends SimpleRecAdapter<TestExamItem, TestE
                 //填空题和简答题 显示标准答案
                 Log.i("dbgItemgetQuestion", "" + testExamItem.getQuestion().getFill_str_answer());
                 // Only the first blank's standard answers are shown. An empty fill_str_answer list
-                // makes get(0) throw IndexOutOfBoundsException, because the getter returns an
-                // empty list rather than null.
-                holder.adapter.setListData(testExamItem.getQuestion().getFill_str_answer().get(0), testExamItem);
+                // shows no answers, because the getter returns an empty list rather than null.
+                if (testExamItem.getQuestion().getFill_str_answer().isEmpty()) {
+                    holder.adapter.setListData(new ArrayList<>(), testExamItem);
+                } else {
+                    holder.adapter.setListData(testExamItem.getQuestion().getFill_str_answer().get(0), testExamItem);
+                }
                 break;
 
         }
