@@ -251,8 +251,14 @@ public class ExamPreFragment extends XFragment<ExamPrePresenter> {
                             @Override
                             public Unit invoke(Result<String> stringResult) {
                                 // Gets the URL by cutting the text of Result.toString(). A failed
-                                // result still yields text and goes ahead.
-                                String s = stringResult.toString().replace("Success(", "").replace(")", "");
+                                // result re-enables the button and stops here.
+                                String resultText = stringResult.toString();
+                                if (!resultText.startsWith("Success(") || !resultText.endsWith(")")) {
+                                    TextViewExtKt.setEnableColor2(tvDoExam, true);
+                                    hiddenLoading();
+                                    return null;
+                                }
+                                String s = resultText.substring("Success(".length(), resultText.length() - 1);
                                 Log.i("szj上传url:", s);
                                 final String finalS = s;
                                 String path = "";
