@@ -359,7 +359,7 @@ public class SingleTopicFragment extends XFragment implements ComponentCallbacks
         List<String> answer = item.getQuestion().getTestResult().getAnswer();
         // Removal by the same index from both lists keeps them aligned.
         answer.remove(position);
-        mOnSelectListener.select(TestExamTopicAdapter.OnSelectListener.State.SHORT_ANSWER, shortAnswerItem);
+        mOnSelectListener.select(TestExamTopicAdapter.OnSelectListener.State.SHORT_ANSWER, item);
         
         mLocalMedia.remove(position);
         adapter.notifyItemChanged(groupPosition);
