@@ -682,6 +682,7 @@ public class TestExamShowFragment extends LMRecyclerViewBaseFragment<TestExamSho
         if (fill != null && fill.size() > 0) {
             isError = true;
             addNode(datas, fill, 3, nodeIndex);
+            nodeIndex += fill.size();
         }
         if (shortAnswer != null && shortAnswer.size() > 0) {
             isError = true;
@@ -956,6 +957,7 @@ public class TestExamShowFragment extends LMRecyclerViewBaseFragment<TestExamSho
      */
     public void startExam() {
         // The first autosave comes one minute after each start.
+        handler.removeCallbacks(runnable);
         handler.postDelayed(runnable, (1) * 60 * 1000);
         if (countdownUtil != null) {
             countdownUtil.resetCountdown();
