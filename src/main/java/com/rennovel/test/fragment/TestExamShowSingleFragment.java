@@ -503,7 +503,8 @@ public class TestExamShowSingleFragment extends XFragment<TestExamShowPresenter<
                             // second time.
                             dialogCountdownUtil.cancleCountdown();
                             //上传试卷
-                            getP().getTestExamFinish("Testpaper", getExamFinish(), paperId,
+                            getP().getTestExamFinish(isOfflineTrainingPlan == 0 || isOfflineTrainingPlan == 1
+                                            ? "OfflineTestpaper" : "Testpaper", getExamFinish(), paperId,
                                     testExamShowData.getItems().getDataString(paperId, endTime), endTime);
                             showLoading();
                             if (dialogMandatoryEnd.isShowing()) {
@@ -522,7 +523,8 @@ public class TestExamShowSingleFragment extends XFragment<TestExamShowPresenter<
                                 public void onFinish() {
                                     requireActivity().runOnUiThread(() -> {
                                         //上传试卷
-                                        getP().getTestExamFinish("Testpaper", getExamFinish(), paperId,
+                                        getP().getTestExamFinish(isOfflineTrainingPlan == 0 || isOfflineTrainingPlan == 1
+                                                        ? "OfflineTestpaper" : "Testpaper", getExamFinish(), paperId,
                                                 testExamShowData.getItems().getDataString(paperId, endTime), endTime);
                                         showLoading();
                                         if (dialogMandatoryEnd.isShowing()) {
@@ -590,9 +592,9 @@ public class TestExamShowSingleFragment extends XFragment<TestExamShowPresenter<
             Bundle bundle = new Bundle();
             bundle.putSerializable("data", item);
             bundle.putSerializable("qiNiuData", mQiNiuData);
-            // This is the index within this group's list, not the pager index. onActivityResult
-            // compares it with the current page.
-            bundle.putInt("position", j);
+            // This is the pager index, the group offset plus the index within the group.
+            // onActivityResult compares it with the current page.
+            bundle.putInt("position", j + topicIndex);
             fragment.setArguments(bundle);
 
             fragmentList.add(fragment);
