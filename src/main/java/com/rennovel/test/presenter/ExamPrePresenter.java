@@ -143,9 +143,12 @@ public class ExamPrePresenter extends XPresent<ExamPreFragment> {
 
                     @Override
                     public void onNext(BaseEntity<Object> stringBaseEntity) {
-                        // The callback receives itself rather than the response, and no 10002
-                        // check runs, so any successful response counts as signed.
-                        block.onSuccess(block);
+                        if (10002 == stringBaseEntity.getCode()) {
+                            getV().showNetError(new NetError("", NetError.AuthError));
+                            return;
+                        }
+                        // The callback receives the response data.
+                        block.onSuccess(stringBaseEntity.getData());
                     }
 
                 });
