@@ -109,6 +109,11 @@ public class TestExamResultPresenter extends XPresent<TestExamResultFragment> {
                 .subscribe(new ApiSubscriber<BaseEntity<Object>>() {
                     @Override
                     public void onNext(final BaseEntity<Object> dataBaseEntity) {
+                        if(dataBaseEntity.getCode()!=0){
+                            getV().hiddenLoading();
+                            getV().showToast(dataBaseEntity.getMsg());
+                            return;
+                        }
                         getV().showToast("承诺书签字成功");
                         getV().hiddenLoading();
                     }
@@ -131,6 +136,11 @@ public class TestExamResultPresenter extends XPresent<TestExamResultFragment> {
                     @Override
                     public void onNext(final BaseEntity<Object> dataBaseEntity) {
 
+                        if(dataBaseEntity.getCode()!=0){
+                            getV().hiddenLoading();
+                            getV().showToast(dataBaseEntity.getMsg());
+                            return;
+                        }
                         getV().ResposeResultSignUser(path);
 
                     }
