@@ -280,10 +280,10 @@ public class NoticeDetailsActivity extends BaseImageWebActivity<NoticeDetailsPre
                 (s, s2) -> null, str -> {
                     hiddenLoading();
                     runOnUiThread(() -> {
-                        if(null !=str ) {
-                            // Strips the "Success(" wrapper that appears in the result's text
-                            // form, leaving only the uploaded address.
-                            String result = str.toString().replace("Success(","").replace(")","");
+                        if(null !=str && str.toString().startsWith("Success(")) {
+                            // Takes the uploaded address from inside the result's "Success(...)"
+                            // text form; a failed upload, already toasted, sends nothing.
+                            String result = str.toString().substring("Success(".length(), str.toString().length() - 1);
                             Log.i("szj签名", "" + result);
                             getP().postNotifySign(id, result, new CallBack<Object>() {
                                 @Override

@@ -937,8 +937,8 @@ public class TestExamResultFragment extends XFragment<TestExamResultPresenter> {
 
     /**
      * Uploads the local signature under a name built from paperId and the current timestamp. The
-     * result's toString is stripped of "Success(" and ")" to get the path. The callback switches
-     * to the UI thread before it uses status and the presenter.
+     * path is the text inside the result's "Success(...)"; a failed upload hides the loader and
+     * sends nothing. The callback switches to the UI thread before it uses status and the presenter.
      */
     public void getSignQiNiuToken(String localPath, BaseEntity<QiNiuData.Data> res) {
         String networkPath = "signature_" + paperId + Kits.Date.getYmdhms2() + ".png";
@@ -947,7 +947,13 @@ public class TestExamResultFragment extends XFragment<TestExamResultPresenter> {
         }, r -> {
             requireActivity().runOnUiThread(() -> {
                 if (r != null) {
-                    String path = r.toString().replace("Success(", "").replace(")", "");
+                    String text = r.toString();
+                    if (!text.startsWith("Success(")) {
+                        status = 0;
+                        hiddenLoading();
+                        return;
+                    }
+                    String path = text.substring("Success(".length(), text.length() - 1);
                     Log.i("dev承诺书签名2", path + "\tstatus:" + status);
 
 
