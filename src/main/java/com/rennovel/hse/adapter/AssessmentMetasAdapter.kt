@@ -65,10 +65,12 @@ class AssessmentMetasAdapter(val type:String,dataList: List<AssessmentExamBean.D
                 helper.itemView.findViewById<EditText>(R.id.edit_title).apply {
                     // The hint counts from 1, so position 0 shows blank (1).
                     hint = "请在此处输入填空(${helper.adapterPosition+1})的答案"
+                    tag = item
                     setText(item.my_answer.setDef(""))
-                    // A listener is added on every bind, and rebound views keep listeners added
-                    // for earlier items.
+                    // A listener is added on every bind; rebound views keep listeners added for
+                    // earlier items, and those skip once the row holds another item.
                     addOnTextChangedClick { s, start, before, count ->
+                        if (tag !== item) return@addOnTextChangedClick
                         item.my_answer = s
                         // An answer counts as given only while the text is non-empty.
                         item.isSelect = s.isNotEmpty()

@@ -38,10 +38,13 @@ class ErrMistakesDetailsMetaAdapter (data: MutableList<CuoTiTypeTimeBean.Data.Me
                     // The hint counts from 1, so position 0 reads as blank (1).
                     hint="请在此处输入填空(${helper.adapterPosition + 1})的答案"
                     Log.i("szj填空题答案1:",helper.adapterPosition.toString()+" \t " +item.title)
-                    // This runs before the listener below is added on this bind, so loading the
-                    // stored answer does not itself write item.title.
+                    // This runs before the listener below is added on this bind, and listeners of
+                    // items bound earlier to this recycled row skip it, so loading the stored
+                    // answer writes no item.title.
+                    tag = item
                     setText(item.title)
                     addOnTextChangedClick { s, _, _, _ ->
+                        if (tag !== item) return@addOnTextChangedClick
                         item.title=s
                         Log.i("szj填空题答案2:",helper.adapterPosition.toString()+" \t " +item.title)}
                 }
