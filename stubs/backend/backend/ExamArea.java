@@ -10,6 +10,7 @@ package backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
@@ -714,6 +715,8 @@ public class ExamArea {
                 }
                 question.add("metas", metas);
                 JsonObject testResult = question.getAsJsonObject("testResult");
+                // an unanswered question has no answer at all (null), as CorrectionActivity reads it
+                if ("noAnswer".equals(str(testResult, "status"))) testResult.add("answer", JsonNull.INSTANCE);
                 testResult.addProperty("id", str(attempt, "id") + "-" + str(q, "id"));
                 testResult.addProperty("testPaperResultId", str(attempt, "id"));
                 JsonObject row = new JsonObject();
