@@ -135,6 +135,17 @@ public class ExamsTest extends AppTestBase {
 
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h2000dp")
+    public void job58_aShortAnswerIsNumberedAfterTheFillIns() {
+        // a test answered in the list layout, as TestExamListActivity opens it
+        Router.newIntent(home).putInt("type", 0).putInt("layoutType", 1).putString("testId", "302").to(TestExamActivity.class).launch();
+        TestExamActivity test = next(TestExamActivity.class);
+        waitShows(test, "简述矿井发生透水事故时的避险要点。");
+        assertTrue(shown(test).contains("|3|25分|灭火的基本方法"));
+        assertTrue(shown(test).contains("|4|25分|简述矿井"));
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h2000dp")
     public void job59_theAnalysisShowsTheWrongAnswers() throws Exception {
         String id = handIn("301", "{\"q1\":[\"1\"],\"q2\":[\"0\",\"1\",\"3\"],\"q3\":[\"0\"],\"q4\":{\"1\":\"窒息\",\"2\":\"隔离\"}}");
         TestExamActivity result = openResult("301", id);
@@ -160,8 +171,10 @@ public class ExamsTest extends AppTestBase {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h2000dp")
     public void job60_wrongAnswersAreRevised() throws Exception {
-        String id = handIn("301", "{\"q1\":[\"1\"],\"q2\":[\"0\",\"1\",\"3\"],\"q3\":[\"0\"],\"q4\":{\"1\":\"窒息\",\"2\":\"隔离\"}}");
+        // q1 answered wrong, the fill-in q4 left blank
+        String id = handIn("301", "{\"q1\":[\"1\"],\"q2\":[\"0\",\"1\",\"3\"],\"q3\":[\"0\"]}");
         TestExamActivity result = openResult("301", id);
         // the loading spinner, up from the screen's start, is a dialog too: wait for the result's own correction dialog
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
@@ -170,7 +183,9 @@ public class ExamsTest extends AppTestBase {
         assertRouted("/test/CorrectionActivity");
         CorrectionActivity correction = next(CorrectionActivity.class);
         waitShows(correction, "进入有限空间作业前，首先应当做的是？");
+        waitShows(correction, "灭火的基本方法有冷却法");
         assertFalse(shown(correction).contains("发现火灾隐患应当立即报告"));
+        assertFalse(shown(correction).contains("null"));
     }
 
     @Test
