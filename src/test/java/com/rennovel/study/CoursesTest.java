@@ -25,6 +25,7 @@ import com.rennovel.study.activities.CourseReviewListActivity;
 import com.rennovel.study.activities.NewCourseLessonActivity;
 import com.rennovel.study.activities.SearchCourseActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -32,6 +33,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import cn.droidlover.xdroidmvp.router.Router;
+import cn.droidlover.xdroidmvp.utils.EntityState;
+import cn.droidlover.xdroidmvp.utils.MessageEvent;
 
 /**
  * Jobs 42-47: the course catalogue, search, a course's page, studying a lesson, reviews and the
@@ -147,6 +150,36 @@ public class CoursesTest extends AppTestBase {
         again.findViewById(R.id.tvLearnFinish).performClick();
         waitFor(() -> progress("l1").get("finished").getAsBoolean());
         waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("您获取到2"));
+    }
+
+    /** The app goes to the background and comes back: App2 posts these on the process's ON_STOP and ON_START. */
+    private static void leaveAndReturnToTheApp() {
+        EventBus.getDefault().post(new MessageEvent(EntityState.EVENT_BUS_STOP_LESSON));
+        EventBus.getDefault().post(new MessageEvent(EntityState.EVENT_BUS_START_LESSON));
+    }
+
+    private static String shown(Dialog dialog) {
+        return dialog.isShowing() ? String.join("|", texts(dialog.getWindow().getDecorView())) : "";
+    }
+
+    @Test
+    public void job45_leavingTheAppDuringMarkersNeitherFiresNorRepeatsOne() {
+        openLesson("c2", "l4");
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && shown(ShadowDialog.getLatestDialog()).contains("压力表"));
+        Dialog marker = ShadowDialog.getLatestDialog();
+        leaveAndReturnToTheApp(); // while the marker before the lesson shows: the one at 10 s is not due
+        idleFor(100);
+        assertFalse(shown(marker).contains("灭火时应对准火源根部"));
+        assertTrue(click(marker.getWindow().getDecorView(), "确定"));
+        idleFor(10_000);
+        assertTrue(shown(marker).contains("灭火时应对准火源根部"));
+
+        leaveAndReturnToTheApp(); // while it shows, then it is answered
+        assertTrue(click(marker.getWindow().getDecorView(), "正确"));
+        assertTrue(click(marker.getWindow().getDecorView(), "确定"));
+        waitFor(() -> backend.find("markerResults", "markerId", "m2") != null && !marker.isShowing());
+        idleFor(11_000);
+        assertFalse(marker.isShowing());
     }
 
     @Test
