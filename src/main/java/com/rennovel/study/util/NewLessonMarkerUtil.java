@@ -192,11 +192,11 @@ public class NewLessonMarkerUtil {
                 if ("0".equals(markerItem.getMarks_type())) {//答题
                     String userAnswer = adapter.getUserAnswer();
                     if (!Kits.Empty.check(userAnswer)) {
+                        tvDetermine.setClickable(false);
+                        tvDetermine.setFocusable(false);
                         status = adapter.getStatus();
                         callback.onSaveMarker(markerItem.getId(), adapter.getUserAnswer(), status);
                     }
-                    tvDetermine.setClickable(true);
-                    tvDetermine.setFocusable(true);
                 } else {//资源
                     nextMarker();
                 }
@@ -387,6 +387,8 @@ public class NewLessonMarkerUtil {
             }
         } else { //接口返回不成功 toast提示下
             ToastUtils.showToast(callback.getContent(), entity.getMsg());
+            tvDetermine.setClickable(true);
+            tvDetermine.setFocusable(true);
         }
     }
 
