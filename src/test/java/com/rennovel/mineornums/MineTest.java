@@ -38,6 +38,7 @@ import com.rennovel.mineornums.ui.activity.SignCheckSuccessActivity;
 import com.rennovel.mineornums.ui.activity.WorkExperienceDetailActivity;
 import com.rennovel.mineornums.ui.activity.WorkExperienceListActivity;
 import com.rennovel.mineornums.ui.activity.authentication.AuthenticationActivity2;
+import com.rennovel.test.activity.CertificationAppealActivity;
 import com.rennovel.test.activity.CertificationAppealTurnDownActivity;
 import com.rennovel.test.activity.FaceRecognitionActivity;
 
@@ -233,6 +234,13 @@ public class MineTest extends AppTestBase {
         waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
         routed("/test/CertificationAppealActivity");
         assertEquals(0, backend.find("users", "id", "1001").get("isUploaded").getAsInt());
+
+        CertificationAppealActivity appeal = next(CertificationAppealActivity.class);
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing()); // the check withdrawn, the name is empty
+        tap(screen(appeal), "提交申诉"); // before a photo is taken
+        assertEquals("请选择照片", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        idleFor(0);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing()); // no loading spinner left
     }
 
     /** The sign-in check, searched for "张", lists 张伟 and starts his face check. */
