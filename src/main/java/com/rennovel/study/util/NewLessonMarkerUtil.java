@@ -59,6 +59,7 @@ public class NewLessonMarkerUtil {
 
     private long currentTime;
     private long ongoingTime;
+    private boolean markerScheduled = false; //是否有待执行的进行中测点
 
     /**
      * If parsing fails, study starts anyway, so the lesson is never blocked by bad marker data.
@@ -105,6 +106,7 @@ public class NewLessonMarkerUtil {
                 ongoingMarkers.add(new MarkerRunnable(datum) {
                     @Override
                     public void run() { //执行测点方法
+                        markerScheduled = false;
                         callback.stopLesson();
                         currentMarkers.clear();
                         currentMarkers.add(getMarkerItem());
@@ -134,6 +136,7 @@ public class NewLessonMarkerUtil {
                 currentTime = System.currentTimeMillis();
                 ongoingTime = markerRunnable.getMarkerItem().getTime();
                 // Marker times are in seconds, so 90 means a delay of 90000 ms.
+                markerScheduled = true;
                 callback.getHandler().postDelayed(markerRunnable, markerRunnable.getMarkerItem().getTime() * 1000);//开启延时
             }
         }
@@ -189,11 +192,11 @@ public class NewLessonMarkerUtil {
                 if ("0".equals(markerItem.getMarks_type())) {//答题
                     String userAnswer = adapter.getUserAnswer();
                     if (!Kits.Empty.check(userAnswer)) {
+                        tvDetermine.setClickable(false);
+                        tvDetermine.setFocusable(false);
                         status = adapter.getStatus();
                         callback.onSaveMarker(markerItem.getId(), adapter.getUserAnswer(), status);
                     }
-                    tvDetermine.setClickable(true);
-                    tvDetermine.setFocusable(true);
                 } else {//资源
                     nextMarker();
                 }
@@ -311,7 +314,7 @@ public class NewLessonMarkerUtil {
     }
 
     public void onResumeMarker() {
-        if (ongoingMarkers.size() > 0) {
+        if (markerScheduled && ongoingMarkers.size() > 0) {
             currentTime = System.currentTimeMillis();
             // Reposts the head marker with the delay that is left; it only works correctly after a
             // matching onPauseMarker.
@@ -384,6 +387,8 @@ public class NewLessonMarkerUtil {
             }
         } else { //接口返回不成功 toast提示下
             ToastUtils.showToast(callback.getContent(), entity.getMsg());
+            tvDetermine.setClickable(true);
+            tvDetermine.setFocusable(true);
         }
     }
 
@@ -403,6 +408,7 @@ public class NewLessonMarkerUtil {
                 callback.startLesson();//开始
                 currentTime = System.currentTimeMillis();
                 ongoingTime = time;//下一个测点的时间
+                markerScheduled = true;
                 callback.getHandler().postDelayed(ongoingMarkers.get(1), time * 1000);//开启延时
             } else {
                 currentIndex = 0;
@@ -432,6 +438,7 @@ public class NewLessonMarkerUtil {
                         MarkerRunnable markerRunnable = ongoingMarkers.get(0);
                         currentTime = System.currentTimeMillis();
                         ongoingTime = markerRunnable.getMarkerItem().getTime();
+                        markerScheduled = true;
                         callback.getHandler().postDelayed(markerRunnable, ongoingTime * 1000);//开启延时
                     }
                 } else {
