@@ -64,13 +64,19 @@ public class TransfersTest extends AppTestBase {
         dialog(a).getView().findViewById(com.rennovel.hse.R.id.tvSuccess).performClick();
     }
 
-    @Test
-    public void anEmployeeAppliesForAPostInAnotherDepartment() {
+    /** The transfer application, as the route opens it, showing the user's post. */
+    private TransferJobsActivity transferScreen() {
         login();
         ARouter.getInstance().build("/mineornums/TransferJobsActivity").navigation();
         TransferJobsActivity screen = next(TransferJobsActivity.class);
+        waitFor(() -> texts(screen.getWindow().getDecorView()).contains("原岗位:安全员"));
+        return screen;
+    }
+
+    @Test
+    public void anEmployeeAppliesForAPostInAnotherDepartment() {
+        TransferJobsActivity screen = transferScreen();
         View root = screen.getWindow().getDecorView();
-        waitFor(() -> texts(root).contains("原岗位:安全员"));
 
         screen.findViewById(R.id.tvDepartment).performClick();
         confirm(screen);                                   // the first department: 采矿车间
@@ -92,11 +98,8 @@ public class TransfersTest extends AppTestBase {
 
     @Test
     public void aDepartmentWithoutSubunitsClearsTheSubunitColumn() {
-        login();
-        ARouter.getInstance().build("/mineornums/TransferJobsActivity").navigation();
-        TransferJobsActivity screen = next(TransferJobsActivity.class);
+        TransferJobsActivity screen = transferScreen();
         View root = screen.getWindow().getDecorView();
-        waitFor(() -> texts(root).contains("原岗位:安全员"));
 
         screen.findViewById(R.id.tvDepartment).performClick();
         waitFor(() -> dialog(screen) != null && texts(dialog(screen).getView()).contains("采掘一队"));

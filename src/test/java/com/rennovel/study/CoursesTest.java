@@ -182,13 +182,19 @@ public class CoursesTest extends AppTestBase {
         assertFalse(marker.isShowing());
     }
 
-    @Test
-    public void job46_reviewsOfALessonAreListedAndWritten() {
+    /** The reviews of lesson l1, as its review button opens them. */
+    private CourseReviewListActivity reviewsOfTheFirstLesson() {
         NewCourseLessonActivity lesson = openLesson("c1", "l1");
         waitShows(lesson, "入井前的准备");
         lesson.findViewById(R.id.tvReview).performClick();
         CourseReviewListActivity reviews = next(CourseReviewListActivity.class);
         waitShows(reviews, "讲得很清楚，实用。");
+        return reviews;
+    }
+
+    @Test
+    public void job46_reviewsOfALessonAreListedAndWritten() {
+        CourseReviewListActivity reviews = reviewsOfTheFirstLesson();
 
         reviews.createReview(0, "0");
         typeInDialog("下井前一定要检查自救器");
@@ -200,11 +206,7 @@ public class CoursesTest extends AppTestBase {
 
     @Test
     public void job46_deletingAnOwnReviewDeletesTheOneTapped() {
-        NewCourseLessonActivity lesson = openLesson("c1", "l1");
-        waitShows(lesson, "入井前的准备");
-        lesson.findViewById(R.id.tvReview).performClick();
-        CourseReviewListActivity reviews = next(CourseReviewListActivity.class);
-        waitShows(reviews, "讲得很清楚，实用。");
+        CourseReviewListActivity reviews = reviewsOfTheFirstLesson();
         reviews.createReview(0, "0");
         typeInDialog("自救器要随身带好");
         waitShows(reviews, "自救器要随身带好");
