@@ -86,14 +86,20 @@ public class CoursesTest extends AppTestBase {
         waitShows(list, "粉尘危害与防护");
     }
 
-    @Test
-    public void job43_searchFindsCoursesByTitleAndKeepsHistory() {
+    /** The course search, as the catalogue's search bar opens it. */
+    private SearchActivity courseSearch() {
         Router.newIntent(home).to(CourseListActivity.class).launch();
         CourseListActivity list = next(CourseListActivity.class);
         waitShows(list, "矿山安全基础");
         list.findViewById(R.id.linear2).performClick();
         assertRouted("/app/SearchActivity");
         SearchActivity search = next(SearchActivity.class);
+        return search;
+    }
+
+    @Test
+    public void job43_searchFindsCoursesByTitleAndKeepsHistory() {
+        SearchActivity search = courseSearch();
         ((EditText) search.findViewById(com.rennovel.hse.R.id.et_search)).setText("消防");
         search.findViewById(com.rennovel.hse.R.id.search).performClick();
         assertTrue(shown(search).contains("消防"));
@@ -105,11 +111,7 @@ public class CoursesTest extends AppTestBase {
 
     @Test
     public void job43_searchWithinAThemeListsOnlyThatThemesCourses() {
-        Router.newIntent(home).to(CourseListActivity.class).launch();
-        CourseListActivity list = next(CourseListActivity.class);
-        waitShows(list, "矿山安全基础");
-        list.findViewById(R.id.linear2).performClick();
-        SearchActivity search = next(SearchActivity.class);
+        SearchActivity search = courseSearch();
         waitShows(search, "内部课程");
         assertTrue(click(search.getWindow().getDecorView(), "内部课程"));
         ((EditText) search.findViewById(com.rennovel.hse.R.id.et_search)).setText("防");

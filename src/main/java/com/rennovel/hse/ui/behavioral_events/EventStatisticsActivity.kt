@@ -73,16 +73,7 @@ class EventStatisticsActivity : RefreshActivity<EventStatisticsPresenter>() {
                             + departmentId + "\tclassId:" + classId
                 )
                 // A search restarts paging at 1 and replaces the list with the filtered results.
-                mPage = 1
-                p.requestEventStatisticsHttp(
-                    1,
-                    mPage,
-                    startDate = startDate,
-                    endDate = endDate,
-                    type = classId,
-                    did = departmentId,
-                    isRefresh = true
-                )
+                requestFirstPage()
             }
 
             override fun departmentClick() {
@@ -290,8 +281,13 @@ class EventStatisticsActivity : RefreshActivity<EventStatisticsPresenter>() {
     override fun layoutId() = R.layout.load_recycler_view
     override fun swipeRefreshListener() {
         showToast("下拉刷新")
-        mPage = 1
         // A pull-to-refresh reloads page 1 with the stored filters, which later pages use too.
+        requestFirstPage()
+    }
+
+    /** Restarts paging at 1 with the stored filters and replaces the list (search and pull-to-refresh). */
+    private fun requestFirstPage() {
+        mPage = 1
         p.requestEventStatisticsHttp(
             1,
             mPage,
