@@ -1,5 +1,5 @@
 /*
- * Stand-in for the backend's records endpoints (jobs 34-41): points (details of a day, rules, the
+ * Stand-in for the backend's records endpoints: points (details of a day, rules, the
  * days of the month with points, the company/department ranking and its likes), the gift shop paid
  * with gold (users.gold, shared with MineArea's points), the customer-service bot XiaoAi (hot
  * questions, the user's session, answers pushed over its websocket), the user's event records and
