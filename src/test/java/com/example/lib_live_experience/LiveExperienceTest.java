@@ -36,7 +36,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.function.BooleanSupplier;
 
-/** Jobs 83-85: the live-experience home, reserving and signing in on site, the experience and its result. */
+/** The live-experience home, reserving and signing in on site, the experience and its result. */
 @Config(qualifiers = "w360dp-h2000dp")
 public class LiveExperienceTest extends AppTestBase {
     static final String TODAY = new SimpleDateFormat("yyyy-MM-dd").format(new Date());

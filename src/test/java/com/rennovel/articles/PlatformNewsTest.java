@@ -39,7 +39,7 @@ import cn.droidlover.xdroidmvp.router.Router;
 import cn.droidlover.xdroidmvp.utils.FragmentArgUtil;
 
 /**
- * Platform content (job 15), news by category (job 16) and notices with signing (job 17), each
+ * Platform content, news by category and notices with signing, each
  * reached the way the app reaches it, against the stand-in.
  */
 @Config(qualifiers = "w360dp-h2000dp")
@@ -146,7 +146,7 @@ public class PlatformNewsTest extends AppTestBase {
         assertNotNull(backend.find("contentPosts", "content", "第一条评论"));
     }
 
-    /** Job 14: the platform tab's first page, as FirmFragment hosts it (FirmFragment waits for MainActivity). */
+    /** The platform tab's first page, as FirmFragment hosts it (FirmFragment waits for MainActivity). */
     @Test
     public void platformInfoTabOpensPlatformNewsAndStoresALike() {
         login();

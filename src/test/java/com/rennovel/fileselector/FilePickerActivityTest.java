@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit;
 import cn.droidlover.xdroidmvp.base.LMRecyclerViewBaseFragment;
 
 /**
- * Job 86: UtilAddFile opens the file picker for a document (234) or a picture (233, by folder);
+ * UtilAddFile opens the file picker for a document (234) or a picture (233, by folder);
  * the file tapped goes back to it, which counts what it got.
  */
 public class FilePickerActivityTest extends AppTestBase {

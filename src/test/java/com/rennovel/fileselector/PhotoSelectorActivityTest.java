@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job 86: the circle post's picture button opens the photo selector (key_max 9, the post's
+ * The circle post's picture button opens the photo selector (key_max 9, the post's
  * pictures as "selected"); the pictures picked go back as "photos".
  */
 public class PhotoSelectorActivityTest extends AppTestBase {

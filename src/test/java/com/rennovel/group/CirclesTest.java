@@ -41,8 +41,8 @@ import static com.rennovel.articles.PlatformNewsTest.row;
 import static com.rennovel.articles.PlatformNewsTest.showsIn;
 
 /**
- * The circle tab as MainActivity hosts it (job 20), circles by category with join and leave (21),
- * a post with praise, reply and forward (22) and publishing a post with a photo (23).
+ * The circle tab as MainActivity hosts it, circles by category with join and leave,
+ * a post with praise, reply and forward and publishing a post with a photo.
  */
 @Config(qualifiers = "w360dp-h2000dp")
 public class CirclesTest extends AppTestBase {

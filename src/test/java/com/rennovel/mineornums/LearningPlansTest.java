@@ -47,7 +47,7 @@ import java.util.List;
 import cn.droidlover.xdroidmvp.bean.OfflineTrainingBean;
 
 /**
- * Learning plans (jobs 48-56): my plans, entering a plan and signing it, a stage's courses and
+ * Learning plans: my plans, entering a plan and signing it, a stage's courses and
  * papers, inspection records, the yearly statistics, a certificate, the offline trainings with
  * the scan sign-in, and the signature pad; each screen reached by its route, logged in against
  * the stand-in.

@@ -53,7 +53,7 @@ import org.robolectric.util.ReflectionHelpers;
 import cn.droidlover.xdroidmvp.utils.UserInfoCache;
 
 /**
- * Jobs 24-33: the mine tab as MainActivity hosts it (MainActivity itself is not built yet), the
+ * The mine tab as MainActivity hosts it (MainActivity itself is not built yet), the
  * screens its avatar, menu and settings icon open, and the supervisor's sign-in check.
  */
 @Config(qualifiers = "w360dp-h2000dp")
@@ -105,7 +105,7 @@ public class MineTest extends AppTestBase {
         return a.getWindow().getDecorView();
     }
 
-    /** Job 24: name, gold, points and online time; the avatar opens the profile, the points their overview (job 36), the gold its dialog and sign-in. */
+    /** Name, gold, points and online time; the avatar opens the profile, the points their overview, the gold its dialog and sign-in. */
     @Test
     public void mineTabShowsTheUserAndOpensTheProfile() throws Exception {
         MineFragment tab = openTab();
@@ -126,7 +126,7 @@ public class MineTest extends AppTestBase {
         waitFor(() -> texts(gold).contains("125"));
     }
 
-    /** Job 25: the profile rows; the extended information shows the stored sizes. */
+    /** The profile rows; the extended information shows the stored sizes. */
     @Test
     public void profileShowsTheStoredDetails() {
         openTab().getView().findViewById(R.id.imageUser).performClick();
@@ -137,7 +137,7 @@ public class MineTest extends AppTestBase {
         routed("/mineornums/ExtendedInformationActivity");
     }
 
-    /** Job 26: education shows the school and job title the stand-in keeps. */
+    /** Education shows the school and job title the stand-in keeps. */
     @Test
     public void educationShowsSchoolAndTitle() {
         openTab().getView().findViewById(R.id.imageUser).performClick();
@@ -149,7 +149,7 @@ public class MineTest extends AppTestBase {
         assertTrue(texts(screen(education)).contains("助理工程师"));
     }
 
-    /** Job 27: the work experience list, and a new one saved from the detail screen. */
+    /** The work experience list, and a new one saved from the detail screen. */
     @Test
     public void workExperienceIsListedAndAdded() {
         openTab().getView().findViewById(R.id.imageUser).performClick();
@@ -173,7 +173,7 @@ public class MineTest extends AppTestBase {
         assertEquals(2, backend.findAll("workExperience", "userId", "1001").size());
     }
 
-    /** Job 28: the certificate list and one certificate's details. */
+    /** The certificate list and one certificate's details. */
     @Test
     public void certificatesAreListedAndOpened() {
         openTab().getView().findViewById(R.id.imageUser).performClick();
@@ -187,7 +187,7 @@ public class MineTest extends AppTestBase {
         waitFor(() -> texts(screen(details)).contains("T140101199001011234"));
     }
 
-    /** Job 29: a verified user sees the ID card; an unverified one gets the verification screen. */
+    /** A verified user sees the ID card; an unverified one gets the verification screen. */
     @Test
     public void identityShowsTheCardOrTheVerification() {
         MineFragment tab = openTab();
@@ -206,7 +206,7 @@ public class MineTest extends AppTestBase {
         routed("/mineornums/AuthenticationActivity2");
     }
 
-    /** Job 29: with only the camera not granted, the verification first explains and asks for it. */
+    /** With only the camera not granted, the verification first explains and asks for it. */
     @Test
     public void verificationAsksForTheCameraWhenOnlyItIsMissing() {
         MineFragment tab = openTab();
@@ -224,7 +224,7 @@ public class MineTest extends AppTestBase {
         assertNull(shadowOf(app).peekNextStartedActivity());
     }
 
-    /** Job 31: a turned-down face check is appealed again: the verification is withdrawn first. */
+    /** A turned-down face check is appealed again: the verification is withdrawn first. */
     @Test
     public void turnedDownCheckIsAppealedAgain() {
         login();
@@ -255,7 +255,7 @@ public class MineTest extends AppTestBase {
         tap(screen(check), getString(R.string.text_sign_check_start));
     }
 
-    /** Jobs 30 and 32: the sign-in check lists the enterprise's people and face-checks a verified one. */
+    /** The sign-in check lists the enterprise's people and face-checks a verified one. */
     @Test
     public void signCheckListsPeopleAndStartsTheFaceCheck() {
         login();
@@ -277,7 +277,7 @@ public class MineTest extends AppTestBase {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
     }
 
-    /** Job 30 from the sign-in check: the trainee's face passes the comparison and the success screen names them. */
+    /** The face check from the sign-in check: the trainee's face passes the comparison and the success screen names them. */
     @Test
     public void signCheckFacePassesTheComparison() {
         login();
@@ -291,7 +291,7 @@ public class MineTest extends AppTestBase {
         assertEquals("1001", log.get("checkedBy").getAsString());
     }
 
-    /** Job 30 before an exam: with no face photo on file the backend refuses the comparison and the check stays open. */
+    /** The face check before an exam: with no face photo on file the backend refuses the comparison and the check stays open. */
     @Test
     public void examFaceCheckIsRefusedWithoutAFacePhoto() {
         login();
@@ -306,7 +306,7 @@ public class MineTest extends AppTestBase {
         assertFalse(face.isFinishing());
     }
 
-    /** Job 33: settings shows the version; a wrong old password is refused. */
+    /** Settings shows the version; a wrong old password is refused. */
     @Test
     public void settingsRefuseAWrongOldPassword() {
         openTab().getView().findViewById(R.id.iv_setting).performClick();
@@ -325,7 +325,7 @@ public class MineTest extends AppTestBase {
         assertTrue(password.findViewById(R.id.rightName).isClickable());
     }
 
-    /** Job 33: the only-wifi switch shows the stored choice when settings open again. */
+    /** The only-wifi switch shows the stored choice when settings open again. */
     @Test
     public void onlyWifiSwitchIsShownAgain() {
         openTab().getView().findViewById(R.id.iv_setting).performClick();
@@ -336,7 +336,7 @@ public class MineTest extends AppTestBase {
         assertTrue(((android.widget.CheckBox) again.findViewById(R.id.wifi_cbtn)).isChecked());
     }
 
-    /** Job 33: logging out clears the login and goes back to the login screen. */
+    /** Logging out clears the login and goes back to the login screen. */
     @Test
     public void logoutClearsTheLogin() {
         openTab().getView().findViewById(R.id.iv_setting).performClick();

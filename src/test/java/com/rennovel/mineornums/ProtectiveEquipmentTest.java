@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 82, protective equipment: HomeFunctionUtil "supplies_management" opens ARouter
+ * Protective equipment: HomeFunctionUtil "supplies_management" opens ARouter
  * /mineornums/ProtectiveEquipmentActivity (distribution list and statistics); a batch opens its
  * details, whose title button issues or receives it.
  */

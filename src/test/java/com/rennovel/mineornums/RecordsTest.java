@@ -46,7 +46,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * Jobs 34-39: the version check and APK download, my collections, my points (details, ranking and
+ * The version check and APK download, my collections, my points (details, ranking and
  * its likes), exchanging gifts with gold, the XiaoAi chat and my event records, each screen opened
  * as the Mine tab opens it, against the stand-in.
  */

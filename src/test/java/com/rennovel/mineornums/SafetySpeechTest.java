@@ -39,7 +39,7 @@ import java.nio.file.Files;
 import java.util.List;
 
 /**
- * Jobs 76-78, safety speeches: HomeFunctionUtil "safe_speaker_mgr" opens VideoListActivity (Router,
+ * Safety speeches: HomeFunctionUtil "safe_speaker_mgr" opens VideoListActivity (Router,
  * no extras); its record entry (power video_collect) records and uploads a speech, its review
  * entry (power conference_record) reviews the speeches not finally reviewed.
  */

@@ -19,7 +19,7 @@ import com.rennovel.mineornums.ui.activity.SpecialInformationActivity;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-/** Job 26, other information: NewUserSettingActivity "其他信息" opens /mineornums/SpecialInformationActivity. */
+/** Other information: NewUserSettingActivity "其他信息" opens /mineornums/SpecialInformationActivity. */
 @Config(qualifiers = "w360dp-h2000dp")
 public class SpecialInformationTest extends AppTestBase {
 

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import cn.droidlover.xdroidmvp.utils.SwitchDialogFragment;
 
 /**
- * Jobs 80 and 81, post transfers: HomeFunctionUtil "post_tran_mgr" opens the transfer application
+ * Post transfers: HomeFunctionUtil "post_tran_mgr" opens the transfer application
  * (ARouter /mineornums/TransferJobsActivity) or, for "post_normal" managers, the adjustment screen
  * (Router to TransferJobsAdjustmentPersonActivity) whose second tab approves applications.
  */

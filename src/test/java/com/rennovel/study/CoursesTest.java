@@ -37,7 +37,7 @@ import cn.droidlover.xdroidmvp.utils.EntityState;
 import cn.droidlover.xdroidmvp.utils.MessageEvent;
 
 /**
- * Jobs 42-47: the course catalogue, search, a course's page, studying a lesson, reviews and the
+ * The course catalogue, search, a course's page, studying a lesson, reviews and the
  * course Q&A, against the stand-in's courses (stubs/backend/seed-study.json).
  */
 public class CoursesTest extends AppTestBase {

@@ -26,7 +26,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * Jobs 40-41: my exam records and the wrong-question book (practice by type, today's, the
+ * My exam records and the wrong-question book (practice by type, today's, the
  * remove-when-right setting, deleting), opened by the Mine tab's routes, against the stand-in.
  */
 @Config(qualifiers = "w360dp-h2000dp")

@@ -50,7 +50,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * Jobs 57-62: the exam and test lists, taking an exam, the answer analysis, the correction round,
+ * The exam and test lists, taking an exam, the answer analysis, the correction round,
  * the commitment letter and the computer-room exam, against the stand-in's papers (seed.json).
  */
 public class ExamsTest extends AppTestBase {

@@ -21,7 +21,7 @@ import cn.droidlover.xdroidmvp.router.Router;
 import com.rennovel.hse.AppTestBase;
 
 /**
- * Job 87: a news or circle picture tapped opens the full-screen viewer at that picture (Router
+ * A news or circle picture tapped opens the full-screen viewer at that picture (Router
  * with "image_list" and "image_position"); a tap on the picture closes it.
  */
 public class ImageToViewActivityTest extends AppTestBase {

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * Safety campaigns (jobs 65-67, 69): the campaign list as the home tiles open it, the detail with
+ * Safety campaigns: the campaign list as the home tiles open it, the detail with
  * its ranking and likes, the lucky draw and the safety-education campaign, each opened from the
  * list the way its rows do.
  */

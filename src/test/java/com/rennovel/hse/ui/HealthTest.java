@@ -26,7 +26,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * Jobs 70-73: the health dashboards HomeFunctionUtil opens for the "health" icon by the user's power
+ * The health dashboards HomeFunctionUtil opens for the "health" icon by the user's power
  * ("disease": /app/HealthManagementActivity, "disease_assess": /app/HealthyAdministratorsActivity),
  * the daily questionnaire, the records and a manager's confirmation, against HealthArea's records.
  */

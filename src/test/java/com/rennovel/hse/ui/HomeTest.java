@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import cn.droidlover.xdroidmvp.utils.UserInfoCache;
 
-/** Jobs 4-9: the home shell and the enterprise home, reached as the app reaches them: login, then /app/MainActivity. */
+/** The home shell and the enterprise home, reached as the app reaches them: login, then /app/MainActivity. */
 public class HomeTest extends AppTestBase {
     private MainActivity main;
     private HomeFragment home;

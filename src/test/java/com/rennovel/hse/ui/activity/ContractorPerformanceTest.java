@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 13 of jobs.md (contractor education hub): the in-progress plans with their online learning
+ * The contractor education hub: the in-progress plans with their online learning
  * and on-site training, the on-site exam that waits for the sign-in, and a plan's on-site records
  * with a failed on-site exam.
  */

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import cn.droidlover.xdroidmvp.utils.UserInfoCache;
 
 /**
- * Job 13 (contractor home): a user whose active enterprise is a new-version contractor one gets
+ * The contractor home: a user whose active enterprise is a new-version contractor one gets
  * CBSHomeFragment as MainActivity's first tab; its plans, opening one, the current/records filter
  * and the on-site exam that waits for the sign-in.
  */

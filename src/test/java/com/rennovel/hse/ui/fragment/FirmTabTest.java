@@ -29,7 +29,7 @@ import java.util.Arrays;
 
 import cn.droidlover.xdroidmvp.router.Router;
 
-/** Job 14: the platform tab as MainActivity hosts it: its four pages, opening on the courses, and the gold sign-in. */
+/** The platform tab as MainActivity hosts it: its four pages, opening on the courses, and the gold sign-in. */
 @Config(qualifiers = "w360dp-h2000dp")
 public class FirmTabTest extends AppTestBase {
 
@@ -55,7 +55,7 @@ public class FirmTabTest extends AppTestBase {
         assertEquals("signpoint", backend.find("goldLog", "userId", "1001").get("type").getAsString());
     }
 
-    /** Job 15 back home: following a platform author, then returning, reloads the platform information. */
+    /** Platform content back home: following an author, then returning, reloads the platform information. */
     @Test
     public void followingAnAuthorThenGoingBackShowsTheHome() {
         login();

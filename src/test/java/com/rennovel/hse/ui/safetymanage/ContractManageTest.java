@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 /**
- * Job 79, contractor performance: the screen HomeFunctionUtil opens for "contractor_performance_mgr"
+ * Contractor performance: the screen HomeFunctionUtil opens for "contractor_performance_mgr"
  * (Router to ContractManageActivity), the penalty search with a person's penalty list and one
  * penalty, and a penalty executed on a person picked by name.
  */

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import cn.droidlover.xdroidmvp.utils.CommonUtil;
 
-/** Job 3: a forgotten password reset by SMS code, opened from the login screen. */
+/** A forgotten password reset by SMS code, opened from the login screen. */
 public class ForgetPasswordActivityTest extends AppTestBase {
 
     private ForgetPasswordActivity open() {

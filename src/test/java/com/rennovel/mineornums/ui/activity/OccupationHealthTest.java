@@ -30,7 +30,7 @@ import java.util.List;
 import cn.droidlover.xdroidmvp.router.Router;
 
 /**
- * Jobs 74-75: occupational health (HomeFunctionUtil's "occupation_health" opens
+ * Occupational health (HomeFunctionUtil's "occupation_health" opens
  * PhysicalExaminationRecordActivity) with an exam's details and its uploaded signature, and the
  * course questionnaires ("investigation_list" opens QuestionnaireActivity), answered and counted by
  * HealthArea.

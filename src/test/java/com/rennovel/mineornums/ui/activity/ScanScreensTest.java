@@ -10,7 +10,7 @@ import com.rennovel.hse.AppTestBase;
 
 import org.junit.Test;
 
-/** Job 10: the screens a scanned code opens, reached by the routes and extras HomePresenter.initScan uses. */
+/** The screens a scanned code opens, reached by the routes and extras HomePresenter.initScan uses. */
 public class ScanScreensTest extends AppTestBase {
 
     private boolean shows(Activity screen, String text) {
