@@ -131,7 +131,7 @@ public class LiveExperienceTest extends AppTestBase {
     }
 
     @Test
-    public void job83HomeListsMySessionsAndTheHotLists() {
+    public void homeListsMySessionsAndTheHotLists() {
         LiveExperienceActivity home = home();
         assertTrue(texts(row(home, "井下安全现场体验")).containsAll(java.util.Arrays.asList("待预约", "立即预约")));
         assertTrue(texts(row(home, "消防应急现场体验")).containsAll(java.util.Arrays.asList("已结束", "查看结果", "已完成")));
@@ -146,7 +146,7 @@ public class LiveExperienceTest extends AppTestBase {
 
     /** The hot list shows its rows again when its view is rebuilt, as a pager does for a page it took off. */
     @Test
-    public void job83TheHotListShowsItsRowsAfterItsViewIsRebuilt() {
+    public void theHotListShowsItsRowsAfterItsViewIsRebuilt() {
         LiveExperienceActivity home = home();
         ((ViewGroup) ((ViewGroup) home.findViewById(R.id.tabLayout)).getChildAt(0)).getChildAt(1).performClick();
         until(() -> row(home.getWindow().getDecorView(), "消防认知区") != null);
@@ -167,7 +167,7 @@ public class LiveExperienceTest extends AppTestBase {
     }
 
     @Test
-    public void job84ReserveTodayThenSignInOnSite() {
+    public void reserveTodayThenSignInOnSite() {
         StartReserveActivity a = tap(home(), "井下安全现场体验");
         until(() -> shows(a, "110101199001011234"));
         assertTrue(shows(a, "张伟") && shows(a, "安全环保部"));
@@ -203,7 +203,7 @@ public class LiveExperienceTest extends AppTestBase {
     }
 
     @Test
-    public void job85ExperienceTheDevicesThenSignOutAndSeeTheResult() {
+    public void experienceTheDevicesThenSignOutAndSeeTheResult() {
         reservedNow(40);
         StartReserveActivity a = tap(home(), "井下安全现场体验");
         until(() -> shows(a, "体验2个设备，即可完成任务(0/2)"));

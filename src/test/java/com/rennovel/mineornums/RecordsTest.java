@@ -110,7 +110,7 @@ public class RecordsTest extends AppTestBase {
     }
 
     @Test
-    public void job34_aNewVersionIsDownloadedFromTheStandIn() {
+    public void aNewVersionIsDownloadedFromTheStandIn() {
         byte[] apk = "new apk".getBytes(StandardCharsets.UTF_8);
         backend.files.put("hse-3.2.18.apk", apk);
         JsonObject version = backend.db.getAsJsonObject("appVersion");
@@ -134,7 +134,7 @@ public class RecordsTest extends AppTestBase {
     }
 
     @Test
-    public void job35_myCollectionsShowTheLikedNews() throws Exception {
+    public void myCollectionsShowTheLikedNews() throws Exception {
         get("_api/Articles/like?articleId=101");
         Router.newIntent(home).to(MyCollectionActivity.class).launch();
         MyCollectionActivity collections = next(MyCollectionActivity.class);
@@ -143,7 +143,7 @@ public class RecordsTest extends AppTestBase {
     }
 
     @Test
-    public void job36_pointsEarnedAreTotalledDetailedAndRanked() throws Exception {
+    public void pointsEarnedAreTotalledDetailedAndRanked() throws Exception {
         get("_api/ContentTemp/userSignGold");
         Router.newIntent(home).to(MyPointActivity.class).launch();
         MyPointActivity points = next(MyPointActivity.class);
@@ -165,7 +165,7 @@ public class RecordsTest extends AppTestBase {
     }
 
     @Test
-    public void job36_aColleagueIsCheeredOnOnceADay() throws Exception {
+    public void aColleagueIsCheeredOnOnceADay() throws Exception {
         assertEquals(0, get("_api/MyPoint/zan?zanuserId=2001").get("code").getAsInt());
         JsonObject again = get("_api/MyPoint/zan?zanuserId=2001");
         assertEquals(1, again.get("code").getAsInt());
@@ -175,7 +175,7 @@ public class RecordsTest extends AppTestBase {
     }
 
     @Test
-    public void job37_aGiftIsExchangedForGold() {
+    public void aGiftIsExchangedForGold() {
         Router.newIntent(home).to(GiftExchangeActivity.class).launch();
         GiftExchangeActivity gifts = next(GiftExchangeActivity.class);
         waitShows(gifts, "安全帽");
@@ -189,7 +189,7 @@ public class RecordsTest extends AppTestBase {
     }
 
     @Test
-    public void job37_withoutGoldOrStockNothingIsExchanged() throws Exception {
+    public void withoutGoldOrStockNothingIsExchanged() throws Exception {
         JsonObject lamp = get("_api/ShopManage/userConsume?id=g3");
         assertEquals("金币不足", lamp.get("msg").getAsString());
         assertEquals("库存不足", get("_api/ShopManage/userConsume?id=g2").get("msg").getAsString());
@@ -199,7 +199,7 @@ public class RecordsTest extends AppTestBase {
     }
 
     @Test
-    public void job38_xiaoAiAnswersOverItsSocket() {
+    public void xiaoAiAnswersOverItsSocket() {
         Router.newIntent(home).to(XiaoAiOnlineActivity.class).launch();
         XiaoAiOnlineActivity chat = next(XiaoAiOnlineActivity.class);
         waitShows(chat, "如何修改密码");
@@ -210,7 +210,7 @@ public class RecordsTest extends AppTestBase {
     }
 
     @Test
-    public void job39_myEventRecordsAreCounted() {
+    public void myEventRecordsAreCounted() {
         backend.table("userEvents").add(backend.find("userEvents", "id", "e2").deepCopy()); // a second penalty
         Activity records = open(com.rennovel.mineornums.ui.activity.RecordActivity.class);
         waitShows(records, "安全行为奖励");

@@ -68,7 +68,7 @@ public class CoursesTest extends AppTestBase {
     }
 
     @Test
-    public void job42_catalogueShowsTheFirstThemesCoursesAndOpensOne() {
+    public void catalogueShowsTheFirstThemesCoursesAndOpensOne() {
         Router.newIntent(home).to(CourseListActivity.class).launch();
         CourseListActivity list = next(CourseListActivity.class);
         waitShows(list, "矿山安全基础");
@@ -98,7 +98,7 @@ public class CoursesTest extends AppTestBase {
     }
 
     @Test
-    public void job43_searchFindsCoursesByTitleAndKeepsHistory() {
+    public void searchFindsCoursesByTitleAndKeepsHistory() {
         SearchActivity search = courseSearch();
         ((EditText) search.findViewById(com.rennovel.hse.R.id.et_search)).setText("消防");
         search.findViewById(com.rennovel.hse.R.id.search).performClick();
@@ -110,7 +110,7 @@ public class CoursesTest extends AppTestBase {
     }
 
     @Test
-    public void job43_searchWithinAThemeListsOnlyThatThemesCourses() {
+    public void searchWithinAThemeListsOnlyThatThemesCourses() {
         SearchActivity search = courseSearch();
         waitShows(search, "内部课程");
         assertTrue(click(search.getWindow().getDecorView(), "内部课程"));
@@ -123,7 +123,7 @@ public class CoursesTest extends AppTestBase {
     }
 
     @Test
-    public void job44_coursePageShowsChaptersAndFavourites() {
+    public void coursePageShowsChaptersAndFavourites() {
         ARouter.getInstance().build("/message/CourseIntroductionActivity").withString("id", "c1").withString("eid", "2").navigation();
         CourseIntroductionActivity course = next(CourseIntroductionActivity.class);
         waitShows(course, "第1章井下作业");
@@ -135,7 +135,7 @@ public class CoursesTest extends AppTestBase {
     }
 
     @Test
-    public void job45_studyingALessonRecordsTheTimeAndFinishes() throws Exception {
+    public void studyingALessonRecordsTheTimeAndFinishes() throws Exception {
         NewCourseLessonActivity lesson = openLesson("c1", "l1");
         waitShows(lesson, "入井前的准备");
         idleFor(31_000);
@@ -165,7 +165,7 @@ public class CoursesTest extends AppTestBase {
     }
 
     @Test
-    public void job45_leavingTheAppDuringMarkersNeitherFiresNorRepeatsOne() {
+    public void leavingTheAppDuringMarkersNeitherFiresNorRepeatsOne() {
         openLesson("c2", "l4");
         waitFor(() -> ShadowDialog.getLatestDialog() != null && shown(ShadowDialog.getLatestDialog()).contains("压力表"));
         Dialog marker = ShadowDialog.getLatestDialog();
@@ -195,7 +195,7 @@ public class CoursesTest extends AppTestBase {
     }
 
     @Test
-    public void job46_reviewsOfALessonAreListedAndWritten() {
+    public void reviewsOfALessonAreListedAndWritten() {
         CourseReviewListActivity reviews = reviewsOfTheFirstLesson();
 
         reviews.createReview(0, "0");
@@ -207,7 +207,7 @@ public class CoursesTest extends AppTestBase {
     }
 
     @Test
-    public void job46_deletingAnOwnReviewDeletesTheOneTapped() {
+    public void deletingAnOwnReviewDeletesTheOneTapped() {
         CourseReviewListActivity reviews = reviewsOfTheFirstLesson();
         reviews.createReview(0, "0");
         typeInDialog("自救器要随身带好");
@@ -242,7 +242,7 @@ public class CoursesTest extends AppTestBase {
     }
 
     @Test
-    public void job47_courseQuestionsAreListedAndAsked() {
+    public void courseQuestionsAreListedAndAsked() {
         NewCourseLessonActivity lesson = openLesson("c1", "l1");
         waitShows(lesson, "入井前的准备");
         lesson.findViewById(R.id.tvReply).performClick();
@@ -257,7 +257,7 @@ public class CoursesTest extends AppTestBase {
     }
 
     @Test
-    public void job47_aQuestionAskedAfterAReplyIsNotAReply() {
+    public void aQuestionAskedAfterAReplyIsNotAReply() {
         NewCourseLessonActivity lesson = openLesson("c1", "l1");
         waitShows(lesson, "入井前的准备");
         lesson.findViewById(R.id.tvReply).performClick();

@@ -57,7 +57,7 @@ public class ExamRecordsTest extends AppTestBase {
     }
 
     @Test
-    public void job40_myExamRecordsListTheHandedInExam() {
+    public void myExamRecordsListTheHandedInExam() {
         ARouter.getInstance().build("/test/MyExamTestListActivity2").withInt("type", 0).navigation();
         MyExamTestListActivity2 records = next(MyExamTestListActivity2.class);
         waitFor(() -> shown(records).contains("年度安全生产知识考试"));
@@ -65,7 +65,7 @@ public class ExamRecordsTest extends AppTestBase {
     }
 
     @Test
-    public void job41_wrongQuestionsArePractisedAndTheSettingKept() {
+    public void wrongQuestionsArePractisedAndTheSettingKept() {
         ARouter.getInstance().build("/test/ErrMistakesActivity2").navigation();
         ErrMistakesActivity2 book = next(ErrMistakesActivity2.class);
         waitFor(() -> "1".equals(((TextView) book.findViewById(R.id.tv_cuoti)).getText().toString()));

@@ -98,7 +98,7 @@ public class ExamsTest extends AppTestBase {
     }
 
     @Test
-    public void job57_examsAndTestsAreListed() {
+    public void examsAndTestsAreListed() {
         Router.newIntent(home).putInt("type", 1).to(TestExamListActivity.class).launch();
         TestExamListActivity exams = next(TestExamListActivity.class);
         waitShows(exams, "年度安全生产知识考试");
@@ -110,7 +110,7 @@ public class ExamsTest extends AppTestBase {
     }
 
     @Test
-    public void job58_takingAnExamIsGradedByTheStandIn() {
+    public void takingAnExamIsGradedByTheStandIn() {
         Router.newIntent(home).putInt("type", 1).to(TestExamListActivity.class).launch();
         TestExamListActivity exams = next(TestExamListActivity.class);
         waitShows(exams, "年度安全生产知识考试");
@@ -135,7 +135,7 @@ public class ExamsTest extends AppTestBase {
 
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h2000dp")
-    public void job58_aShortAnswerIsNumberedAfterTheFillIns() {
+    public void aShortAnswerIsNumberedAfterTheFillIns() {
         // a test answered in the list layout, as TestExamListActivity opens it
         Router.newIntent(home).putInt("type", 0).putInt("layoutType", 1).putString("testId", "302").to(TestExamActivity.class).launch();
         TestExamActivity test = next(TestExamActivity.class);
@@ -146,7 +146,7 @@ public class ExamsTest extends AppTestBase {
 
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h2000dp")
-    public void job59_theAnalysisShowsTheWrongAnswers() throws Exception {
+    public void theAnalysisShowsTheWrongAnswers() throws Exception {
         String id = handIn("301", "{\"q1\":[\"1\"],\"q2\":[\"0\",\"1\",\"3\"],\"q3\":[\"0\"],\"q4\":{\"1\":\"窒息\",\"2\":\"隔离\"}}");
         TestExamActivity result = openResult("301", id);
         waitShows(result, "75");
@@ -172,7 +172,7 @@ public class ExamsTest extends AppTestBase {
 
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w360dp-h2000dp")
-    public void job60_wrongAnswersAreRevised() throws Exception {
+    public void wrongAnswersAreRevised() throws Exception {
         // q1 answered wrong, the fill-in q4 left blank
         String id = handIn("301", "{\"q1\":[\"1\"],\"q2\":[\"0\",\"1\",\"3\"],\"q3\":[\"0\"]}");
         TestExamActivity result = openResult("301", id);
@@ -189,7 +189,7 @@ public class ExamsTest extends AppTestBase {
     }
 
     @Test
-    public void job61_theCommitmentLetterIsShownForSigning() throws Exception {
+    public void theCommitmentLetterIsShownForSigning() throws Exception {
         String id = handIn("303", "{\"q1\":[\"0\"],\"q3\":[\"0\"]}");
         openResult("303", id);
         waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
@@ -204,7 +204,7 @@ public class ExamsTest extends AppTestBase {
     }
 
     @Test
-    public void job62_aComputerRoomExamIsCheckedInByScanningTheRoomCode() {
+    public void aComputerRoomExamIsCheckedInByScanningTheRoomCode() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_PHONE_STATE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         ARouter.getInstance().build("/test/NewExamListActivity").navigation();

@@ -72,7 +72,7 @@ public class HealthTest extends AppTestBase {
     }
 
     @Test
-    public void job70_dashboardCountsTheRecords() {
+    public void dashboardCountsTheRecords() {
         HealthManagementActivity home = openAs("disease", "/app/HealthManagementActivity", HealthManagementActivity.class);
         // the latest record: 发热 5 + 头晕乏力 3; symptoms of the last 30 days, most reported first
         waitShows(home, "高风险8分");
@@ -120,7 +120,7 @@ public class HealthTest extends AppTestBase {
     }
 
     @Test
-    public void job71_managersDashboardAndWeeklyRisk() {
+    public void managersDashboardAndWeeklyRisk() {
         HealthyAdministratorsActivity admin = openAs("disease_assess", "/app/HealthyAdministratorsActivity", HealthyAdministratorsActivity.class);
         // hr3 (张伟) and hr4 (李娜) wait for confirmation, four of six are confirmed
         waitShows(admin, "待确认(2)");
@@ -204,7 +204,7 @@ public class HealthTest extends AppTestBase {
     }
 
     @Test
-    public void job72_questionnaireIsSubmittedAndGraded() {
+    public void questionnaireIsSubmittedAndGraded() {
         HealthQuestionnaireActivity form = openAs("disease", "/app/HealthQuestionnaireActivity", HealthQuestionnaireActivity.class);
         waitShows(form, "体温正常");
         View root = form.getWindow().getDecorView();
@@ -275,7 +275,7 @@ public class HealthTest extends AppTestBase {
     }
 
     @Test
-    public void job73_recordsAndAPersonsDetails() {
+    public void recordsAndAPersonsDetails() {
         HealthManagerRecordActivity records = openAs("disease", "/app/HealthManagerRecordActivity", HealthManagerRecordActivity.class);
         waitShows(records, "全部(3)");
         assertTrue(shown(records).contains("待确认(1)"));

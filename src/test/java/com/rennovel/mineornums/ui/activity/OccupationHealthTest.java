@@ -46,7 +46,7 @@ public class OccupationHealthTest extends AppTestBase {
     }
 
     @Test
-    public void job74_examDetailsAndTheUploadedSignature() throws Exception {
+    public void examDetailsAndTheUploadedSignature() throws Exception {
         Router.newIntent(home).to(PhysicalExaminationRecordActivity.class).launch();
         PhysicalExaminationRecordActivity records = next(PhysicalExaminationRecordActivity.class);
         waitShows(records, "2026-06-20");
@@ -76,7 +76,7 @@ public class OccupationHealthTest extends AppTestBase {
     }
 
     @Test
-    public void job75_questionnaireIsAnsweredAndCounted() {
+    public void questionnaireIsAnsweredAndCounted() {
         Router.newIntent(home).to(QuestionnaireActivity.class).launch();
         QuestionnaireActivity list = next(QuestionnaireActivity.class);
         waitShows(list, "安全培训满意度调查");
