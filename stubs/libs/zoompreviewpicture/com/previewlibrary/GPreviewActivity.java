@@ -43,8 +43,8 @@ public class GPreviewActivity extends FragmentActivity {
         indicator.setTextColor(Color.WHITE);
         indicator.setTextSize(16);
         indicator.setVisibility(number ? View.VISIBLE : View.GONE);
-        root.addView(pager, new FrameLayout.LayoutParams(-1, -1));
-        root.addView(indicator, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.CENTER_HORIZONTAL));
+        root.addView(pager, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.addView(indicator, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.CENTER_HORIZONTAL));
         pager.setAdapter(new FragmentStateAdapter(this) {
             @Override
             public int getItemCount() {
@@ -80,8 +80,8 @@ public class GPreviewActivity extends FragmentActivity {
             FrameLayout root = new FrameLayout(requireContext());
             ImageView image = new ImageView(requireContext());
             progress = new ProgressBar(requireContext());
-            root.addView(image, new FrameLayout.LayoutParams(-1, -1));
-            root.addView(progress, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+            root.addView(image, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            root.addView(progress, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
             image.setOnClickListener(v -> requireActivity().finish());
             if (requireArguments().getBoolean(SCALE)) {
                 ScaleGestureDetector zoom = new ScaleGestureDetector(requireContext(),

@@ -41,7 +41,7 @@ public class WheelTime {
             final int index = i;
             final String label = o.labels[i] == null ? "" : o.labels[i];
             NumberPicker wheel = new NumberPicker(context);
-            if (Build.VERSION.SDK_INT >= 29) wheel.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, o.textSizeContent, context.getResources().getDisplayMetrics()));
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) wheel.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, o.textSizeContent, context.getResources().getDisplayMetrics()));
             if (!o.isCenterLabel) wheel.setFormatter(value -> value + label);
             wheel.setOnValueChangedListener((picker, oldVal, newVal) -> {
                 int[] values = values();
