@@ -49,7 +49,7 @@ public class RouterTest {
         assertTrue(intent.getBooleanExtra("is_show_head", false));
 
         ImageToViewActivity viewer = Robolectric.buildActivity(ImageToViewActivity.class, intent).setup().get();
-        ViewGroup root = (ViewGroup) viewer.findViewById(android.R.id.content);
+        ViewGroup root = viewer.findViewById(android.R.id.content);
         ViewGroup frame = (ViewGroup) root.getChildAt(0);
         assertEquals(1, ((ViewPager) frame.getChildAt(0)).getCurrentItem());
         assertEquals("2/3", ((TextView) frame.getChildAt(1)).getText().toString());
