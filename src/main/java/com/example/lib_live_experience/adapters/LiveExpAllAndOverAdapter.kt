@@ -33,23 +33,23 @@ class LiveExpAllAndOverAdapter(data: List<Result>) :
         helper.itemView.findViewById<RichTextView>(R.id.tvTime).clear()
             .addText(if (item.type == 1) "起止时间: ${item.startDate}-${item.endDate}" else "").build()
             .addText(if (item.time_txt.isNotEmpty()) "预约时间: ${item.time_txt}" else "").build()
-        val tvState = helper.itemView.findViewById<TextView>(R.id.btSign)
+        val tvFinished = helper.itemView.findViewById<TextView>(R.id.btSign)
         if (item.finished_status == "finished") {
-            tvState.text = "已完成"
-            tvState.setTextColor(Color.parseColor("#177C40"))
+            tvFinished.text = "已完成"
+            tvFinished.setTextColor(Color.parseColor("#177C40"))
         } else {
-            tvState.text = "未完成"
-            tvState.setTextColor(Color.parseColor("#F04343"))
+            tvFinished.text = "未完成"
+            tvFinished.setTextColor(Color.parseColor("#F04343"))
         }
-        val tvState1 = helper.itemView.findViewById<AppCompatTextView>(R.id.tvState)
-        tvState1.text = getState(item.status)
+        val tvState = helper.itemView.findViewById<AppCompatTextView>(R.id.tvState)
+        tvState.text = getState(item.status)
         // The branch compares the label text, not status, so statuses 2 and 5 both get te_conduct,
         // and every other label, including "", gets te_finish.
-        if (tvState1.text == "进行中") {
-            tvState1.setBackgroundResource(R.drawable.te_conduct)
-        } else if (tvState1.text == "已结束") {
-            tvState1.setBackgroundResource(R.drawable.te_stop2)
-        } else tvState1.setBackgroundResource(R.drawable.te_finish)
+        if (tvState.text == "进行中") {
+            tvState.setBackgroundResource(R.drawable.te_conduct)
+        } else if (tvState.text == "已结束") {
+            tvState.setBackgroundResource(R.drawable.te_stop2)
+        } else tvState.setBackgroundResource(R.drawable.te_finish)
         val btState = helper.itemView.findViewById<TextView>(R.id.btState)
         btState.text = getBtnState(item.btn_status)
         // INVISIBLE rather than GONE keeps the button's space, so rows stay aligned when the label

@@ -32,12 +32,12 @@ class ReserveFragment : BaseFragment<ReserveViewModel, ReserveBinDing>() {
     var timeList: ArrayList<String> = arrayListOf()
     companion object {
         fun instance(tid: String, id: String): ReserveFragment {
-            val dealerFragment = ReserveFragment()
-            dealerFragment.arguments = bundleOf(
+            val fragment = ReserveFragment()
+            fragment.arguments = bundleOf(
                 Pair("tid", tid),
                 Pair("id", id),
             )
-            return dealerFragment
+            return fragment
         }
     }
 
@@ -109,8 +109,8 @@ class ReserveFragment : BaseFragment<ReserveViewModel, ReserveBinDing>() {
             val endTime = timeList[2]
             val timeId = timeList[3]
             //发起预约申请 成功后跳转到预约结果界面
-            mViewModel.requestCommitReserveData(id, sDate, startTime, endTime, timeId) { b, msg ->
-                if (b) {
+            mViewModel.requestCommitReserveData(id, sDate, startTime, endTime, timeId) { success, msg ->
+                if (success) {
                     (activity as? StartReserveActivity)?.jumpFragment(
                         ReserveResultFragment.instance(
                             id, tid

@@ -59,11 +59,11 @@ class ReserveTimeFragment : BaseMVVMRefreshFragment<ReserveTimeViewModel>() {
         val template = ReserveTimeTemplate(emptyList())
         template.template(requireContext(), mDataBinding.recyclerView)
         adapter = template.adapter as ReserveTimeAdapter
-        adapter.clickBlock = ReserveTimeAdapter.Block { position, date_ ->
+        adapter.clickBlock = ReserveTimeAdapter.Block { position, day ->
             if (position >= 0 && currentDate != "") {
                 // The cell shown as "今天" holds no real date any more, so the stored current date
                 // is passed in its place.
-                dialog(if (date_.item == "今天") currentDate else date_.item)
+                dialog(if (day.item == "今天") currentDate else day.item)
             }
         }
         http()
@@ -113,11 +113,11 @@ class ReserveTimeFragment : BaseMVVMRefreshFragment<ReserveTimeViewModel>() {
                     }
                     // Renames today's entry to "今天" in place, so the bean itself changes and its
                     // original date string is gone afterwards.
-                    date.date.forEach { it1 ->
-                        if (it1.item == it.curr_date) {
-                            it1.item = "今天"
+                    date.date.forEach { day ->
+                        if (day.item == it.curr_date) {
+                            day.item = "今天"
                         }
-                        tempDate.add(it1)
+                        tempDate.add(day)
                     }
                     it.date_list[index].date = tempDate
                 }
