@@ -2,6 +2,7 @@ package com.example.lib_live_experience.adapters
 
 import android.app.Activity
 import android.widget.Button
+import cn.droidlover.xdroidmvp.utils.EntityState
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.example.common.beans.bean.ExperienceBean
@@ -22,8 +23,7 @@ class ExperienceSpecifyAdapter(data: MutableList<ExperienceBean.Data.UnitArray>?
         // Only the EXPERIENCE type starts a scan; for any other type the button does nothing.
         helper.itemView.findViewById<Button>(R.id.btnExp).click {
            if (type == ExperienceTemplate.TYPE.EXPERIENCE){
-               // 8193 is the request code the scan result comes back with
-               ScanUtil.startScan(mContext as Activity, 8193, null);
+               ScanUtil.startScan(mContext as Activity, EntityState.HUAWEI_SCAN_EXPERIENCE_FRAGMENT_REQUEST, null);
             }
 
 

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import cn.droidlover.xdroidmvp.kit.CustomClickListener
+import cn.droidlover.xdroidmvp.utils.EntityState
 import com.example.common.beans.bean.ExperienceBean
 import com.example.lib_live_experience.activitys.StartReserveActivity
 import com.example.lib_live_experience.adapters.ExperienceAdapter2
@@ -23,7 +24,7 @@ import kotlinx.coroutines.flow.collectLatest
 class ExperienceFragment : BaseMVVMRefreshFragment<ExperienceViewModel>() {
 
     companion object {
-        const val SCAN_CODE = 8193
+        const val SCAN_CODE = EntityState.HUAWEI_SCAN_EXPERIENCE_FRAGMENT_REQUEST
 
         fun instance(tid: String, id: String) = ExperienceFragment().apply {
             arguments = bundleOf("tid" to tid, "id" to id)
