@@ -72,9 +72,9 @@ fun FragmentActivity.countDown(
     callBlack: (Result<Long>) -> Unit,
     endCallBlack: () -> Unit = {}
 ): Disposable? {
-    // onSubscribe runs while subscribe() is still executing, so tempD is already set when it is
-    // returned. The caller can dispose it to stop the countdown.
-    var tempD: Disposable? = null
+    // onSubscribe runs while subscribe() is still executing, so disposable is already set when it
+    // is returned. The caller can dispose it to stop the countdown.
+    var disposable: Disposable? = null
     // With no initial delay the first tick fires at once with value 0, and take(count) stops after
     // count ticks. For quit(3) that is ticks at 0, 1000 and 2000 ms, so finish() runs after about
     // 2 seconds. A count of 0 completes at once.
@@ -84,7 +84,7 @@ fun FragmentActivity.countDown(
         .take(count)
         .subscribe(object : Observer<Long> {
             override fun onSubscribe(d: Disposable) {
-                tempD = d
+                disposable = d
             }
 
             override fun onNext(t: Long) {
@@ -101,7 +101,7 @@ fun FragmentActivity.countDown(
                 endCallBlack()
             }
         })
-    return tempD
+    return disposable
 }
 
 // ===== 考试跳转功能 =====
@@ -197,7 +197,7 @@ fun jumpTestExam(
 fun Activity.commitQiNiuPath(
     url: String, token: String, host: String,
     pathName: String = "${UserInfoCache.getInstance(this).userId}.png",
-    deleteCallBlock: (String, String) -> Unit = { s: String, s1: String -> },
+    deleteCallBlock: (String, String) -> Unit = { _, _ -> },
     callBlock: (Result<String>) -> Unit
 ) {
     Log.e("dev七牛commitQiNiuPath", "url=${url}\thost:${host}\tpathName:${pathName}")
@@ -260,8 +260,8 @@ fun AppCompatActivity.launchResume(block: suspend () -> Unit) {
 fun AppCompatActivity.getStackRunActivitySize(): Int {
     val activityManager = this.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
     // Reads only the top task. The call needs that list to hold at least one entry.
-    val runningTaskInfos = activityManager.getRunningTasks(1)[0]
-    val activityNum = runningTaskInfos.numActivities;
+    val topTask = activityManager.getRunningTasks(1)[0]
+    val activityNum = topTask.numActivities;
     return activityNum
 }
 

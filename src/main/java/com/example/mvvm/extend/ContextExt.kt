@@ -136,11 +136,11 @@ fun Context.showDate(
     format: String = "yyyy/MM/dd",
     date: (String) -> Unit,
 ): TimePickerView =
-    TimePickerBuilder(this) { date1: Date?, _: View? ->
+    TimePickerBuilder(this) { pickedDate: Date?, _: View? ->
         val formatter = SimpleDateFormat(format)
         // Runs on every confirm with the picked date formatted by the given pattern. The formatter
         // is rebuilt each time, so a different format per call is fine.
-        formatter.format(date1).apply {
+        formatter.format(pickedDate).apply {
             date(this)
         }
     }.apply {
@@ -159,7 +159,7 @@ fun Context.showDoubleDate(
     endDate: Calendar = Calendar.getInstance(),
     booleanArray: BooleanArray = booleanArrayOf(true, true, true, false, false, false),
     format: String = "yyyy/MM/dd",
-    callBack: (select: String, select2: String) -> Unit
+    callBack: (begin: String, end: String) -> Unit
 ): TimeTwoPickerView =
     DatePickerDialogUtil.showDatePickerDialog(this, startDate, endDate, booleanArray)
     { beginDate, endDate ->

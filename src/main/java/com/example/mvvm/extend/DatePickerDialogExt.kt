@@ -14,8 +14,8 @@ fun Context.showDatePickerDialog(
     // Below API 24 no dialog is shown; the user only sees a toast.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
         val datePickerDialog = DatePickerDialog(this,
-            DatePickerDialog.OnDateSetListener { view, myear, monthOfYear, dayOfMonth ->
-                block(myear, monthOfYear + 1, dayOfMonth)
+            DatePickerDialog.OnDateSetListener { view, selectedYear, monthOfYear, dayOfMonth ->
+                block(selectedYear, monthOfYear + 1, dayOfMonth)
             }, year, month, day)
         datePickerDialog.show()
     } else {

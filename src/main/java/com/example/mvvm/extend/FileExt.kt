@@ -47,8 +47,8 @@ fun FragmentActivity.createFile(mkdirName: String, name: String): File {
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.READ_EXTERNAL_STORAGE
         )
-    ) { b ->
-        if (!b) {
+    ) { granted ->
+        if (!granted) {
             "请开启权限".toast(this)
         }
     }

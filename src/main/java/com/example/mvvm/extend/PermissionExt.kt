@@ -19,11 +19,11 @@ fun FragmentActivity.initPermission(ps: List<String>, grantedList: (List<String>
         }
         .onForwardToSettings { _, _ ->
         }
-        .request { allGranted, grantedList1, deniedList1 ->
+        .request { allGranted, granted, denied ->
             isSuccess(allGranted)
             // Receives the granted and denied names as two lists that together cover ps.
-            grantedList(grantedList1)
-            deniedList(deniedList1)
+            grantedList(granted)
+            deniedList(denied)
         }
 }
 

@@ -71,9 +71,9 @@ class WaitDialogUtil private constructor(val context: Context, val builder: Buil
          * Returns an already visible dialog; show() is only needed to redisplay it after cancel().
          */
         fun builder(): WaitDialogUtil {
-            val verticalDialogUtil = WaitDialogUtil(context, this)
-            verticalDialogUtil.builder()
-            return verticalDialogUtil
+            val dialogUtil = WaitDialogUtil(context, this)
+            dialogUtil.builder()
+            return dialogUtil
         }
     }
 
