@@ -3,7 +3,6 @@ package com.example.mvvm.base
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import cn.droidlover.xdroidmvp.kit.CustomClickListener
 import cn.droidlover.xdroidmvp.utils.TitleController
 import com.example.mvvm.R
@@ -36,7 +35,7 @@ abstract class BaseEmptyActivity<VM : BaseViewModel> : BaseActivity<VM, BaseEmpt
         initLayoutId().apply {
             if (this != -1) {
                 LayoutInflater.from(this@BaseEmptyActivity)
-                    .inflate(this, mDataBinding.rootView as ViewGroup)
+                    .inflate(this, mDataBinding.rootView)
             }
         }
         initOnCreate(savedInstanceState)

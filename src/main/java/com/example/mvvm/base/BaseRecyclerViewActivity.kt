@@ -2,7 +2,6 @@ package com.example.mvvm.base
 
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import cn.droidlover.xdroidmvp.kit.CustomClickListener
 import cn.droidlover.xdroidmvp.utils.TitleController
 import com.example.mvvm.R
@@ -52,11 +51,11 @@ abstract class BaseRecyclerViewActivity<VM : BaseViewModel> : BaseActivity<VM, R
         // added.
         if (headView() != -1) {
             heaView = LayoutInflater.from(this)
-                .inflate(headView(), mDataBinding.headFragmentLayout as ViewGroup, true)
+                .inflate(headView(), mDataBinding.headFragmentLayout, true)
         }
         if (bottomView() != -1) {
             bottomView = LayoutInflater.from(this)
-                .inflate(bottomView(), mDataBinding.bottomFrameLayout as ViewGroup, true)
+                .inflate(bottomView(), mDataBinding.bottomFrameLayout, true)
         }
         initRefreshView()
     }

@@ -3,7 +3,6 @@ package com.example.mvvm.base
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import cn.droidlover.xdroidmvp.kit.CustomClickListener
 import cn.droidlover.xdroidmvp.utils.TitleController
@@ -46,11 +45,11 @@ abstract class BaseRecyclerViewActivity2<VM : BaseViewModel> : BaseActivity<VM, 
         })
         if (headView() != -1) {
             heaView = LayoutInflater.from(this)
-                .inflate(headView(), mDataBinding.headFragmentLayout as ViewGroup, true)
+                .inflate(headView(), mDataBinding.headFragmentLayout, true)
         }
         if (bottomView() != -1) {
             bottomView = LayoutInflater.from(this)
-                .inflate(bottomView(), mDataBinding.bottomFrameLayout as ViewGroup, true)
+                .inflate(bottomView(), mDataBinding.bottomFrameLayout, true)
         }
         initRefreshView()
     }

@@ -1,7 +1,6 @@
 package com.example.mvvm.base
 
 import android.os.Bundle
-import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.example.mvvm.R
 import com.example.mvvm.databinding.BaseWebViewDataBinDing
@@ -22,7 +21,7 @@ class BaseWebViewFragment : BaseFragment<EmptyViewModel, BaseWebViewDataBinDing>
             mAgentWeb =
                 AgentWeb.with(this)//设置关联的Fragment
                     .setAgentWebParent(
-                        mDataBinding.rootView as ViewGroup,
+                        mDataBinding.rootView,
                         FrameLayout.LayoutParams(-1, -1)
                     )//传入AgentWeb的父控件,并为其增加父控件的LayoutParams
                     .useDefaultIndicator()//使用默认的进度条

@@ -312,8 +312,8 @@ fun Context.showSelectDialog(
         currentData = item.childs
         // 取消点击层级及其下级所有 item 的选中状态
         val data = adapter.data
-        data.forEachIndexed { index, any ->
-            (any as List<SelectDepartmeBean.Data>).forEach {
+        data.forEachIndexed { index, column ->
+            column.forEach {
                 if (parentPosition <= index) {
                     it.isSelect = false
                 }
