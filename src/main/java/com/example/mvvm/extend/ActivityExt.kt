@@ -124,7 +124,9 @@ fun Activity.jumpTestExamActivity(testId: String, type: Int) {
         // exam, with the layout taken from testDisplayOptions.
         if (evaluationFormOptions == "0") {
             //测评弹框
-            var dialog = TestDialogUtil.getInstance().showToTestDiaLog(this,
+            // Kept in a top-level variable so jumpTestExam and the left button can dismiss the
+            // same dialog later.
+            toTestDialog = TestDialogUtil.getInstance().showToTestDiaLog(this,
                 object : TestDialogUtil.ToTestCallBack {
                     override fun onClickRight(isCheck: Boolean, index: Int) {
                         if (index == 0) {
@@ -139,9 +141,6 @@ fun Activity.jumpTestExamActivity(testId: String, type: Int) {
                         toTestDialog?.dismiss()
                     }
                 })
-            // Kept in a top-level variable so jumpTestExam and the left button can dismiss the
-            // same dialog later.
-            toTestDialog = dialog
             toTestDialog?.show()
         } else {
             if (userInfoCache.testDisplayOptions == "1") {
