@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.widget.FrameLayout
 import com.example.mvvm.R
 import com.example.mvvm.databinding.BaseWebViewDataBinDing
+import com.example.mvvm.extend.MATCH_PARENT
 import com.example.mvvm.view_model.EmptyViewModel
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.DefaultWebClient
@@ -22,7 +23,7 @@ class BaseWebViewFragment : BaseFragment<EmptyViewModel, BaseWebViewDataBinDing>
                 AgentWeb.with(this)//设置关联的Fragment
                     .setAgentWebParent(
                         mDataBinding.rootView,
-                        FrameLayout.LayoutParams(-1, -1)
+                        FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT)
                     )//传入AgentWeb的父控件,并为其增加父控件的LayoutParams
                     .useDefaultIndicator()//使用默认的进度条
                     .setMainFrameErrorView(R.layout.agentweb_error_page, -1)//设置WebView请求错误的页面布局

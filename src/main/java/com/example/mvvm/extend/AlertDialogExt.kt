@@ -1,5 +1,6 @@
 package com.example.mvvm.extend
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
@@ -7,7 +8,7 @@ import androidx.appcompat.app.AlertDialog
 fun AlertDialog.setBackTransparent() {
     // A fully transparent drawable lets the dialog's own layout show without the default window
     // frame.
-    this.window?.setBackgroundDrawable(ColorDrawable(0x00000000))
+    this.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 }
 
 fun AlertDialog.setBackColor(resId: Int) {

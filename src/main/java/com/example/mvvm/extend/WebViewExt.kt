@@ -21,7 +21,7 @@ fun AppCompatActivity.initWebViewLoadData(
     progress: (Int) -> Unit
 ): AgentWeb {
     val builder = AgentWeb.with(this)
-        .setAgentWebParent(container, FrameLayout.LayoutParams(-1, -1))
+        .setAgentWebParent(container, FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT))
     val agentWeb = (if (isIndicator) builder.useDefaultIndicator() else builder.closeIndicator())
         .setWebChromeClient(object : WebChromeClient() {
             override fun onProgressChanged(view: WebView, newProgress: Int) {

@@ -9,7 +9,7 @@ import android.net.NetworkInfo;
 public class NetBroadcastReceiver extends BroadcastReceiver {
     public static final String PUSH_KEY = "push_key";
     public static final String PUSH_ACTION = "push_action";
-    public static final String FLAG = "android.net.conn.CONNECTIVITY_CHANGE";
+    public static final String FLAG = ConnectivityManager.CONNECTIVITY_ACTION;
 
 
     @Override

@@ -3,6 +3,7 @@ package com.example.mvvm.util
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import android.view.View
@@ -24,7 +25,7 @@ class PrivacyVerticalDialogUtil private constructor(val context: Context, val bu
 
     fun builder() {
         dialog = AlertDialog.Builder(context).setView(view).setCancelable(false).show()
-        dialog?.window?.setBackgroundDrawable(ColorDrawable(0))
+        dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         view.findViewById<AutoLinkStyleTextView>(R.id.tv_content).setOnClickCallBack { position ->
             ARouter.getInstance().build("/app/WebTitleActivity")
                 .withString("url", if (position == 0) "https://api.safetyapp.example/register.html" else "https://api.safetyapp.example/privacy.html")

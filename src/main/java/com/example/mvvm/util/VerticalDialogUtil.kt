@@ -2,6 +2,7 @@ package com.example.mvvm.util
 
 import android.app.AlertDialog
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import android.view.View
@@ -21,7 +22,7 @@ class VerticalDialogUtil private constructor(val context: Context, val builder: 
 
     fun builder() {
         dialog = AlertDialog.Builder(context).setView(view).show()
-        dialog?.window?.setBackgroundDrawable(ColorDrawable(0))
+        dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         view.findViewById<TextView>(R.id.tv_title).text = builder.title
         view.findViewById<TextView>(R.id.tv_content).text = HtmlCompat.fromHtml(builder.content, HtmlCompat.FROM_HTML_MODE_LEGACY)
         view.findViewById<TextView>(R.id.tv_btn).apply {

@@ -2,6 +2,7 @@ package com.example.mvvm.util
 
 import android.app.AlertDialog
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import android.view.View
@@ -25,7 +26,7 @@ class WaitDialogUtil private constructor(val context: Context, val builder: Buil
         dialog = AlertDialog.Builder(context).setView(view).show()
 
         // Transparent window background so only the inflated layout's own shape is visible.
-        dialog?.window?.setBackgroundDrawable(ColorDrawable(0))
+        dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
         // Safe to force-unwrap because show() has just returned a non-null dialog.
         parserParam(view, dialog!!)
