@@ -43,9 +43,9 @@ public class CountDownTool implements ICountDown, LifecycleObserver {
                 // Stores the value the next tick will show, e.g. after onTick(10) mSecond is 9.
                 second--;
                 mSecond = second;
-                Message message2 = obtainMessage();
-                message2.obj = second;
-                sendMessageDelayed(message2, 1000);
+                Message nextMessage = obtainMessage();
+                nextMessage.obj = second;
+                sendMessageDelayed(nextMessage, 1000);
             }
 
         }
