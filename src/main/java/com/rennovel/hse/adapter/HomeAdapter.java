@@ -838,7 +838,7 @@ public class HomeAdapter extends SimpleRecAdapter<Object, RecyclerView.ViewHolde
             View view = LayoutInflater.from(context).inflate(R.layout.item_popup, null, false);
             ImageView imgPop = view.findViewById(R.id.img_pop);
             RecyclerView rv = view.findViewById(R.id.rv_application_center);
-            ((ViewGroup.LayoutParams) rv.getLayoutParams()).width = data.getChild().size() * IntExtKt.getDp2(80);
+            rv.getLayoutParams().width = data.getChild().size() * IntExtKt.getDp2(80);
             PopupWindow popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
             popupWindow.setTouchable(true);
             popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

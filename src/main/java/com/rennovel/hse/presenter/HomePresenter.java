@@ -89,7 +89,7 @@ public class HomePresenter extends XPresent<HomeFragment> {
     }
 
     public void changeNewCBS(Context context) {
-        String VersionName = (String) ContextExtKt.getVersionName(context).component1();
+        String VersionName = ContextExtKt.getVersionName(context).component1();
         MineOrNumsApi.getService().getNewCBS("android", "V" + VersionName, "_api/ContractorEntry/CbsPlanInfo", "change_event", "相关方APP新旧版本切换", "2", "", "", "0")
                 .compose(XApi.<BaseEntity<Object>>getApiTransformer())
                 .compose(XApi.<BaseEntity<Object>>getScheduler())

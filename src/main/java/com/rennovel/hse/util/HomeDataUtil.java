@@ -80,13 +80,13 @@ public class HomeDataUtil {
                 // A tabIndex other than 0 or 1 adds nothing under the tab, not even the empty row.
                 if(tab.tabIndex == 0){
                     if (tab.list1 != null && tab.list1.size() != 0) {
-                        list.addAll((List) tab.list1);
+                        list.addAll(tab.list1);
                     } else {
                         list.add(tab.emptyData);
                     }
                 }else if(tab.tabIndex == 1){
                     if (tab.list2 != null && tab.list2.size() != 0) {
-                        list.addAll((List) tab.list2);
+                        list.addAll(tab.list2);
                     } else {
                         list.add(tab.emptyData);
                     }
@@ -94,7 +94,7 @@ public class HomeDataUtil {
             } else {
                 // The third tab has no sub-tabs and always shows list1.
                 if (tab.list1 != null && tab.list1.size() != 0) {
-                    list.addAll((List) tab.list1);
+                    list.addAll(tab.list1);
                 } else {
                     list.add(tab.emptyData);
                 }
@@ -149,13 +149,13 @@ public class HomeDataUtil {
             } else {
                 if(tab.tabIndex == 0){
                     if (tab.list1 != null && tab.list1.size() != 0) {
-                        list.addAll((List) tab.list1);
+                        list.addAll(tab.list1);
                     } else {
                         list.add(tab.emptyData);
                     }
                 }else if(tab.tabIndex == 1){
                     if (tab.list2 != null && tab.list2.size() != 0) {
-                        list.addAll((List) tab.list2);
+                        list.addAll(tab.list2);
                     } else {
                         list.add(tab.emptyData);
                     }
