@@ -58,8 +58,8 @@ public class DrawCordAdapter extends RecyclerView.Adapter<DrawCordAdapter.ViewHo
         public ViewHolder(View view) {
             super(view);
             rootView = view;
-            result_tv = (TextView) view.findViewById(R.id.result_tv);
-            tv_time = (TextView) view.findViewById(R.id.tv_time);
+            result_tv = view.findViewById(R.id.result_tv);
+            tv_time = view.findViewById(R.id.tv_time);
 
         }
     }

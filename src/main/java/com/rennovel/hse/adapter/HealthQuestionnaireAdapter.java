@@ -44,9 +44,9 @@ public class HealthQuestionnaireAdapter extends RecyclerView.Adapter<HealthQuest
 
         public ViewHolder(View view) {
             super(view);
-            item_rel = (RecyclerView) view.findViewById(R.id.item_rel);
-            tv = (TextView) view.findViewById(R.id.tv);
-            check = (CheckBox) view.findViewById(R.id.check);
+            item_rel = view.findViewById(R.id.item_rel);
+            tv = view.findViewById(R.id.tv);
+            check = view.findViewById(R.id.check);
 
         }
     }

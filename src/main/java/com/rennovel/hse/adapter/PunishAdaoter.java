@@ -204,15 +204,15 @@ import java.util.List;
 
         public ViewHolder(View rootView) {
            super(rootView);
-           this.name_tv=(TextView)rootView.findViewById(R.id.name_tv);
-           this.tv_number=(TextView)rootView.findViewById(R.id.tv_number);
-           this.constract_tv=(TextView)rootView.findViewById(R.id.constract_tv);
-            this.tv_one=(TextView)rootView.findViewById(R.id.tv_one);
-            this.tv_two=(TextView)rootView.findViewById(R.id.tv_two);
-            this.tv_three=(TextView)rootView.findViewById(R.id.tv_three);
-            this.tv_four=(TextView)rootView.findViewById(R.id.tv_four);
-            this.tv_five=(TextView)rootView.findViewById(R.id.tv_five);
-            this.ll_constract=(LinearLayout)rootView.findViewById(R.id.ll_constract) ;
+           this.name_tv=rootView.findViewById(R.id.name_tv);
+           this.tv_number=rootView.findViewById(R.id.tv_number);
+           this.constract_tv=rootView.findViewById(R.id.constract_tv);
+            this.tv_one=rootView.findViewById(R.id.tv_one);
+            this.tv_two=rootView.findViewById(R.id.tv_two);
+            this.tv_three=rootView.findViewById(R.id.tv_three);
+            this.tv_four=rootView.findViewById(R.id.tv_four);
+            this.tv_five=rootView.findViewById(R.id.tv_five);
+            this.ll_constract=rootView.findViewById(R.id.ll_constract) ;
         }
     }
 

@@ -178,7 +178,7 @@ public class PusishMentAdapter extends RecyclerView.Adapter<PusishMentAdapter.Vi
 
         public ViewHolder(View itemView) {
             super(itemView);
-            name_tv = (TextView) itemView.findViewById(R.id.name_tv);
+            name_tv = itemView.findViewById(R.id.name_tv);
             tv_number = itemView.findViewById(R.id.tv_number);
             constract_tv = itemView.findViewById(R.id.constract_tv);
             linear = itemView.findViewById(R.id.linear);

@@ -84,7 +84,7 @@ public class ScoreTeamAdapter extends RecyclerView.Adapter<ScoreTeamAdapter.View
 
         public ViewHolder(View itemView) {
             super(itemView);
-            tv_person = (TextView) itemView.findViewById(R.id.tv_person);
+            tv_person = itemView.findViewById(R.id.tv_person);
         }
     }
 

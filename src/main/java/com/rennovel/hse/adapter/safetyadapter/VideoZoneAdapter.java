@@ -75,7 +75,7 @@ public class VideoZoneAdapter extends RecyclerView.Adapter<VideoZoneAdapter.View
 
         public ViewHolder(View itemView) {
             super(itemView);
-            tv_zone = (TextView) itemView.findViewById(R.id.tv_zone);
+            tv_zone = itemView.findViewById(R.id.tv_zone);
         }
     }
 

@@ -77,7 +77,7 @@ public class ZoneAdapter extends RecyclerView.Adapter<ZoneAdapter.ViewHolder> {
 
         public ViewHolder(View itemView) {
             super(itemView);
-            tv_zone = (TextView) itemView.findViewById(R.id.tv_zone);
+            tv_zone = itemView.findViewById(R.id.tv_zone);
         }
     }
 

@@ -77,7 +77,7 @@ public class ZoneShopAdapter extends RecyclerView.Adapter<ZoneShopAdapter.ViewHo
 
         public ViewHolder(View itemView) {
             super(itemView);
-            tv_zone = (TextView) itemView.findViewById(R.id.tv_zone);
+            tv_zone = itemView.findViewById(R.id.tv_zone);
         }
     }
 
