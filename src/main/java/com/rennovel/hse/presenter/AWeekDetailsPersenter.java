@@ -29,10 +29,10 @@ public class AWeekDetailsPersenter extends XPresent<AWeekDetailsActivity> {
 					@Override
 					public void onNext(BaseEntity<AdministratorsData.Data> adminDetailData) {
 						getV().hiddenLoading();
-						// Code 10002 is shown as a NetError of type 2, not as a toast, so the view
+						// Code 10002 is shown as a NetError of type AuthError, not as a toast, so the view
 						// handles it like a network failure.
 						if (10002 == adminDetailData.getCode()) {
-							getV().showNetError(new NetError("", 2));
+							getV().showNetError(new NetError("", NetError.AuthError));
 						} else {
 							// Any other non-zero code shows the server message; String.valueOf
 							// prints "null" if there is no message.

@@ -29,10 +29,10 @@ public class AWeekRickPersenter extends XPresent<AWeekRickActivity> {
 					@Override
 					public void onNext(BaseEntity<AWeekRiskData.Data> pushData) {
 						getV().hiddenLoading();
-						// 10002 goes to the error view as NetError type 2; other non-zero codes
+						// 10002 goes to the error view as NetError type AuthError; other non-zero codes
 						// only show a toast.
 						if (10002 == pushData.getCode()) {
-							getV().showNetError(new NetError("", 2));
+							getV().showNetError(new NetError("", NetError.AuthError));
 						} else {
 							if(pushData.getCode() != 0){
 								getV().showToast(String.valueOf(pushData.getMsg()));

@@ -31,7 +31,7 @@ public class ActivityDetailPresenter extends XPresent<ActivityDetailActivity> {
                         // Any code other than 10002, including non-zero errors, is passed to the
                         // view unchanged, so the view must check the code itself.
                         if (10002 == alldata.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         } else {
                             getV().showActivitiesData(alldata);
                         }
@@ -59,7 +59,7 @@ public class ActivityDetailPresenter extends XPresent<ActivityDetailActivity> {
 						// Only 10002 is treated as an error; other codes reach showZanRankData as
 						// they are.
 						if (10002 == alldata.getCode()) {
-							getV().showNetError(new NetError("", 2));
+							getV().showNetError(new NetError("", NetError.AuthError));
 						} else {
 							getV().showZanRankData(alldata);
 						}

@@ -26,10 +26,10 @@ public class ActivityListPresenter extends XPresent<ActivityListActivity> {
                 .subscribe(new ApiSubscriber<BaseListEntity<ActivitiesListData>>() {
                     @Override
                     public void onNext(BaseListEntity<ActivitiesListData> alldata) {
-                        // 10002 becomes NetError type 2; every other code, including failures,
+                        // 10002 becomes NetError type AuthError; every other code, including failures,
                         // goes to showActivitiesList.
                         if (10002 == alldata.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         } else {
                             getV().showActivitiesList(alldata);
                         }

@@ -34,7 +34,7 @@ public class ActivityTurnTablePresenter extends XPresent<TurntableActivity> {
 						// 10002 goes to the error view; other non-zero codes show the message, and
 						// only code 0 delivers the data.
 						if (10002 == turnTableData.getCode()) {
-							getV().showNetError(new NetError("", 2));
+							getV().showNetError(new NetError("", NetError.AuthError));
 						} else {
 							if(turnTableData.getCode() != 0){
 								getV().showToast(turnTableData.getMsg());
@@ -69,7 +69,7 @@ public class ActivityTurnTablePresenter extends XPresent<TurntableActivity> {
 					public void onNext(BaseEntity<TurnTableData> turnTableData) {
 						getV().hiddenLoading();
 						if (10002 == turnTableData.getCode()) {
-							getV().showNetError(new NetError("", 2));
+							getV().showNetError(new NetError("", NetError.AuthError));
 						} else {
 							if(turnTableData.getCode() != 0){
 								getV().showToast(turnTableData.getMsg());
@@ -100,7 +100,7 @@ public class ActivityTurnTablePresenter extends XPresent<TurntableActivity> {
 								// 10002 goes to the error view; any other code, including
 								// failures, reaches showActivitiesDataUp.
 								if (10002 == basedata.getCode()) {
-									getV().showNetError(new NetError("", 2));
+									getV().showNetError(new NetError("", NetError.AuthError));
 								} else {
 									getV().showActivitiesDataUp(basedata);
 								}
@@ -129,7 +129,7 @@ public class ActivityTurnTablePresenter extends XPresent<TurntableActivity> {
 						// Only 10002 is handled here; every other code is passed to onCreatePost
 						// for the view to check.
 						if (10002 == infodata.getCode()) {
-							getV().showNetError(new NetError("", 2));
+							getV().showNetError(new NetError("", NetError.AuthError));
 						} else {
 							getV().onCreatePost(infodata);
 						}

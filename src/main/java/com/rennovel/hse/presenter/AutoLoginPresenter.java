@@ -33,7 +33,7 @@ public class AutoLoginPresenter extends XPresent<WelComeActivity> {
                         // 10002 becomes a NetError; every other code, success or not, goes to
                         // showLogin.
                         if (10002 == logindata.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         } else {
                             getV().showLogin(logindata);
                         }

@@ -35,7 +35,7 @@ class BehavioralEventsPresenter : XPresent<BehavioralEventsActivity>() {
                     v.hiddenLoading()
                     // 10002：登录失效
                     if (10002 == entity.code) {
-                        v.showNetError(NetError("", 2))
+                        v.showNetError(NetError("", NetError.AuthError))
                         return
                     }
                     // Any other non-zero code shows the server message as a toast and stops there.

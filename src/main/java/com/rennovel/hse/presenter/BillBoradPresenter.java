@@ -29,7 +29,7 @@ public class BillBoradPresenter extends XPresent<BillBoradAcitivity> {
                         // 10002 is the only code mapped to an error view; others go to
                         // showActivitiesData unchecked.
                         if (10002 == alldata.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         } else {
                             getV().showActivitiesData(alldata);
                         }
@@ -59,7 +59,7 @@ public class BillBoradPresenter extends XPresent<BillBoradAcitivity> {
                         // Only 10002 is treated as an error; any other code is handed to
                         // showZanRankData.
                         if (10002 == alldata.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         } else {
                             getV().showZanRankData(alldata);
                         }

@@ -29,7 +29,7 @@ public class CardCollectingCardListPresenter extends XPresent<CardCollectingCard
                         // data, so the list view never receives it.
                         if (10002 == cardListData.getCode()) {
                             getV().showNetError(new NetError(""
-                                    , 2));
+                                    , NetError.AuthError));
                         } else
                         getV().showCardListData(cardListData);
                     }

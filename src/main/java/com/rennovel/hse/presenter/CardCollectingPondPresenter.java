@@ -26,11 +26,11 @@ public class CardCollectingPondPresenter extends XPresent<CardCollectingPondActi
                 .subscribe(new ApiSubscriber<BaseEntity<CardPondData>>() {
                     @Override
                     public void onNext(BaseEntity<CardPondData> cardPondData) {
-                        // A 10002 response code is turned into a NetError of type 2 so the view's
+                        // A 10002 response code is turned into a NetError of type AuthError so the view's
                         // normal error path handles it.
                         if (10002 == cardPondData.getCode()) {
                             getV().showNetError(new NetError(""
-                                    , 2));
+                                    , NetError.AuthError));
                         } else
                         getV().showCardPondData(cardPondData);
                     }
@@ -56,7 +56,7 @@ public class CardCollectingPondPresenter extends XPresent<CardCollectingPondActi
                     public void onNext(BaseEntity<CardPondQuestionData> cardPondData) {
                         if (10002 == cardPondData.getCode()) {
                             getV().showNetError(new NetError(""
-                                    , 2));
+                                    , NetError.AuthError));
                         } else
                         getV().showGetQuestionData(cardPondData);
                     }
@@ -80,7 +80,7 @@ public class CardCollectingPondPresenter extends XPresent<CardCollectingPondActi
                     public void onNext(BaseEntity<CardPondGetData> cardPondData) {
                         if (10002 == cardPondData.getCode()) {
                             getV().showNetError(new NetError(""
-                                    , 2));
+                                    , NetError.AuthError));
                         } else
                         getV().showGetCardData(cardPondData);
                     }

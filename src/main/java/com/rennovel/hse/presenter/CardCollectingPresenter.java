@@ -29,11 +29,11 @@ public class CardCollectingPresenter extends XPresent<CardCollectingActivity> {
                 .subscribe(new ApiSubscriber<BaseEntity<CardCollectingData>>() {
                     @Override
                     public void onNext(BaseEntity<CardCollectingData> userModel) {
-                        // 10002 is routed to showNetError with type 2 before any data reaches the
+                        // 10002 is routed to showNetError with type AuthError before any data reaches the
                         // view; every other code goes to showCardCollectingData, including nonzero
                         // ones.
                         if (10002 == userModel.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         } else {
                             getV().showCardCollectingData(userModel);
                         }
@@ -58,7 +58,7 @@ public class CardCollectingPresenter extends XPresent<CardCollectingActivity> {
                     @Override
                     public void onNext(BaseEntity<ExtractCardBean.Data> cardPondData) {
                         if (10002 == cardPondData.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         } else {
                             getV().resultExtractCard(cardPondData);
                         }
@@ -94,7 +94,7 @@ public class CardCollectingPresenter extends XPresent<CardCollectingActivity> {
                     @Override
                     public void onNext(BaseEntity cardPondData) {
                         if (10002 == cardPondData.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         } else
                             getV().showSendCardData(cardPondData);
                     }
@@ -120,7 +120,7 @@ public class CardCollectingPresenter extends XPresent<CardCollectingActivity> {
                     public void onNext(BaseEntity cardPondData) {
                         if (10002 == cardPondData.getCode()) {
                             getV().showNetError(new NetError(""
-                                    , 2));
+                                    , NetError.AuthError));
                         } else
                             getV().showConvertCardData(cardPondData);
                     }
@@ -145,7 +145,7 @@ public class CardCollectingPresenter extends XPresent<CardCollectingActivity> {
                     public void onNext(BaseEntity cardPondData) {
                         if (10002 == cardPondData.getCode()) {
                             getV().showNetError(new NetError(""
-                                    , 2));
+                                    , NetError.AuthError));
                         } else
                             getV().showCombineCardData(cardPondData);
                     }

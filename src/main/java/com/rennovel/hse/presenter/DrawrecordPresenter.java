@@ -24,11 +24,11 @@ public class DrawrecordPresenter extends XPresent<DrawrecordActivity> {
                 .subscribe(new ApiSubscriber<BaseListEntity<DrawRecordData>>() {
                     @Override
                     public void onNext(BaseListEntity<DrawRecordData> moreData) {
-                        // A 10002 code is shown as a type-2 network error instead of delivering an
+                        // A 10002 code is shown as an AuthError network error instead of delivering an
                         // empty or partial record list.
                         if (10002 == moreData.getCode()) {
                             getV().showNetError(new NetError(""
-                                    , 2));
+                                    , NetError.AuthError));
                         } else
                         getV().showActivitiesData(moreData);
                     }

@@ -51,7 +51,7 @@ class EventStatisticsPresenter : XPresent<EventStatisticsActivity>() {
                 public override fun onNext(entity: BaseEntity<EventStatisticsBean.Data>) {
                     // 10002：登录失效
                     if (10002 == entity.code) {
-                        v.showNetError(NetError("", 2))
+                        v.showNetError(NetError("", NetError.AuthError))
                         return
                     }
                     if (entity.code != 0) {

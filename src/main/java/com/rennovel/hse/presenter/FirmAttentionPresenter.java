@@ -27,7 +27,7 @@ public class FirmAttentionPresenter extends XPresent<FirmAttentionFragment> {
                         // presenters that check only 10002.
                         if (10002 == newAttentionData.getCode() || 10001 == newAttentionData.getCode()) {
                             getV().showNetError(new NetError(""
-                                    , 2));
+                                    , NetError.AuthError));
                         } else
                         getV().showNewAttentionData(newAttentionData);
                     }

@@ -42,10 +42,10 @@ public class FirmPresenter extends XPresent<FirmFragment> {
                         // Loading is hidden before the code check, so it is cleared on both the
                         // error and the data path.
                         getV().hiddenLoading();
-                        // 10001 and 10002 are both routed to a type-2 network error here.
+                        // 10001 and 10002 are both routed to an AuthError network error here.
                         if (10002 == bannerData.getCode() || 10001 == bannerData.getCode()) {
                             getV().showNetError(new NetError(""
-                                    , 2));
+                                    , NetError.AuthError));
                         } else
                         getV().showBannerHome(bannerData);
                     }
@@ -72,7 +72,7 @@ public class FirmPresenter extends XPresent<FirmFragment> {
                         getV().hiddenLoading();
                         if (10002 == bannerData.getCode() || 10001 == bannerData.getCode()) {
                             getV().showNetError(new NetError(""
-                                    , 2));
+                                    , NetError.AuthError));
                         } else
                         getV().showFunction(bannerData);
                     }
@@ -102,7 +102,7 @@ public class FirmPresenter extends XPresent<FirmFragment> {
                         getV().hiddenLoading();
                         if (10002 == pointListData.getCode() || 10001 == pointListData.getCode()) {
                             getV().showNetError(new NetError(""
-                                    , 2));
+                                    , NetError.AuthError));
                         } else
                         getV().showMyGoldData(pointListData);
                     }
@@ -124,7 +124,7 @@ public class FirmPresenter extends XPresent<FirmFragment> {
                         getV().hiddenLoading();
                         if (10002 == pointListData.getCode() || 10001 == pointListData.getCode()) {
                             getV().showNetError(new NetError(""
-                                    , 2));
+                                    , NetError.AuthError));
                         } else
                         getV().showGoldSignData(pointListData);
                     }

@@ -47,7 +47,7 @@ public class HealthManagementPresenter extends XPresent<HealthManagementActivity
                         // data.
                         if (10002 == model.getCode()) {
                             getV().showNetError(new NetError(""
-                                    , 2));
+                                    , NetError.AuthError));
                         }else if (model.getCode()!=0){
                             getV().showToast(String.valueOf(model.getMsg()));
                         }else {
@@ -82,7 +82,7 @@ public class HealthManagementPresenter extends XPresent<HealthManagementActivity
                         // data is not null.
                         if (10002 == model.getCode()) {
                             getV().showNetError(new NetError(""
-                                    , 2));
+                                    , NetError.AuthError));
                         } else {
                             if (model.getData()!=null)
                             getV().symptomRankingDataCallBack(model);

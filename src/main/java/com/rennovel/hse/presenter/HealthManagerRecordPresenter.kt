@@ -33,9 +33,9 @@ class HealthManagerRecordPresenter : XPresent<HealthManagerRecordFragment2>() {
                 public override fun onNext(entity: BaseEntity<AdministratorsData.Data>) {
                     // 10002：登录失效
                     if (10002 == entity.code) {
-                        // Code 10002 is mapped to NetError type 2 so that it is handled as a lost
+                        // Code 10002 is mapped to NetError type AuthError so that it is handled as a lost
                         // login.
-                        v.showNetError(NetError("", 2))
+                        v.showNetError(NetError("", NetError.AuthError))
                         return
                     }
                     // Every code other than 10002, including other error codes and a null data

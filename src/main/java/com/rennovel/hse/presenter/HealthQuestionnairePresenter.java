@@ -33,10 +33,10 @@ public class HealthQuestionnairePresenter extends XPresent<HealthQuestionnaireAc
                 .subscribe(new ApiSubscriber<BaseEntity<HealthData.Data1>>() {
                     @Override
                     public void onNext(BaseEntity<HealthData.Data1> entity) {
-                        // Code 10002 is turned into a NetError of type 2 instead of showing data;
+                        // Code 10002 is turned into a NetError of type AuthError instead of showing data;
                         // every presenter here treats that code the same way.
                         if (10002 == entity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         // Unlike the other handlers here, this path never calls hiddenLoading, so
@@ -71,7 +71,7 @@ public class HealthQuestionnairePresenter extends XPresent<HealthQuestionnaireAc
                         // including the early returns, leaves it dismissed.
                         getV().hiddenLoading();
                         if (10002 == entity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         // A response with null data shows nothing and raises no error.

@@ -36,7 +36,7 @@ public class HealthyAdministratorsFragmentPresenter extends XPresent<HealthyAdmi
                         // 10002 is checked before the general non-zero check so that it becomes a
                         // NetError rather than a toast.
                         if (10002 == entity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         // Any other non-zero code shows the server message; String.valueOf turns a

@@ -37,7 +37,7 @@ public class HealthyAdministratorsPresenter extends XPresent<HealthyAdministrato
                     public void onNext(BaseEntity<AdministratorsData.Data> entity) {
                         getV().hiddenLoading();
                         if (10002 == entity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         if (entity.getCode() != 0) {
@@ -76,7 +76,7 @@ public class HealthyAdministratorsPresenter extends XPresent<HealthyAdministrato
                     public void onNext(BaseEntity<HealthLayoutData.Data> entity) {
                         getV().hiddenLoading();
                         if (10002 == entity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         if (entity.getCode() != 0) {

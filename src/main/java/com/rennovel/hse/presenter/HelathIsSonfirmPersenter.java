@@ -32,7 +32,7 @@ public class HelathIsSonfirmPersenter extends XPresent<HealthIsConfirmActivity> 
                         // 10002 maps to a NetError; other non-zero codes become a toast; a null
                         // list is silently ignored.
                         if (10002 == entity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         if (entity.getCode() != 0) {

@@ -98,7 +98,7 @@ public class HomePresenter extends XPresent<HomeFragment> {
                     @Override
                     public void onNext(BaseEntity<Object> result) {
                         if (10002 == result.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().resultNewCBS();
@@ -178,7 +178,7 @@ public class HomePresenter extends XPresent<HomeFragment> {
                     @Override
                     public void onNext(BaseListEntity<EnterpriseListData> result) {
                         if (10002 == result.getCode() || 10001 == result.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showFirmList(result);
@@ -200,7 +200,7 @@ public class HomePresenter extends XPresent<HomeFragment> {
                     @Override
                     public void onNext(BaseEntity<ChangeEnterpriseData> result) {
                         if (10002 == result.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         Log.i("szjChangeEid企业:", result.getData().toString());
@@ -228,7 +228,7 @@ public class HomePresenter extends XPresent<HomeFragment> {
                         public void onNext(BaseEntity<LoginData> result) {
 
                             if (10002 == result.getCode()) {
-                                getV().showNetError(new NetError("", 2));
+                                getV().showNetError(new NetError("", NetError.AuthError));
                                 return;
                             }
 
@@ -244,7 +244,7 @@ public class HomePresenter extends XPresent<HomeFragment> {
                                         @Override
                                         public void onNext(BaseListEntity<BannerData> result) {
                                             if (10002 == result.getCode() || 10001 == result.getCode()) {
-                                                getV().showNetError(new NetError("", 2));
+                                                getV().showNetError(new NetError("", NetError.AuthError));
                                                 return;
                                             }
                                             Log.i("szjgetBanner企业333", "eid:" + eid);
@@ -276,7 +276,7 @@ public class HomePresenter extends XPresent<HomeFragment> {
                     @Override
                     public void onNext(BaseListEntity<VariantData> result) {
                         if (10002 == result.getCode() || 10001 == result.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showFunction(result);
@@ -526,7 +526,7 @@ public class HomePresenter extends XPresent<HomeFragment> {
                         getV().hiddenLoading();
 
                         if (10002 == result.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
 

@@ -37,7 +37,7 @@ class MyBehavioralDetailsPresenter : XPresent<MyBehavioralDetailsActivity>() {
                     // Code 10002 is routed to the network-error view rather than a toast; any
                     // other nonzero code shows the server message.
                     if (10002 == entity.code) {
-                        v.showNetError(NetError("", 2))
+                        v.showNetError(NetError("", NetError.AuthError))
                     } else if (entity.code != 0) {
                         v.showToast(entity.msg.toString())
                     } else if (entity.data != null) {
@@ -71,7 +71,7 @@ class MyBehavioralDetailsPresenter : XPresent<MyBehavioralDetailsActivity>() {
                     if (10002 == entity.code) v.showNetError(
                         NetError(
                             "",
-                            2
+                            NetError.AuthError
                         )
                     )
                     else if (entity.code != 0) v.showToast(entity.msg.toString())

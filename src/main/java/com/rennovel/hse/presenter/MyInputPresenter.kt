@@ -35,7 +35,7 @@ class MyInputPresenter : XPresent<MyInputActivity>() {
                     if (10002 == entity.code) v.showNetError(
                         NetError(
                             "",
-                            2
+                            NetError.AuthError
                         )
                     )
                     else if (entity.code != 0) v.showToast(entity.msg.toString())

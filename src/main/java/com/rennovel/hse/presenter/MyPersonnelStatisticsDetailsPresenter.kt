@@ -38,7 +38,7 @@ class MyPersonnelStatisticsDetailsPresenter : XPresent<MyPersonnelStatisticsDeta
                     if (10002 == entity.code) v.showNetError(
                         NetError(
                             "",
-                            2
+                            NetError.AuthError
                         )
                     )
                     else if (entity.code != 0) v.showToast(entity.msg.toString())

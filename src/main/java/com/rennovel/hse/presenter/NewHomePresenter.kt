@@ -32,7 +32,7 @@ class NewHomePresenter : XPresent<PingTaiFragment>() {
                     // Here both 10001 and 10002 lead to the network-error view; the company switch
                     // below treats only 10002 that way.
                     if (10002 == entity.code || 10001 == entity.code) {
-                        v.showNetError(NetError("", 2))
+                        v.showNetError(NetError("", NetError.AuthError))
                         return
                     }
                     if (entity.code != 0) {
@@ -62,7 +62,7 @@ class NewHomePresenter : XPresent<PingTaiFragment>() {
                 override fun onNext(entity: BaseEntity<ChangeEnterpriseData>) {
                     v.hiddenLoading()
                     if (10002 == entity.code) {
-                        v.showNetError(NetError("", 2))
+                        v.showNetError(NetError("", NetError.AuthError))
                         return
                     }
                     if (entity.code != 0) {
@@ -89,7 +89,7 @@ class NewHomePresenter : XPresent<PingTaiFragment>() {
                         v.showNetError(
                             NetError(
                                 "",
-                                2
+                                NetError.AuthError
                             )
                         )
                     } else if (entity.code != 0) v.showToast(entity.msg)
@@ -123,7 +123,7 @@ class NewHomePresenter : XPresent<PingTaiFragment>() {
                         v.showNetError(
                             NetError(
                                 "",
-                                2
+                                NetError.AuthError
                             )
                         )
                     } else {

@@ -39,10 +39,10 @@ class PersonnelStatisticsPresenter:XPresent<PersonnelStatisticsActivity>() {
                 override fun onNext(entity: BaseEntity<PersonnelStatisticsBean.Data>) {
 
                     // Code 10002 is checked before the generic non-zero case so it reaches the
-                    // view as a network error with type 2 instead of a toast.
+                    // view as a network error with type AuthError instead of a toast.
                     when {
                         10002 == entity.code -> {
-                            v.showNetError(NetError("",2))
+                            v.showNetError(NetError("",NetError.AuthError))
                             return
                         }
                         entity.code != 0 -> {

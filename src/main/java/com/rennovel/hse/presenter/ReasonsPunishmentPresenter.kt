@@ -41,7 +41,7 @@ class ReasonsPunishmentPresenter:XPresent<ReasonsPunishmentActivity>() {
                     // it would show as a toast.
                     when {
                         10002 == entity.code -> {
-                            v.showNetError(NetError("",2))
+                            v.showNetError(NetError("",NetError.AuthError))
                             return
                         }
                         entity.code != 0 -> {

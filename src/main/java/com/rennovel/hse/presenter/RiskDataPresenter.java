@@ -34,7 +34,7 @@ public class RiskDataPresenter extends XPresent<RiskDataActivity> {
                     public void onNext(BaseEntity<RiskData.Data> entity) {
                         getV().hiddenLoading();
                         if (10002 == entity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         // Only 10002 is filtered out; any other code, and a null payload, go

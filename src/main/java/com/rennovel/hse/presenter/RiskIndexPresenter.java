@@ -32,7 +32,7 @@ public class RiskIndexPresenter extends XPresent<RiskIndexActivity> {
                         // 10002 becomes a NetError; other non-zero codes show the server message
                         // as a toast.
                         if (10002 == entity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         if (entity.getCode() != 0) {

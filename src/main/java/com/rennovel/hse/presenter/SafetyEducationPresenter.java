@@ -38,10 +38,10 @@ public class SafetyEducationPresenter extends XPresent<SafetyEducationActivity> 
                     @Override
                     public void onNext(BaseEntity<LawsData.Data> data) {
                         getV().hiddenLoading();
-                        // Code 10002 is shown as a network error of type 2 rather than as a toast;
+                        // Code 10002 is shown as a network error of type AuthError rather than as a toast;
                         // any other non-zero code shows the server message.
                         if (10002 == data.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         } else if (data.getCode() != 0) {
                             getV().hiddenLoading();
                             getV().showToast(String.valueOf(data.getMsg()));
@@ -80,7 +80,7 @@ public class SafetyEducationPresenter extends XPresent<SafetyEducationActivity> 
                         // This handler never hides the spinner on 10002 or on success, only on
                         // other non-zero codes and on failure.
                         if (10002 == data.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         } else if (data.getCode() != 0) {
                             getV().hiddenLoading();
                             getV().showToast(String.valueOf(data.getMsg()));
@@ -115,7 +115,7 @@ public class SafetyEducationPresenter extends XPresent<SafetyEducationActivity> 
                     public void onNext(BaseEntity<TestPaperData.Data> data) {
                         getV().hiddenLoading();
                         if (10002 == data.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         } else if (data.getCode() != 0) {
                             getV().hiddenLoading();
                             getV().showToast(String.valueOf(data.getMsg()));
@@ -153,7 +153,7 @@ public class SafetyEducationPresenter extends XPresent<SafetyEducationActivity> 
                         // Every code other than 10002, errors included, reaches
                         // resultExamToCircle, which must inspect the code itself.
                         if (10002 == entity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         } else {
                             getV().resultExamToCircle(entity);
                         }

@@ -28,11 +28,11 @@ class SafetySpeakPresenter:XPresent<SafetySpeakActivity>() {
 
                 override fun onNext(entity: BaseEntity<SafetySpeakBean.Data>) {
                     v.hiddenLoading()
-                    // 10002 is routed to the network-error view with type 2; any other non-zero
+                    // 10002 is routed to the network-error view with type AuthError; any other non-zero
                     // code shows its message as a toast.
                     when {
                         10002 == entity.code -> {
-                            v.showNetError(NetError("",2))
+                            v.showNetError(NetError("",NetError.AuthError))
                             return
                         }
                         entity.code != 0 -> {

@@ -30,8 +30,8 @@ public class SettingPresenter extends XPresent<SettingActivity> {
                     public void onNext(BaseEntity<CheckVersionData> data) {
 
                         if(10002==data.getCode()) {
-                            // Code 10002 is reported as a network error of type 2.
-                            getV().showNetError(new NetError("",2));
+                            // Code 10002 is reported as a network error of type AuthError.
+                            getV().showNetError(new NetError("",NetError.AuthError));
                         }else {
                             getV().showVersionData(data);
                         }

@@ -33,10 +33,10 @@ public class SurveyStatisticsPresenter extends XPresent<SurveyStatisticsActivity
                     @Override
                     public void onNext(BaseEntity<AdministratorsTimeData.Data> data) {
                         getV().hiddenLoading();
-                        // Code 10002 becomes a type 2 network error, other non-zero codes show the
+                        // Code 10002 becomes a type AuthError network error, other non-zero codes show the
                         // server message, and a success with null data produces no callback.
                         if (10002 == data.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         }else if(data.getCode()!=0){
                             getV().showToast(String.valueOf(data.getMsg()));
                         } else {

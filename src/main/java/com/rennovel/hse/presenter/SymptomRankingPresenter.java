@@ -38,7 +38,7 @@ public class SymptomRankingPresenter extends XPresent<SymptomRankingActivity> {
                         // not null; a null list produces no callback, so the view keeps its old
                         // content.
                         if(10002==data.getCode()) {
-                            getV().showNetError(new NetError("",2));
+                            getV().showNetError(new NetError("",NetError.AuthError));
                         }else {
                             if (data.getData() != null) {
                                 getV().ResultData(data);

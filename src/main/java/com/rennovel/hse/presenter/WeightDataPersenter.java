@@ -33,10 +33,10 @@ public class WeightDataPersenter  extends XPresent<WeightDataActivity> {
                     public void onNext(BaseEntity<WeightData.Data> data) {
                         getV().hiddenLoading();
 
-                        // Code 10002 becomes a type 2 network error; any other code, non-zero
+                        // Code 10002 becomes a type AuthError network error; any other code, non-zero
                         // included, reaches ResultData when data is not null.
                         if(10002==data.getCode()) {
-                            getV().showNetError(new NetError("",2));
+                            getV().showNetError(new NetError("",NetError.AuthError));
                         }else {
                             // A null payload produces no callback.
                             if (data.getData() != null) {

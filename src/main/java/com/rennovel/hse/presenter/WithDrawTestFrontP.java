@@ -32,7 +32,7 @@ public class WithDrawTestFrontP extends XPresent<WithDrawTestFrontActivity> {
                         // Any code but 10002 is passed to resultData unchecked, so the view must
                         // handle null data and error codes.
                         if(10002==data.getCode()) {
-                            getV().showNetError(new NetError("",2));
+                            getV().showNetError(new NetError("",NetError.AuthError));
                         }else {
                             getV().resultData(data);
                         }

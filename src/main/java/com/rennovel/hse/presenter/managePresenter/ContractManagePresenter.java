@@ -27,10 +27,10 @@ public class ContractManagePresenter extends XPresent<ContractManageActivity> {
                     @Override
                     public void onNext(BaseEntity<ManagementData> data) {
                         getV().hiddenLoading();
-                        // Code 10002 is routed to showNetError with error type 2 rather than a
+                        // Code 10002 is routed to showNetError with error type AuthError rather than a
                         // toast, and nothing further is delivered to the view.
                         if (10002 == data.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         // Any other non-zero code shows the server message as a toast and skips
@@ -73,7 +73,7 @@ public class ContractManagePresenter extends XPresent<ContractManageActivity> {
                         // Unlike onLoadData there is no non-zero code check here, so any code
                         // other than 10002 reaches showActivitiesmanageAjax.
                         if (10002 == data.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showActivitiesmanageAjax(data);

@@ -28,10 +28,10 @@ public class PenaltyDetailsPresenter extends XPresent<PenaltyDetailsActivity> {
                     @Override
                     public void onNext(BaseEntity<PenaltyDetailsData> data) {
                         getV().hiddenLoading();
-                        // Code 10002 goes to showNetError with type 2 and stops here before the
+                        // Code 10002 goes to showNetError with type AuthError and stops here before the
                         // generic code check.
                         if (10002 == data.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         // Any other non-zero code only shows the server message; the view's
@@ -65,7 +65,7 @@ public class PenaltyDetailsPresenter extends XPresent<PenaltyDetailsActivity> {
                     public void onNext(BaseEntity data) {
                         getV().hiddenLoading();
                         if (10002 == data.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         if (data.getCode() != 0) {

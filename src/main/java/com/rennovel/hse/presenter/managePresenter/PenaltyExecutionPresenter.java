@@ -40,9 +40,9 @@ public class PenaltyExecutionPresenter extends XPresent<PenaltyExecutionActivity
                     @Override
                     public void onNext(BaseEntity<PenaltyExecutionData> data) {
                         getV().hiddenLoading();
-                        // Code 10002 is shown as a network error of type 2 instead of a toast.
+                        // Code 10002 is shown as a network error of type AuthError instead of a toast.
                         if (10002 == data.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         if (data.getCode() != 0) {
@@ -77,7 +77,7 @@ public class PenaltyExecutionPresenter extends XPresent<PenaltyExecutionActivity
                     public void onNext(BaseEntity<QiNiuData.Data> data) {
                         getV().hiddenLoading();
                         if (10002 == data.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         if (data.getCode() != 0) {
@@ -121,7 +121,7 @@ public class PenaltyExecutionPresenter extends XPresent<PenaltyExecutionActivity
                     public void onNext(BaseEntity data) {
                         getV().hiddenLoading();
                         if (10002 == data.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         // A non-zero code only shows the server message and keeps the activity

@@ -28,10 +28,10 @@ public class PenaltyPresenter extends XPresent<ActivityPenaltyActivity> {
                     @Override
                     public void onNext(BaseListEntity<SearchAjaxData> data) {
                         getV().hiddenLoading();
-                        // Code 10002 goes to showNetError with type 2; any other non-zero code
+                        // Code 10002 goes to showNetError with type AuthError; any other non-zero code
                         // only shows a toast.
                         if (10002 == data.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         if (data.getCode() != 0) {
@@ -66,10 +66,10 @@ public class PenaltyPresenter extends XPresent<ActivityPenaltyActivity> {
                     @Override
                     public void onNext(BaseListEntity<SorterData> data) {
                         getV().hiddenLoading();
-                        // Code 10002 is shown as a network error of type 2 and stops before the
+                        // Code 10002 is shown as a network error of type AuthError and stops before the
                         // generic code check.
                         if (10002 == data.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         if (data.getCode() != 0) {

@@ -28,10 +28,10 @@ public class PunishmentPresenter extends XPresent<ActivityPunishmentActivity> {
                     @Override
                     public void onNext(BaseEntity<PunishmentData> data) {
                         getV().hiddenLoading();
-                        // Code 10002 is routed to showNetError with type 2; other non-zero codes
+                        // Code 10002 is routed to showNetError with type AuthError; other non-zero codes
                         // show the server message.
                         if (10002 == data.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         if (data.getCode() != 0) {
@@ -65,7 +65,7 @@ public class PunishmentPresenter extends XPresent<ActivityPunishmentActivity> {
                     public void onNext(BaseListEntity<SorterData> data) {
                         getV().hiddenLoading();
                         if (10002 == data.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         if (data.getCode() != 0) {

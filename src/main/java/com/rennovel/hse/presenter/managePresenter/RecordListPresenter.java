@@ -22,7 +22,7 @@ public class RecordListPresenter extends XPresent<RecordListActivity> {
                     @Override
                     public void onNext(BaseListEntity<UserVideoListData>  entity) {
                         if (10002==entity.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         }else {
                             getV().showRecordList(entity);
                         }

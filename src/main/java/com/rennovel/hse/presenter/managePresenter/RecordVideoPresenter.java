@@ -27,7 +27,7 @@ public class RecordVideoPresenter extends XPresent<RecordVideoActivity> {
                     public void onNext(BaseListEntity<RecordVideoDate>  entity) {
                         getV().hiddenLoading();
                         if (10002==entity.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         }else {
                             if (entity.getCode()!=0) {
                                 getV().showToast(entity.getMsg());
@@ -57,7 +57,7 @@ public class RecordVideoPresenter extends XPresent<RecordVideoActivity> {
                     public void onNext(BaseEntity<ZoneShopListData> entity) {
                         getV().hiddenLoading();
                         if (10002==entity.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         }else {
                             if (entity.getCode()!=0) {
                                 getV().showToast(entity.getMsg());
@@ -88,7 +88,7 @@ public class RecordVideoPresenter extends XPresent<RecordVideoActivity> {
                     public void onNext(BaseListEntity<RecordZoneData> entity) {
                         getV().hiddenLoading();
                         if (10002==entity.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         }else {
                             if (entity.getCode()!=0) {
                                 getV().showToast(entity.getMsg());

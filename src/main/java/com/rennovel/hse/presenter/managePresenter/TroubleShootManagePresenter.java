@@ -27,7 +27,7 @@ public class TroubleShootManagePresenter extends XPresent<TroubleShootManageActi
                         // Only code 10002 produces feedback; any other response, including code 0,
                         // leaves the view unchanged.
                         if (10002 == data.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                     }
