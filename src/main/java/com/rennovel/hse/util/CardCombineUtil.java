@@ -3,6 +3,7 @@ package com.rennovel.hse.util;
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -160,7 +161,7 @@ public class CardCombineUtil {
                     public void onAnimationStart(Animator animation) {
                         imageResultSmall.setVisibility(View.VISIBLE);
                         // This starts once per top card, so combineCnimatorSet ends up holding the
-                        // last set started. It is a fade followed by an endless spin (repeat -1)
+                        // last set started. It is a fade followed by an endless spin
                         // that keeps running until showRelult or showErrRelult cancels it.
                         if (combineCnimatorSet != null) {
                             combineCnimatorSet.cancel();
@@ -171,7 +172,7 @@ public class CardCombineUtil {
                         ObjectAnimator animatorRotation = ObjectAnimator.ofFloat(
                                 imageResultSmall, "rotationY", 0f, 360f);
                         animatorRotation.setDuration(1200);
-                        animatorRotation.setRepeatCount(-1);
+                        animatorRotation.setRepeatCount(ValueAnimator.INFINITE);
                         combineCnimatorSet.playSequentially(objectAnimator, animatorRotation);
                         combineCnimatorSet.start();
                     }
