@@ -101,8 +101,8 @@ public class HealthyAdministratorsRecyclerView extends RecyclerView {
     /**
      * Needs setData to have run with a non-null list first, since the adapter is otherwise null.
      */
-    public void setTextSize(int i) {
-        healthyAdministratorsAdapter.setTextSize(i);
+    public void setTextSize(int textSize) {
+        healthyAdministratorsAdapter.setTextSize(textSize);
     }
 
     public void clear() {

@@ -110,17 +110,17 @@ public class QuestionnaireRecyclerView extends RecyclerView {
     /**
      * 必填项
      */
-    public String getMandatoryValue(String i) {
+    public String getMandatoryValue(String mandatoryFlag) {
         if (stringBuffer == null) {
             stringBuffer = new StringBuffer();
         } else {
             stringBuffer.delete(0, stringBuffer.length());
         }
 
-        // Collects the class names of disease groups whose is_mandatory equals i, each followed by
+        // Collects the class names of disease groups whose is_mandatory equals mandatoryFlag, each followed by
         // a comma, so two matches give "A,B," with a trailing comma.
         for (int j = 0; j < data1.getDisease_array().size(); j++) {
-            if (i.equals(data1.getDisease_array().get(j).getIs_mandatory())) {
+            if (mandatoryFlag.equals(data1.getDisease_array().get(j).getIs_mandatory())) {
                 stringBuffer.append(data1.getDisease_array().get(j).getClassName());
                 if (j != data1.getDisease_array().size()) {
                     stringBuffer.append(",");
@@ -131,10 +131,10 @@ public class QuestionnaireRecyclerView extends RecyclerView {
     }
 
     /**
-     * Returns the id of every item in each disease group whose is_mandatory equals i; the same
+     * Returns the id of every item in each disease group whose is_mandatory equals mandatoryFlag; the same
      * list object is cleared and reused on every call.
      */
-    public ArrayList<String> getMandatoryList(String i) {
+    public ArrayList<String> getMandatoryList(String mandatoryFlag) {
         if (tempList == null) {
             tempList = new ArrayList<>();
         } else {
@@ -144,7 +144,7 @@ public class QuestionnaireRecyclerView extends RecyclerView {
         for (int j = 0; j < data1.getDisease_array().size(); j++) {
 
             for (int k = 0; k < data1.getDisease_array().get(j).getDis_array().size(); k++) {
-                if (i.equals(data1.getDisease_array().get(j).getIs_mandatory())) {
+                if (mandatoryFlag.equals(data1.getDisease_array().get(j).getIs_mandatory())) {
                     tempList.add(data1.getDisease_array().get(j).getDis_array().get(k).getId());
                 }
             }
@@ -152,7 +152,7 @@ public class QuestionnaireRecyclerView extends RecyclerView {
         return tempList;
     }
 
-    public void setTextSize(int i) {
-        healthQuestionnaireAdapter.setTextSize(i);
+    public void setTextSize(int textSize) {
+        healthQuestionnaireAdapter.setTextSize(textSize);
     }
 }

@@ -54,8 +54,8 @@ public class RiskRecyclerView extends RecyclerView {
     /**
      * The adapter is redrawn so rows already on screen take the new size.
      */
-    public void setTextSize(int i) {
-        adapter.setTextSize(i);
+    public void setTextSize(int textSize) {
+        adapter.setTextSize(textSize);
         adapter.notifyDataSetChanged();
     }
 

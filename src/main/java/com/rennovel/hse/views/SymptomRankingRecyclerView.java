@@ -98,8 +98,8 @@ public class SymptomRankingRecyclerView extends RecyclerView {
         /**
          * Rebinds every row so convert applies the new size to the views it binds.
          */
-        public void setTextSize(int i) {
-            mTextSize = i;
+        public void setTextSize(int textSize) {
+            mTextSize = textSize;
             notifyDataSetChanged();
         }
 
@@ -112,11 +112,11 @@ public class SymptomRankingRecyclerView extends RecyclerView {
      * Header text views are resized here directly; rows change through the adapter, which needs
      * setData to have run first.
      */
-    public void setTextSize(int i) {
+    public void setTextSize(int textSize) {
         for (int j = 0; j < mTextViewList.size(); j++) {
-            mTextViewList.get(j).setTextSize(TypedValue.COMPLEX_UNIT_SP, i);
+            mTextViewList.get(j).setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
         }
-        adapter.setTextSize(i);
+        adapter.setTextSize(textSize);
     }
     public void clear(){
         mTextViewList.clear();
