@@ -167,10 +167,10 @@ public class HomeDataUtil {
     }
 
     /**
-     * Throws if i is outside 0..size-1.
+     * Throws if tabPosition is outside 0..size-1.
      */
-    public HomeData getTabData(int i) {
-        return tabList.get(i);
+    public HomeData getTabData(int tabPosition) {
+        return tabList.get(tabPosition);
     }
 
     /**
@@ -187,12 +187,12 @@ public class HomeDataUtil {
     /**
      * 获取tab
      */
-    public int getTabIndex(int i) {
-        // With fewer than three tabs this answers 0 for any i.
+    public int getTabIndex(int tabPosition) {
+        // With fewer than three tabs this answers 0 for any tabPosition.
         if(tabList.size()<3){
             return 0;
         }
-        return tabList.get(i).tabIndex;
+        return tabList.get(tabPosition).tabIndex;
     }
 
     /**
@@ -258,8 +258,8 @@ public class HomeDataUtil {
     /**
      * Type 1 on the empty-state row selects the empty-page layout.
      */
-    public void setEmptyLayout(int i) {
-        HomeData homeData = tabList.get(i);
+    public void setEmptyLayout(int tabPosition) {
+        HomeData homeData = tabList.get(tabPosition);
         homeData.emptyData.type = 1;//设置显示空页面
     }
 }
