@@ -88,10 +88,10 @@ public class NetWorkInitializer implements Initializer<Object> {
 					// Only GETs made while offline are rewritten. max-stale of 7 days lets a
 					// cached reply up to a week old be served instead of failing.
 					if ("GET".equals(request.method()) && !Kits.isNetworkConnected(context)){
-						CacheControl.Builder builder1 = new CacheControl.Builder();
-						builder1.maxAge(60, TimeUnit.SECONDS);
-						builder1.maxStale(7, TimeUnit.DAYS);
-						CacheControl cacheControl = builder1.build();
+						CacheControl.Builder cacheBuilder = new CacheControl.Builder();
+						cacheBuilder.maxAge(60, TimeUnit.SECONDS);
+						cacheBuilder.maxStale(7, TimeUnit.DAYS);
+						CacheControl cacheControl = cacheBuilder.build();
 						request = request.newBuilder().cacheControl(cacheControl).build();
 					}
 					return chain.proceed(request);
