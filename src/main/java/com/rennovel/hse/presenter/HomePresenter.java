@@ -540,15 +540,15 @@ public class HomePresenter extends XPresent<HomeFragment> {
                 });
     }
 
-    public void showTimeIntervalDialog(Context context, FirstCheckBean.Data p) {
-        if (p.getInv_array().size() <= 0) {
+    public void showTimeIntervalDialog(Context context, FirstCheckBean.Data checkData) {
+        if (checkData.getInv_array().size() <= 0) {
             return;
         }
 
         StringBuilder temp = new StringBuilder();
-        for (int i = 0; i < p.getInv_array().size(); i++) {
-            FirstCheckBean.Data.InvArray invArray = p.getInv_array().get(i);
-            if (i == p.getInv_array().size() - 1) {
+        for (int i = 0; i < checkData.getInv_array().size(); i++) {
+            FirstCheckBean.Data.InvArray invArray = checkData.getInv_array().get(i);
+            if (i == checkData.getInv_array().size() - 1) {
                 temp.append(String.format("<font color=#45c178>%s-%s</font>", invArray.getStartTime(), invArray.getEndTime()));
             } else {
                 temp.append(String.format("<p><font color=#45c178>%s-%s</font></p>", invArray.getStartTime(), invArray.getEndTime()));
