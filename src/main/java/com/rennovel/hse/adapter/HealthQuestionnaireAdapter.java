@@ -83,30 +83,30 @@ public class HealthQuestionnaireAdapter extends RecyclerView.Adapter<HealthQuest
 
         itemAdapter.setMonCurrentlySelectedClick(new ItemAdapter.onCurrentlySelectedClick() {
             @Override
-            public void CurrentlySelected(int no) {
+            public void CurrentlySelected(int size) {
             }
 
             @Override
-            public void setdiastolicPressure(String string, String substring) {
-                // Values are forwarded only when substring is non-null. mOnEditTextEvent must be
+            public void setdiastolicPressure(String id, String value) {
+                // Values are forwarded only when value is non-null. mOnEditTextEvent must be
                 // set before the user edits, or this throws.
-                if (substring != null) {
-                    mOnEditTextEvent.onEditValue1Event(string, substring);
+                if (value != null) {
+                    mOnEditTextEvent.onEditValue1Event(id, value);
 
                 }
             }
 
             @Override
-            public void setSystolicPressurePressure(String string, String substring) {
-                if (substring != null) {
-                    mOnEditTextEvent.onEdiValue2tEvent(string, substring);
+            public void setSystolicPressurePressure(String id, String value) {
+                if (value != null) {
+                    mOnEditTextEvent.onEdiValue2tEvent(id, value);
                 }
 
             }
 
             @Override
-            public void isHypertensionCheck(boolean is) {
-                mOnEditTextEvent.isHypertensionCheck(is);
+            public void isHypertensionCheck(boolean isCheck) {
+                mOnEditTextEvent.isHypertensionCheck(isCheck);
             }
         });
 
@@ -142,8 +142,8 @@ public class HealthQuestionnaireAdapter extends RecyclerView.Adapter<HealthQuest
     }
 
     public interface OnEditTextEvent {
-        void onEditValue1Event(String type, String str);
-        void onEdiValue2tEvent(String type, String str);
+        void onEditValue1Event(String id, String value);
+        void onEdiValue2tEvent(String id, String value);
         void isHypertensionCheck(boolean isCheck);
     }
 }

@@ -240,7 +240,7 @@ public class HomeAdapter extends SimpleRecAdapter<Object, RecyclerView.ViewHolde
                     holder.banner.setAdapter(new HomeBannerAdapter(bannerData, context))
                             .addBannerLifecycleObserver(callback.getLifecycleObserver())
                             .setIndicator(new CircleIndicator(context))
-                            .setOnBannerListener((OnBannerListener<BannerData>) (data, position12) -> {
+                            .setOnBannerListener((OnBannerListener<BannerData>) (data, bannerPosition) -> {
                                 long nowTime = System.currentTimeMillis();
                                 if (nowTime - mLastClickTime > 1500) {
                                     String jumpUrl = data.getJumpUrl();
@@ -378,12 +378,12 @@ public class HomeAdapter extends SimpleRecAdapter<Object, RecyclerView.ViewHolde
 
                 @Override
                 public void onTabReselect(int position) {
-                    int position2 = holder.getAdapterPosition();
+                    int adapterPosition = holder.getAdapterPosition();
                     mTabLayoutIndex = position;
-                    if (position2 < 1) return;
+                    if (adapterPosition < 1) return;
                     if (position != item.tabIndex) {
                         callback.onShowLoading();
-                        HomeData item = (HomeData) data.get(position2);
+                        HomeData item = (HomeData) data.get(adapterPosition);
                         item.tabIndex = position;
                         if (item.tabType == 2) {
                             callback.onChangeTabData(item);
@@ -396,10 +396,10 @@ public class HomeAdapter extends SimpleRecAdapter<Object, RecyclerView.ViewHolde
             holder.moreData.setTextSize(FontExtKt.toScaleFont(13));
             holder.moreData.setOnClickListener(new CustomClickListener() {
                 @Override
-                protected void onSingleClick(View v2) {
-                    int position2 = holder.getAdapterPosition();
-                    if (position2 > 0 && position2 < data.size()) {
-                        HomeData item = (HomeData) data.get(position2);
+                protected void onSingleClick(View v) {
+                    int adapterPosition = holder.getAdapterPosition();
+                    if (adapterPosition > 0 && adapterPosition < data.size()) {
+                        HomeData item = (HomeData) data.get(adapterPosition);
                         if (item.tabType == 0) {
                             if (item.tabIndex == 0) {
                                 Router.newIntent((Activity) context).to(NewsListActivity2.class).launch();
@@ -512,7 +512,7 @@ public class HomeAdapter extends SimpleRecAdapter<Object, RecyclerView.ViewHolde
 
             holder.courseItemView.setOnClickListener(new CustomClickListener() {
                 @Override
-                protected void onSingleClick(View v2) {
+                protected void onSingleClick(View v) {
                     if (mTabLayoutIndex == 0) {
                         callback.onClickType(2);
                     } else {
@@ -536,7 +536,7 @@ public class HomeAdapter extends SimpleRecAdapter<Object, RecyclerView.ViewHolde
             holder.nameTextView.setTextSize(FontExtKt.toScaleFont(15));
             holder.itemView.setOnClickListener(new CustomClickListener() {
                 @Override
-                protected void onSingleClick(View v2) {
+                protected void onSingleClick(View v) {
                     try {
                         callback.onClickType(5);
                         int p = holder.getAdapterPosition();
@@ -582,7 +582,7 @@ public class HomeAdapter extends SimpleRecAdapter<Object, RecyclerView.ViewHolde
             }
             holder.rootView.setOnClickListener(new CustomClickListener() {
                 @Override
-                protected void onSingleClick(View v2) {
+                protected void onSingleClick(View v) {
                     try {
                         callback.onClickType(6);
                         int p = holder.getAdapterPosition();
@@ -830,7 +830,7 @@ public class HomeAdapter extends SimpleRecAdapter<Object, RecyclerView.ViewHolde
         }
 
 
-        private void initPopWindow(View v, VariantData data, int position, RecyclerView rv2) {
+        private void initPopWindow(View v, VariantData data, int position, RecyclerView functionRv) {
             if (v.getLeft() < 0 || v.getLeft() + v.getWidth() > ContextExtKt.getScreenWidth(context)) {
                 return;
             }
@@ -849,7 +849,7 @@ public class HomeAdapter extends SimpleRecAdapter<Object, RecyclerView.ViewHolde
                         data.setSelect(false);
                     }
                     transformersLayout.notifyDataChanged(functionData);
-                    rv2.scrollToPosition(position);
+                    functionRv.scrollToPosition(position);
                 }
             });
             int marginLeft = v.getLeft() + v.getWidth() / 2 - IntExtKt.getDp2(10);
@@ -889,7 +889,7 @@ public class HomeAdapter extends SimpleRecAdapter<Object, RecyclerView.ViewHolde
                 }
             });
             transformersLayout.notifyDataChanged(functionData);
-            rv2.scrollToPosition(position);
+            functionRv.scrollToPosition(position);
         }
 
         /**

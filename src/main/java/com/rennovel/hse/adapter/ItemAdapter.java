@@ -216,7 +216,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
  // 当前选中的内容
  public interface onCurrentlySelectedClick {
   void CurrentlySelected(int size);
-  void isHypertensionCheck(boolean f);
+  void isHypertensionCheck(boolean isChecked);
   void setdiastolicPressure(String id, String value);
   void setSystolicPressurePressure(String id, String value);
  }

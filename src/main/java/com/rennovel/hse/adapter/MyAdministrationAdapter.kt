@@ -21,9 +21,9 @@ class MyAdministrationAdapter(
         helper.setText(R.id.tv_left,item.event_name)
             .setText(R.id.RelateRight,if(item.finish=="0")"未通过" else if(item.finish=="1") "已通过" else "已驳回")
 
-        var b :Button = helper.itemView.findViewById(R.id.RelateRight)
+        var statusButton :Button = helper.itemView.findViewById(R.id.RelateRight)
         // The button background must follow the same three-way finish mapping as the label text.
-        b.background = if(item.finish=="0") mContext.resources.getDrawable(R.drawable.survey_statistics_orange_shape) else if(item.finish=="1") mContext.resources.getDrawable(R.drawable.survey_statistics_green_shape) else mContext.resources.getDrawable(R.drawable.survey_statistics_red_shape)
+        statusButton.background = if(item.finish=="0") mContext.resources.getDrawable(R.drawable.survey_statistics_orange_shape) else if(item.finish=="1") mContext.resources.getDrawable(R.drawable.survey_statistics_green_shape) else mContext.resources.getDrawable(R.drawable.survey_statistics_red_shape)
     }
 
 }

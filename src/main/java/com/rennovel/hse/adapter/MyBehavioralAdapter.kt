@@ -19,8 +19,8 @@ class MyBehavioralAdapter(
         helper.setText(R.id.tv_left,item.event_name)
             .setText(R.id.RelateRight,if(item.finish=="0")"未通过" else if(item.finish=="1") "已通过" else "已驳回")
 
-        var b :Button = helper.itemView.findViewById(R.id.RelateRight)
-        b.background = if(item.finish=="0") mContext.resources.getDrawable(R.drawable.survey_statistics_orange_shape) else if(item.finish=="1") mContext.resources.getDrawable(R.drawable.survey_statistics_green_shape) else mContext.resources.getDrawable(R.drawable.survey_statistics_red_shape)
+        var statusButton :Button = helper.itemView.findViewById(R.id.RelateRight)
+        statusButton.background = if(item.finish=="0") mContext.resources.getDrawable(R.drawable.survey_statistics_orange_shape) else if(item.finish=="1") mContext.resources.getDrawable(R.drawable.survey_statistics_green_shape) else mContext.resources.getDrawable(R.drawable.survey_statistics_red_shape)
 
         helper.itemView.setOnClickListener {
             // onItemClick is lateinit, so a tap before it is assigned throws

@@ -152,15 +152,15 @@ public class RiskDataAdapter extends BaseQuickAdapter<RiskData.Data.Data1, BaseV
             }
 
             tv_class_name.setText(item.getClassName() + ": ");
-            String s1 = "";
+            String sonText = "";
             // A list of "a","b","c" becomes "a,b,c"; an empty list leaves the text empty.
             for (int i = 0; i < item.getSon().size(); i++) {
-                s1 += item.getSon().get(i);
+                sonText += item.getSon().get(i);
                 if (i != item.getSon().size() - 1) {
-                    s1 += ",";
+                    sonText += ",";
                 }
             }
-            tv_son.setText(s1);
+            tv_son.setText(sonText);
         }
 
         /**
