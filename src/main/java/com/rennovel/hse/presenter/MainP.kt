@@ -109,14 +109,14 @@ class MainP: XPresent<MainActivity>() {
                             val file = getPatchFilePath(activity,patchName)
                             val tmpFile = File(file.path + ".tmp")
                             response.body()?.let{
-                                val `is` = it.byteStream()
+                                val inputStream = it.byteStream()
                                 val os = FileOutputStream(tmpFile)
                                 val buffer = ByteArray(4096)
                                 var len = 0
-                                while (`is`.read(buffer).also { len = it } != -1) {
+                                while (inputStream.read(buffer).also { len = it } != -1) {
                                     os.write(buffer, 0, len)
                                 }
-                                `is`.close()
+                                inputStream.close()
                                 os.close()
                                 if (tmpFile.renameTo(file)) {
                                     UserInfoCache.getInstance(activity).patchPath =file.path
