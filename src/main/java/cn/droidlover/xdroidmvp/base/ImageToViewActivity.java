@@ -67,23 +67,23 @@ public class ImageToViewActivity extends AppCompatActivity {
 
             @NonNull
             @Override
-            public Object instantiateItem(@NonNull ViewGroup container, int i) {
+            public Object instantiateItem(@NonNull ViewGroup container, int page) {
                 ZoomImageView view = new ZoomImageView(container.getContext());
                 view.setOnClickListener(v -> finish());
-                Glide.with(view).load(images.get(i)).into(view);
+                Glide.with(view).load(images.get(page)).into(view);
                 container.addView(view, -1, -1);
                 return view;
             }
 
             @Override
-            public void destroyItem(@NonNull ViewGroup container, int i, @NonNull Object object) {
+            public void destroyItem(@NonNull ViewGroup container, int page, @NonNull Object object) {
                 container.removeView((View) object);
             }
         });
         pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
-            public void onPageSelected(int i) {
-                index.setText((i + 1) + "/" + images.size());
+            public void onPageSelected(int page) {
+                index.setText((page + 1) + "/" + images.size());
             }
         });
         pager.setCurrentItem(position);

@@ -39,19 +39,19 @@ public abstract class IndexsBaseActivity<P extends IPresent> extends XActivity<P
         // matching container is shown only when both the view and the container exist.
         View topLayout = getTopLayout();
         if (topLayout != null) {
-            FrameLayout frameLayout = (FrameLayout) findViewById(R.id.topLayout);
-            if (frameLayout != null) {
-                frameLayout.addView(topLayout);
+            FrameLayout topContainer = (FrameLayout) findViewById(R.id.topLayout);
+            if (topContainer != null) {
+                topContainer.addView(topLayout);
                 // 0 is View.VISIBLE; the containers start hidden in the layout.
-                frameLayout.setVisibility(0);
+                topContainer.setVisibility(0);
             }
         }
         View bottomLayout = getBottomLayout();
         if (bottomLayout != null) {
-            FrameLayout frameLayout2 = (FrameLayout) findViewById(R.id.bottomLayout);
-            if (frameLayout2 != null) {
-                frameLayout2.addView(bottomLayout);
-                frameLayout2.setVisibility(0);
+            FrameLayout bottomContainer = (FrameLayout) findViewById(R.id.bottomLayout);
+            if (bottomContainer != null) {
+                bottomContainer.addView(bottomLayout);
+                bottomContainer.setVisibility(0);
             }
         }
         // mListView is only set here, so setListAdaptor must be called after bindEvent or it

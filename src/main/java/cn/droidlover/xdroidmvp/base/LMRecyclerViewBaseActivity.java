@@ -33,7 +33,7 @@ public abstract class LMRecyclerViewBaseActivity<T extends IPresent> extends XAc
      */
     private final RecycleViewUtil mRecycleViewUtil = RecycleViewUtil.getInstence();
 
-    public abstract void loadData(int i);
+    public abstract void loadData(int page);
 
     protected abstract void setPullLoadMoreRecyclerView();
 
@@ -49,18 +49,18 @@ public abstract class LMRecyclerViewBaseActivity<T extends IPresent> extends XAc
         });
         View topLayout = getTopLayout();
         if (topLayout != null) {
-            FrameLayout frameLayout = (FrameLayout) findViewById(R.id.topLayout);
-            if (frameLayout != null) {
-                frameLayout.addView(topLayout);
-                frameLayout.setVisibility(0);
+            FrameLayout topContainer = (FrameLayout) findViewById(R.id.topLayout);
+            if (topContainer != null) {
+                topContainer.addView(topLayout);
+                topContainer.setVisibility(0);
             }
         }
         View bottomLayout = getBottomLayout();
         if (bottomLayout != null) {
-            FrameLayout frameLayout2 = (FrameLayout) findViewById(R.id.bottomLayout);
-            if (frameLayout2 != null) {
-                frameLayout2.addView(bottomLayout);
-                frameLayout2.setVisibility(0);
+            FrameLayout bottomContainer = (FrameLayout) findViewById(R.id.bottomLayout);
+            if (bottomContainer != null) {
+                bottomContainer.addView(bottomLayout);
+                bottomContainer.setVisibility(0);
             }
         }
         this.mPullLoadMoreRecyclerView = (PullLoadMoreRecyclerView) findViewById(R.id.pullLoadMoreRecyclerView);
@@ -88,13 +88,13 @@ public abstract class LMRecyclerViewBaseActivity<T extends IPresent> extends XAc
         setPullLoadMoreCompleted();
     }
 
-    public void setNodataViewText(String str) {
+    public void setNodataViewText(String text) {
         PullLoadMoreRecyclerView pullLoadMoreRecyclerView;
         // Empty text or an unbound view is ignored rather than raising an error.
-        if (TextUtils.isEmpty(str) || (pullLoadMoreRecyclerView = this.mPullLoadMoreRecyclerView) == null) {
+        if (TextUtils.isEmpty(text) || (pullLoadMoreRecyclerView = this.mPullLoadMoreRecyclerView) == null) {
             return;
         }
-        pullLoadMoreRecyclerView.setNodataViewText(str);
+        pullLoadMoreRecyclerView.setNodataViewText(text);
     }
 
     public TitleController getTitleController() {

@@ -32,7 +32,7 @@ public abstract class LMRecyclerViewBaseFragment<T extends IPresent> extends XFr
      */
     private final RecycleViewUtil mRecycleViewUtil = RecycleViewUtil.getInstence();
 
-    public abstract void loadData(int i);
+    public abstract void loadData(int page);
 
     protected abstract void setPullLoadMoreRecyclerView();
 
@@ -46,18 +46,18 @@ public abstract class LMRecyclerViewBaseFragment<T extends IPresent> extends XFr
         View rootView = getRootView();
         View topLayout = getTopLayout();
         if (topLayout != null) {
-            FrameLayout frameLayout = (FrameLayout) rootView.findViewById(R.id.topLayout);
-            if (frameLayout != null) {
-                frameLayout.addView(topLayout);
-                frameLayout.setVisibility(0);
+            FrameLayout topContainer = (FrameLayout) rootView.findViewById(R.id.topLayout);
+            if (topContainer != null) {
+                topContainer.addView(topLayout);
+                topContainer.setVisibility(0);
             }
         }
         View bottomLayout = getBottomLayout();
         if (bottomLayout != null) {
-            FrameLayout frameLayout2 = (FrameLayout) rootView.findViewById(R.id.bottomLayout);
-            if (frameLayout2 != null) {
-                frameLayout2.addView(bottomLayout);
-                frameLayout2.setVisibility(0);
+            FrameLayout bottomContainer = (FrameLayout) rootView.findViewById(R.id.bottomLayout);
+            if (bottomContainer != null) {
+                bottomContainer.addView(bottomLayout);
+                bottomContainer.setVisibility(0);
             }
         }
         // mPullLoadMoreRecyclerView must be bound here before initData runs, since initData passes
