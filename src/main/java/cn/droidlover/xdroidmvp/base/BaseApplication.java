@@ -70,13 +70,13 @@ public class BaseApplication extends Application {
         try {
             // Iterating over a copy so that finish callbacks which call removeActivity do not
             // disturb the loop's own list.
-            LinkedList linkedList = new LinkedList();
+            LinkedList<Activity> linkedList = new LinkedList<>();
             linkedList.addAll(this.mActivitys);
             for (int i = 0; i < this.mActivitys.size(); i++) {
                 // Index 0 is the most recently added activity, so this finishes every activity
                 // except the top one.
                 if (i != 0) {
-                    ((Activity) linkedList.get(i)).finish();
+                    linkedList.get(i).finish();
                 }
             }
         } catch (Exception e) {

@@ -39,7 +39,7 @@ public abstract class IndexsBaseActivity<P extends IPresent> extends XActivity<P
         // matching container is shown only when both the view and the container exist.
         View topLayout = getTopLayout();
         if (topLayout != null) {
-            FrameLayout topContainer = (FrameLayout) findViewById(R.id.topLayout);
+            FrameLayout topContainer = findViewById(R.id.topLayout);
             if (topContainer != null) {
                 topContainer.addView(topLayout);
                 // 0 is View.VISIBLE; the containers start hidden in the layout.
@@ -48,7 +48,7 @@ public abstract class IndexsBaseActivity<P extends IPresent> extends XActivity<P
         }
         View bottomLayout = getBottomLayout();
         if (bottomLayout != null) {
-            FrameLayout bottomContainer = (FrameLayout) findViewById(R.id.bottomLayout);
+            FrameLayout bottomContainer = findViewById(R.id.bottomLayout);
             if (bottomContainer != null) {
                 bottomContainer.addView(bottomLayout);
                 bottomContainer.setVisibility(0);
@@ -56,7 +56,7 @@ public abstract class IndexsBaseActivity<P extends IPresent> extends XActivity<P
         }
         // mListView is only set here, so setListAdaptor must be called after bindEvent or it
         // throws a NullPointerException.
-        this.mListView = (PinnedHeaderListView) findViewById(R.id.listView);
+        this.mListView = findViewById(R.id.listView);
     }
 
     @Override

@@ -49,7 +49,7 @@ public abstract class LMRecyclerViewBaseActivity<T extends IPresent> extends XAc
         });
         View topLayout = getTopLayout();
         if (topLayout != null) {
-            FrameLayout topContainer = (FrameLayout) findViewById(R.id.topLayout);
+            FrameLayout topContainer = findViewById(R.id.topLayout);
             if (topContainer != null) {
                 topContainer.addView(topLayout);
                 topContainer.setVisibility(0);
@@ -57,13 +57,13 @@ public abstract class LMRecyclerViewBaseActivity<T extends IPresent> extends XAc
         }
         View bottomLayout = getBottomLayout();
         if (bottomLayout != null) {
-            FrameLayout bottomContainer = (FrameLayout) findViewById(R.id.bottomLayout);
+            FrameLayout bottomContainer = findViewById(R.id.bottomLayout);
             if (bottomContainer != null) {
                 bottomContainer.addView(bottomLayout);
                 bottomContainer.setVisibility(0);
             }
         }
-        this.mPullLoadMoreRecyclerView = (PullLoadMoreRecyclerView) findViewById(R.id.pullLoadMoreRecyclerView);
+        this.mPullLoadMoreRecyclerView = findViewById(R.id.pullLoadMoreRecyclerView);
         // init must run after the view lookup above, because it receives mPullLoadMoreRecyclerView
         // and would get null otherwise.
         this.mRecycleViewUtil.init(this.context, this.mPullLoadMoreRecyclerView, new RecyclerViewCallBack() {

@@ -46,7 +46,7 @@ public abstract class LMRecyclerViewBaseFragment<T extends IPresent> extends XFr
         View rootView = getRootView();
         View topLayout = getTopLayout();
         if (topLayout != null) {
-            FrameLayout topContainer = (FrameLayout) rootView.findViewById(R.id.topLayout);
+            FrameLayout topContainer = rootView.findViewById(R.id.topLayout);
             if (topContainer != null) {
                 topContainer.addView(topLayout);
                 topContainer.setVisibility(0);
@@ -54,7 +54,7 @@ public abstract class LMRecyclerViewBaseFragment<T extends IPresent> extends XFr
         }
         View bottomLayout = getBottomLayout();
         if (bottomLayout != null) {
-            FrameLayout bottomContainer = (FrameLayout) rootView.findViewById(R.id.bottomLayout);
+            FrameLayout bottomContainer = rootView.findViewById(R.id.bottomLayout);
             if (bottomContainer != null) {
                 bottomContainer.addView(bottomLayout);
                 bottomContainer.setVisibility(0);
@@ -62,7 +62,7 @@ public abstract class LMRecyclerViewBaseFragment<T extends IPresent> extends XFr
         }
         // mPullLoadMoreRecyclerView must be bound here before initData runs, since initData passes
         // it to init.
-        this.mPullLoadMoreRecyclerView = (PullLoadMoreRecyclerView) rootView.findViewById(R.id.pullLoadMoreRecyclerView);
+        this.mPullLoadMoreRecyclerView = rootView.findViewById(R.id.pullLoadMoreRecyclerView);
     }
 
     @Override
