@@ -104,11 +104,11 @@ public class ReviewCreateUtil implements View.OnClickListener {
     }
 
     private void initView(View view) {
-        liftBtn = (TextView) view.findViewById(R.id.liftBtn);
-        titleName = (TextView) view.findViewById(R.id.titleName);
-        rightName = (TextView) view.findViewById(R.id.rightName);
-        ediContent = (EditText) view.findViewById(R.id.ediContent);
-        contentNum = (TextView) view.findViewById(R.id.contentNum);
+        liftBtn = view.findViewById(R.id.liftBtn);
+        titleName = view.findViewById(R.id.titleName);
+        rightName = view.findViewById(R.id.rightName);
+        ediContent = view.findViewById(R.id.ediContent);
+        contentNum = view.findViewById(R.id.contentNum);
     }
 
     @Override

@@ -38,10 +38,10 @@ class SystemImageChooseUtil(private val context: Context) : Dialog(context) {
 
         // The layout's ids are reused with new labels, so tv_finsh_answer acts as the album button
         // and tv_delect as the camera button.
-        this.tvPhoto = view.findViewById<View>(R.id.tv_finsh_answer) as TextView
+        this.tvPhoto = view.findViewById(R.id.tv_finsh_answer)
         this.tvPhoto.text = "相册"
-        this.tvCancel = view.findViewById<View>(R.id.tv_cancel) as TextView
-        this.tvCamera = view.findViewById<View>(R.id.tv_delect) as TextView
+        this.tvCancel = view.findViewById(R.id.tv_cancel)
+        this.tvCamera = view.findViewById(R.id.tv_delect)
         this.tvCamera.text = "相机"
 
 

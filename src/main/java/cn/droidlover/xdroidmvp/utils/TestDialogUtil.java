@@ -48,9 +48,9 @@ public class TestDialogUtil {
         Dialog dialog = new Dialog(context, R.style.hse_custom_dialog);                                                              //创建Dialog对象
         dialog.setContentView(view);                                                                                                 //加载布局
         DialogUtil.getInstance().setDialogWidth(context, dialog, 20);
-        RadioGroup mRadioGroup = (RadioGroup) view.findViewById(R.id.radioGroup);
-        ImageView ivLeft = (ImageView) view.findViewById(R.id.ivLeft);
-        ImageView ivRight = (ImageView) view.findViewById(R.id.ivRight);
+        RadioGroup mRadioGroup = view.findViewById(R.id.radioGroup);
+        ImageView ivLeft = view.findViewById(R.id.ivLeft);
+        ImageView ivRight = view.findViewById(R.id.ivRight);
         CheckBox checkbox = view.findViewById(R.id.checkbox);
         RelativeLayout relate = view.findViewById(R.id.relate);
         // Tapping anywhere on the surrounding row toggles the checkbox, so the whole row acts as

@@ -54,16 +54,16 @@ public class TitleController {
      * below would then throw.
      */
     private void initView() {
-        titleName = (TextView) rootView.findViewById(R.id.titleName);
-        titleLeftIcon = (ImageView) rootView.findViewById(R.id.titleLeftIcon);
-        titleIcon = (ImageView) rootView.findViewById(R.id.titleIcon);
+        titleName = rootView.findViewById(R.id.titleName);
+        titleLeftIcon = rootView.findViewById(R.id.titleLeftIcon);
+        titleIcon = rootView.findViewById(R.id.titleIcon);
 
-        liftIcon = (ImageView) rootView.findViewById(R.id.liftIcon);
-        liftName = (TextView) rootView.findViewById(R.id.liftName);
-        liftIcon2 = (ImageView) rootView.findViewById(R.id.liftIcon2);
+        liftIcon = rootView.findViewById(R.id.liftIcon);
+        liftName = rootView.findViewById(R.id.liftName);
+        liftIcon2 = rootView.findViewById(R.id.liftIcon2);
 
-        rightIcon = (ImageView) rootView.findViewById(R.id.rightIcon);
-        rightName = (TextView) rootView.findViewById(R.id.rightName);
+        rightIcon = rootView.findViewById(R.id.rightIcon);
+        rightName = rootView.findViewById(R.id.rightName);
     }
 
     /**
