@@ -27,9 +27,8 @@ public abstract class IndexsBaseActivity<P extends IPresent> extends XActivity<P
 
     @Override
     public void bindEvent() {
-        TitleController titleController = new TitleController(findViewById(R.id.titleView));
-        this.titleController = titleController;
-        titleController.setLiftIcon(new CustomClickListener() {
+        this.titleController = new TitleController(findViewById(R.id.titleView));
+        this.titleController.setLiftIcon(new CustomClickListener() {
             @Override
             protected void onSingleClick(View view) {
                 IndexsBaseActivity.this.finish();

@@ -39,9 +39,8 @@ public abstract class LMRecyclerViewBaseActivity<T extends IPresent> extends XAc
 
     @Override
     public void bindEvent() {
-        TitleController titleController = new TitleController(findViewById(R.id.titleView));
-        this.titleController = titleController;
-        titleController.setLiftIcon(new CustomClickListener() {
+        this.titleController = new TitleController(findViewById(R.id.titleView));
+        this.titleController.setLiftIcon(new CustomClickListener() {
             @Override
             protected void onSingleClick(View view) {
                 LMRecyclerViewBaseActivity.this.finish();
@@ -72,8 +71,7 @@ public abstract class LMRecyclerViewBaseActivity<T extends IPresent> extends XAc
                 // currentPage is stored before loadData so subclasses reading the field see the
                 // requested page.
                 LMRecyclerViewBaseActivity.this.currentPage = page;
-                LMRecyclerViewBaseActivity<T> activity = LMRecyclerViewBaseActivity.this;
-                activity.loadData(activity.currentPage);
+                LMRecyclerViewBaseActivity.this.loadData(LMRecyclerViewBaseActivity.this.currentPage);
             }
         });
         // Called last so subclass setup runs against an initialised RecycleViewUtil.
@@ -89,12 +87,11 @@ public abstract class LMRecyclerViewBaseActivity<T extends IPresent> extends XAc
     }
 
     public void setNodataViewText(String text) {
-        PullLoadMoreRecyclerView pullLoadMoreRecyclerView;
         // Empty text or an unbound view is ignored rather than raising an error.
-        if (TextUtils.isEmpty(text) || (pullLoadMoreRecyclerView = this.mPullLoadMoreRecyclerView) == null) {
+        if (TextUtils.isEmpty(text) || this.mPullLoadMoreRecyclerView == null) {
             return;
         }
-        pullLoadMoreRecyclerView.setNodataViewText(text);
+        this.mPullLoadMoreRecyclerView.setNodataViewText(text);
     }
 
     public TitleController getTitleController() {

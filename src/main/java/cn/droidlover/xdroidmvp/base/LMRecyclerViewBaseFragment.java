@@ -83,8 +83,7 @@ public abstract class LMRecyclerViewBaseFragment<T extends IPresent> extends XFr
                 // The refreshing indicator is shown for every page, including load-more, before
                 // loadData starts.
                 LMRecyclerViewBaseFragment.this.mRecycleViewUtil.setRefreshing(true);
-                LMRecyclerViewBaseFragment<T> fragment = LMRecyclerViewBaseFragment.this;
-                fragment.loadData(fragment.currentPage);
+                LMRecyclerViewBaseFragment.this.loadData(LMRecyclerViewBaseFragment.this.currentPage);
             }
         });
         setPullLoadMoreRecyclerView();
