@@ -46,7 +46,7 @@ abstract class BaseImageWebActivity<T : IPresent<*>> : XActivity<T>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         titleController = TitleController(findViewById<View>(R.id.titleView))
-        titleController.showRightIcon(0)
+        titleController.showRightIcon(View.VISIBLE)
         titleController.setTitleName(getTitleText())
         tv_is_data = findViewById(R.id.tv_is_data)
         titleController.setLiftIcon(object : CustomClickListener() {
@@ -190,7 +190,7 @@ abstract class BaseImageWebActivity<T : IPresent<*>> : XActivity<T>() {
                 "</script></head>" + url.replace("<img", "<img onClick=\"callAndroid(this.src)\"")
 
         mAgentWeb = AgentWeb.with(this)
-                .setAgentWebParent(fragment, FrameLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(fragment, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                 .closeIndicator()
                 .setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK)
                 .createAgentWeb()

@@ -25,9 +25,8 @@ abstract class BaseToolbarFragment<T : IPresent<*>?> : XFragment<T?>() {
 
     override fun initData(savedInstanceState: Bundle?) {
         titleController = TitleController(rootView.findViewById(R.id.titleView))
-        // Passing 0 here hides or clears the right-hand icon, so subclasses must set their own
-        // after this call.
-        titleController.showRightIcon(0)
+        // Shows the right-hand icon; subclasses set its image and listener after this call.
+        titleController.showRightIcon(View.VISIBLE)
         titleController.setTitleName(getTitleText())
         titleController.setLiftIcon(object : CustomClickListener() {
             override fun onSingleClick(v: View) {

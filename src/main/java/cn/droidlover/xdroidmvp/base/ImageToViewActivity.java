@@ -50,8 +50,8 @@ public class ImageToViewActivity extends AppCompatActivity {
         TextView index = new TextView(this);
         index.setTextColor(Color.WHITE);
         index.setTextSize(16);
-        root.addView(pager, new FrameLayout.LayoutParams(-1, -1));
-        root.addView(index, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.CENTER_HORIZONTAL));
+        root.addView(pager, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        root.addView(index, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.CENTER_HORIZONTAL));
         setContentView(root);
 
         pager.setAdapter(new PagerAdapter() {
@@ -71,7 +71,7 @@ public class ImageToViewActivity extends AppCompatActivity {
                 ZoomImageView view = new ZoomImageView(container.getContext());
                 view.setOnClickListener(v -> finish());
                 Glide.with(view).load(images.get(page)).into(view);
-                container.addView(view, -1, -1);
+                container.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 return view;
             }
 

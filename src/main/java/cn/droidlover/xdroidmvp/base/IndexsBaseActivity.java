@@ -1,5 +1,6 @@
 package cn.droidlover.xdroidmvp.base;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.AdapterView;
@@ -41,8 +42,8 @@ public abstract class IndexsBaseActivity<P extends IPresent> extends XActivity<P
             FrameLayout topContainer = findViewById(R.id.topLayout);
             if (topContainer != null) {
                 topContainer.addView(topLayout);
-                // 0 is View.VISIBLE; the containers start hidden in the layout.
-                topContainer.setVisibility(0);
+                // The containers start hidden in the layout.
+                topContainer.setVisibility(View.VISIBLE);
             }
         }
         View bottomLayout = getBottomLayout();
@@ -50,7 +51,7 @@ public abstract class IndexsBaseActivity<P extends IPresent> extends XActivity<P
             FrameLayout bottomContainer = findViewById(R.id.bottomLayout);
             if (bottomContainer != null) {
                 bottomContainer.addView(bottomLayout);
-                bottomContainer.setVisibility(0);
+                bottomContainer.setVisibility(View.VISIBLE);
             }
         }
         // mListView is only set here, so setListAdaptor must be called after bindEvent or it
@@ -82,7 +83,7 @@ public abstract class IndexsBaseActivity<P extends IPresent> extends XActivity<P
     public <T extends PinnedHeaderAdapter.IndexsData> void setListAdaptor(PinnedHeaderAdapter adaptor, ArrayList<T> listItems, ArrayList<Integer> listSectionPos, AdapterView.OnItemClickListener listener) {
         this.mAdaptor = adaptor;
         this.mListView.setAdapter(adaptor);
-        LayoutInflater layoutInflater = (LayoutInflater) getSystemService("layout_inflater");
+        LayoutInflater layoutInflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         this.mListView.setPinnedHeaderView(layoutInflater.inflate(R.layout.indexs_section_row_view, this.mListView, false));
         IndexBarView indexBarView = (IndexBarView) layoutInflater.inflate(R.layout.indexs_bar_view, this.mListView, false);
         indexBarView.setData(this.mListView, listItems, listSectionPos);

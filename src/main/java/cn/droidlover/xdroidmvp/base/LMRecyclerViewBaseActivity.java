@@ -51,7 +51,7 @@ public abstract class LMRecyclerViewBaseActivity<T extends IPresent> extends XAc
             FrameLayout topContainer = findViewById(R.id.topLayout);
             if (topContainer != null) {
                 topContainer.addView(topLayout);
-                topContainer.setVisibility(0);
+                topContainer.setVisibility(View.VISIBLE);
             }
         }
         View bottomLayout = getBottomLayout();
@@ -59,7 +59,7 @@ public abstract class LMRecyclerViewBaseActivity<T extends IPresent> extends XAc
             FrameLayout bottomContainer = findViewById(R.id.bottomLayout);
             if (bottomContainer != null) {
                 bottomContainer.addView(bottomLayout);
-                bottomContainer.setVisibility(0);
+                bottomContainer.setVisibility(View.VISIBLE);
             }
         }
         this.mPullLoadMoreRecyclerView = findViewById(R.id.pullLoadMoreRecyclerView);

@@ -49,7 +49,7 @@ public abstract class LMRecyclerViewBaseFragment<T extends IPresent> extends XFr
             FrameLayout topContainer = rootView.findViewById(R.id.topLayout);
             if (topContainer != null) {
                 topContainer.addView(topLayout);
-                topContainer.setVisibility(0);
+                topContainer.setVisibility(View.VISIBLE);
             }
         }
         View bottomLayout = getBottomLayout();
@@ -57,7 +57,7 @@ public abstract class LMRecyclerViewBaseFragment<T extends IPresent> extends XFr
             FrameLayout bottomContainer = rootView.findViewById(R.id.bottomLayout);
             if (bottomContainer != null) {
                 bottomContainer.addView(bottomLayout);
-                bottomContainer.setVisibility(0);
+                bottomContainer.setVisibility(View.VISIBLE);
             }
         }
         // mPullLoadMoreRecyclerView must be bound here before initData runs, since initData passes

@@ -1,6 +1,7 @@
 package cn.droidlover.xdroidmvp.base;
 
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -31,7 +32,7 @@ public abstract class ToolbarActivity<T extends IPresent<?>> extends XActivity<T
     public void initData(Bundle savedInstanceState) {
 
         titleController = new TitleController(findViewById(R.id.titleView));
-        titleController.showRightIcon(0);
+        titleController.showRightIcon(View.VISIBLE);
 
         titleController.setTitleName(getTitleText());
         tv_is_data = findViewById(R.id.tv_is_data);
@@ -52,7 +53,7 @@ public abstract class ToolbarActivity<T extends IPresent<?>> extends XActivity<T
         FrameLayout fragmeLayout = findViewById(R.id.fragmeLayout);
         if (getToolbarViewId() != 0) {
             View view = LayoutInflater.from(this).inflate(getToolbarViewId(), null, false);
-            view.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+            view.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             fragmeLayout.addView(view);
         }
 
@@ -100,7 +101,7 @@ public abstract class ToolbarActivity<T extends IPresent<?>> extends XActivity<T
                             .setOnSelectListener((position, text) -> {
                                 if (mTextList != null && mTextSizeList != null) {
                                     for (int i = 0; i < mTextList.size(); i++) {
-                                        mTextList.get(i).setTextSize(2, mTextSizeList.get(i) + (position == 0 ? 0 : position == 1 ? 4 : 8));
+                                        mTextList.get(i).setTextSize(TypedValue.COMPLEX_UNIT_SP, mTextSizeList.get(i) + (position == 0 ? 0 : position == 1 ? 4 : 8));
                                     }
                                 }
                                 initPopuWindow(position);

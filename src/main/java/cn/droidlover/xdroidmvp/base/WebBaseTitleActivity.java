@@ -107,7 +107,7 @@ public abstract class WebBaseTitleActivity<T extends IPresent> extends XActivity
 
     private void initWeb() {
         mAgentWeb = AgentWeb.with(this)//
-                .setAgentWebParent(webContent, new LinearLayout.LayoutParams(-1, -1))//
+                .setAgentWebParent(webContent, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))//
                 .useDefaultIndicator()//
                 .setWebChromeClient(new MyWebChromeClient())//
                 .setMainFrameErrorView(R.layout.agentweb_error_page, -1)
@@ -347,7 +347,7 @@ public abstract class WebBaseTitleActivity<T extends IPresent> extends XActivity
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 68 && resultCode == RESULT_OK) {
+        if (requestCode == PhotoUtils.REQUEST_CAMERA && resultCode == RESULT_OK) {
             Uri uri = PhotoUtils.INSTANCE.toUri(this, PhotoUtils.PATH_PHOTO);
 
             Log.i("szjURi", "uri:" + uri.toString() + "\tpath:" + PhotoUtils.PATH_PHOTO);
@@ -356,7 +356,7 @@ public abstract class WebBaseTitleActivity<T extends IPresent> extends XActivity
             } else {
                 ToastUtils.showToast(getApplicationContext(), "webView拍照回调失败，请退出重试");
             }
-        } else if (requestCode == 85 && resultCode == RESULT_OK) {
+        } else if (requestCode == PhotoUtils.REQUEST_ALBUM && resultCode == RESULT_OK) {
             if (mFilePathCallback != null) {
                 if (data != null) {
                     Uri uri = data.getData();
