@@ -2,6 +2,7 @@ package cn.droidlover.xdroidmvp.mvp
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import cn.droidlover.xdroidmvp.R
@@ -24,8 +25,7 @@ abstract class RefreshFragment<T : IPresent<*>?> : XFragment<T>() {
             // Inflating with a null parent drops the root's XML layout params, so they are set by
             // hand below.
             val view = LayoutInflater.from(context).inflate(layoutId(), null, false)
-            // -1 is MATCH_PARENT for both width and height, so the content fills the frame.
-            val params = FrameLayout.LayoutParams(-1, -1)
+            val params = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             view.layoutParams = params
 
 
