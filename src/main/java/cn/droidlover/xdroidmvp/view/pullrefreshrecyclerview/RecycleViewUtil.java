@@ -131,7 +131,7 @@ public class RecycleViewUtil implements
 
     public void setItemDecoration(boolean isSet) {
         if (!isSet) return;
-        // Grid layouts get grid dividers; linear layouts get dividers with orientation value 1.
+        // Grid layouts get grid dividers; linear layouts get vertical-list dividers.
         if (spanCountDefault > 0) {
             mPullLoadMoreRecyclerView.getRecyclerView()
                     .addItemDecoration(
@@ -141,7 +141,7 @@ public class RecycleViewUtil implements
             mPullLoadMoreRecyclerView.getRecyclerView()
                     .addItemDecoration(
                             new DividerItemDecoration(context,
-                                    1));
+                                    DividerItemDecoration.VERTICAL));
         }
     }
 
@@ -150,7 +150,7 @@ public class RecycleViewUtil implements
         mPullLoadMoreRecyclerView.getRecyclerView()
                 .addItemDecoration(
                         new DividerItemDecoration(context,
-                                1, colorId));
+                                DividerItemDecoration.VERTICAL, colorId));
     }
 
 
