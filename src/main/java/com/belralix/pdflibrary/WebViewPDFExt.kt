@@ -37,7 +37,7 @@ fun WebView.loadPDF(mUrl: String) {
     ws.blockNetworkImage = false //解决图片不显示
     ws.domStorageEnabled = true
     ws.allowContentAccess = true
-    if (Build.VERSION.SDK_INT >= 21) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
         ws.mixedContentMode = WebSettings.LOAD_NORMAL //设置混合内容
         ws.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         ws.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
