@@ -215,7 +215,7 @@ public class DatePickerDialogUtil {
      * Formats with the default locale and time zone, for example "2020-05-01 13:45:00".
      */
     private String getTime(Date date) {//可根据需要自行截取数据显示
-        XLog.d("getTime()", "choice date millis: " + date.getTime(),new Object[0]);
+        XLog.d("getTime()", "choice date millis: " + date.getTime());
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         return format.format(date);
     }

@@ -78,7 +78,7 @@ public class UploadQiNiuUtil {
                     }
                     Log.i("szj七牛请求成功2", key1 + ",\r\n " + info + ",\r\n " + res);
                 }, new UploadOptions(null, null, false,
-                        (key1, percent) -> XLog.d("qiniu", key1 + ": " + percent, new Object[0]), () -> isCancelled));
+                        (key1, percent) -> XLog.d("qiniu", key1 + ": " + percent), () -> isCancelled));
     }
 
     public void uploadSyncData(final String data, String key, String token) {
@@ -100,17 +100,17 @@ public class UploadQiNiuUtil {
                     public void complete(String key, ResponseInfo info, JSONObject res) {
                         //res包含hash、key等信息，具体字段取决于上传策略的设置
                         if (info.isOK()) {
-                            XLog.d("szj七牛请求成功11", data + "\t" + key, new Object[0]);
+                            XLog.d("szj七牛请求成功11", data + "\t" + key);
                             callback.onSuccess(data, key);
                         } else {
                             callback.onFail(data, key, info.message);
                         }
-                        XLog.d("qiniu", key + ",\r\n " + info + ",\r\n " + res, new Object[0]);
+                        XLog.d("qiniu", key + ",\r\n " + info + ",\r\n " + res);
                     }
                 }, new UploadOptions(null, null, false,
                         new UpProgressHandler() {
                             public void progress(String key, double percent) {
-                                XLog.d("qiniu", key + ": " + percent, new Object[0]);
+                                XLog.d("qiniu", key + ": " + percent);
                             }
                         }, new UpCancellationSignal() {
                     public boolean isCancelled() {
