@@ -98,13 +98,12 @@ public class BannerView extends ViewPager {
 
             @Override
             public void onPageScrollStateChanged(int state) {
-                // State 1 is dragging and 2 is settling, so a user drag pauses auto-scroll and
-                // auto-scroll resumes once the page settles.
+                // A user drag pauses auto-scroll, and auto-scroll resumes once the page settles.
                 switch (state) {
-                    case 1:
+                    case ViewPager.SCROLL_STATE_DRAGGING:
                         isAuto = false;
                         break;
-                    case 2:
+                    case ViewPager.SCROLL_STATE_SETTLING:
                         isAuto = true;
                         break;
                 }
