@@ -226,7 +226,7 @@ public abstract class WebBaseTitleActivity<T extends IPresent> extends XActivity
     public void my_report_study_plan(String id) {
         try {
             ARouter.getInstance()
-                    .build("/message/CourseIntroductionActivity")
+                    .build(EntityState.A_ROUTER_MESSAGE_COURSE_INTRODUCTION)
                     .withString("id", id)
                     .withString("eid", UserInfoCache.getInstance(context).getEid())
                     .navigation();
@@ -251,7 +251,7 @@ public abstract class WebBaseTitleActivity<T extends IPresent> extends XActivity
             String studyPlanId = jsonObject.getString("studyPlanId");
             String sourceId = jsonObject.getString("sourceId");
             ARouter.getInstance()
-                    .build("/study/CourseListActivity")
+                    .build(EntityState.A_ROUTER_STUDY_COURSE_LIST)
                     .withInt("index", index)
                     .withString("studyPlanId", studyPlanId)
                     .withString("sourceId", sourceId)
