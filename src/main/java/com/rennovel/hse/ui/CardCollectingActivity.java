@@ -713,9 +713,9 @@ public class CardCollectingActivity extends XActivity<CardCollectingPresenter> {
             View view = View.inflate(context, R.layout.layout_cardcollecting_prize, null);
             view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
-            prizeTitle = (TextView) view.findViewById(R.id.tvTitle);
-            prizeName = (TextView) view.findViewById(com.example.mvvm.R.id.tvName);
-            prizeImg = (ImageView) view.findViewById(R.id.iv);
+            prizeTitle = view.findViewById(R.id.tvTitle);
+            prizeName = view.findViewById(com.example.mvvm.R.id.tvName);
+            prizeImg = view.findViewById(R.id.iv);
             prizeTitle.setText(String.format (getString(R.string.text_cardcollecting_prize_s),newItem.getTitle()));
             prizeName.setText(newItem.getTitle());
             ILFactory.getLoader().loadNet(prizeImg, newItem.getSrc(), null);

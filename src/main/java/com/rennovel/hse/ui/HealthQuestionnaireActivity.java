@@ -64,7 +64,7 @@ public class HealthQuestionnaireActivity extends XActivity<HealthQuestionnairePr
     @Override
     public void initData(Bundle savedInstanceState) {
         getWindow().setFormat(PixelFormat.TRANSLUCENT);
-        fragmeLayout = (FrameLayout) findViewById(R.id.fragmeLayout);
+        fragmeLayout = findViewById(R.id.fragmeLayout);
         initView();
         initToolbar();
         // The request result arrives in showHealthData, which builds the question list. Until then

@@ -200,12 +200,12 @@ public class TurntableActivity extends ToolbarActivity<ActivityTurnTablePresente
     }
 
     private void initView() {
-        luckyView = (LuckyDrawView) findViewById(R.id.lucky_view);
-        rv = (AutoPollRecyclerView) findViewById(com.rennovel.group.R.id.rv);
-        numbers = (TextView) findViewById(R.id.numbers);
-        btn_billboard = (Button) findViewById(R.id.btn_billboard);
-        rule_tv = (TextView) findViewById(R.id.rule_tv);
-        rv_content = (RecyclerView) findViewById(R.id.tv_content);
+        luckyView = findViewById(R.id.lucky_view);
+        rv = findViewById(com.rennovel.group.R.id.rv);
+        numbers = findViewById(R.id.numbers);
+        btn_billboard = findViewById(R.id.btn_billboard);
+        rule_tv = findViewById(R.id.rule_tv);
+        rv_content = findViewById(R.id.tv_content);
         getTitleController().setRightTitleClick("\u62bd\u5956\u8bb0\u5f55", true, new CustomClickListener() {
             @Override
             protected void onSingleClick(View v) {

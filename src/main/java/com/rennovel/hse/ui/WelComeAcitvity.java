@@ -79,7 +79,7 @@ public class WelComeAcitvity extends XActivity<AutoLoginPresenter> {
         indicatorList.add(ivIndicator2);
         indicatorList.add(ivIndicator3);
         indicatorList.add(ivIndicator4);
-        gifImageView= (GifImageView)findViewById(R.id.gifimage);
+        gifImageView= findViewById(R.id.gifimage);
         initViewPager();
         initPlayer();
     }
