@@ -90,7 +90,7 @@ public class PenaltyDetailsActivity extends ToolbarActivity<PenaltyDetailsPresen
 
 
     private void initView() {
-        rvDetails = (RecyclerView) findViewById(R.id.rv_details);
+        rvDetails = findViewById(R.id.rv_details);
     }
 
 
