@@ -1,5 +1,6 @@
 package com.rennovel.hse.ui;
 
+import android.Manifest;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -121,7 +122,7 @@ public class MainActivity extends XActivity<MainP> implements MenuUtil.OnMenuCal
      */
     private void requestRequiredPermission() {
         PermissionX.init(this)
-                .permissions("android.permission.READ_PHONE_STATE")
+                .permissions(Manifest.permission.READ_PHONE_STATE)
                 .request(new RequestCallback() {
                     @Override
                     public void onResult(boolean b, List<String> list, List<String> list1) {

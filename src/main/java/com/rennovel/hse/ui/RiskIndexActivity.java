@@ -120,7 +120,7 @@ public class RiskIndexActivity extends cn.droidlover.xdroidmvp.base.ToolbarActiv
      */
     private void initWeb(String url) {
         AgentWeb mAgentWeb = AgentWeb.with(this)
-                .setAgentWebParent(frameLayout, new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(frameLayout, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .closeIndicator()
                 .setWebViewClient(new MineWebViewClient(xAxis, value, (view, xAxis, value) -> {
                     EchartsUtil.loadLine(view,xAxis.toString(),value.toString());

@@ -113,7 +113,7 @@ public class SurveyStatisticsActivity extends XActivity<SurveyStatisticsPresente
             mAgentWeb.getWebLifeCycle().onDestroy();
         }
         mAgentWeb = AgentWeb.with(this)
-                .setAgentWebParent(frameLayout, new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(frameLayout, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .closeIndicator()
                 .setWebViewClient(new MineWebViewClient(xAxis, value1, value2, value3, (view1, xAxis, value1, value2, value3) -> {
                     EchartsUtil.loadLineSurveyStatistics(view1, xAxis.toString(), value1.toString(), value2.toString(), value3.toString());

@@ -292,9 +292,8 @@ public class TurntableActivity extends ToolbarActivity<ActivityTurnTablePresente
                 }
             });
 
-            // -1 is MATCH_PARENT for both width and height. The trailing true makes the popup
-            // focusable so it receives touch and key input.
-            popupBigPhoto = new PopupWindow(view, -1, -1, true);
+            // The trailing true makes the popup focusable so it receives touch and key input.
+            popupBigPhoto = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
             popupBigPhoto.setOutsideTouchable(true);
             popupBigPhoto.setFocusable(true);
             // A background drawable must be set for outside touches to dismiss the popup on older
@@ -439,7 +438,7 @@ public class TurntableActivity extends ToolbarActivity<ActivityTurnTablePresente
             // created last is the one the buttons dismiss.
             popupBigPhoto = null;
 
-            popupBigPhoto = new PopupWindow(view, -1, -1, true);
+            popupBigPhoto = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
             popupBigPhoto.setOutsideTouchable(true);
             popupBigPhoto.setFocusable(true);
 

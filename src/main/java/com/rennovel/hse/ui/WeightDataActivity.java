@@ -88,7 +88,7 @@ public class WeightDataActivity extends ToolbarActivity<WeightDataPersenter> {
         // The chart is drawn only after the page finishes loading, when the client passes the
         // prepared axis and value strings to EchartsUtil.loadLine; both buffers must be built
         // before this runs.
-        AgentWeb mAgentWeb = AgentWeb.with(this).setAgentWebParent(frameLayout, new LinearLayout.LayoutParams(-1, -1)).closeIndicator().setWebViewClient(new MineWebViewClient(this.xAxis, this.value, (view, xAxis, value) -> EchartsUtil.loadLine(view, xAxis.toString(), value.toString()))).setMainFrameErrorView(R.layout.agentweb_error_page, -1).setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK).createAgentWeb().ready().get();
+        AgentWeb mAgentWeb = AgentWeb.with(this).setAgentWebParent(frameLayout, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)).closeIndicator().setWebViewClient(new MineWebViewClient(this.xAxis, this.value, (view, xAxis, value) -> EchartsUtil.loadLine(view, xAxis.toString(), value.toString()))).setMainFrameErrorView(R.layout.agentweb_error_page, -1).setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK).createAgentWeb().ready().get();
         mAgentWeb.getAgentWebSettings().getWebSettings().setJavaScriptEnabled(true);
         mAgentWeb.clearWebCache();
         mAgentWeb.getUrlLoader().loadUrl("file:///android_asset/echart.html");
