@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -128,7 +129,7 @@ public class HealthyAdministratorsFragment extends XFragment<HealthyAdministrato
         progress.setProgress(Integer.parseInt(String.valueOf((int) (Float.parseFloat(data.get(position).getScore()) * 10))));
         SwitchDialogFragment switchDialogFragment = new SwitchDialogFragment(view, "数据提醒", getContext());
         switchDialogFragment.show(getChildFragmentManager(), switchDialogFragment.getTag());
-        switchDialogFragment.setRootViewLayoutParams(-2, -2);
+        switchDialogFragment.setRootViewLayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         switchDialogFragment.setOnDialogClick(new SwitchDialogFragment.onDialogClick() {
             @Override
             public void onSuccess() {

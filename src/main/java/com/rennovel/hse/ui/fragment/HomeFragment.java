@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Paint;
@@ -618,7 +619,7 @@ public class HomeFragment extends LMRecyclerViewBaseFragment<HomePresenter> {
 
         if (getContext() != null) {
             if (UserInfoCache.getInstance(requireContext()).getSkinGrey()) {
-                SkinManager.setStatusBarColor(requireActivity(), -7829368);
+                SkinManager.setStatusBarColor(requireActivity(), Color.GRAY);
             }
         }
 
