@@ -1,6 +1,7 @@
 package com.rennovel.hse.ui;
 
 import android.os.Bundle;
+import android.view.View;
 
 import cn.droidlover.xdroidmvp.base.ToolbarActivity;
 import cn.droidlover.xdroidmvp.bean.AdministratorsData;
@@ -28,7 +29,7 @@ public class HealthIsConfirmActivity extends ToolbarActivity<HelathIsSonfirmPers
     @Override
     public void initData(Bundle savedInstanceState) {
         super.initData(savedInstanceState);
-        getTitleController().showRightIcon(4);
+        getTitleController().showRightIcon(View.INVISIBLE);
         recycler_view = findViewById(R.id.recycler_view);
         // Loads the list for the cached user's eid.
         getP().getHttpRequestData(UserInfoCache.getInstance(context).getEid());

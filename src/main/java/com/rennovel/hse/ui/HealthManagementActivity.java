@@ -238,9 +238,9 @@ public class HealthManagementActivity extends XActivity<HealthManagementPresente
     private void initToolbar() {
         //标题栏
         titleController = new TitleController(findViewById(R.id.titleView));
-        titleController.showRightIcon(0);
+        titleController.showRightIcon(View.VISIBLE);
         titleController.setTitleName("健康记录");
-        titleController.showRightName(0);
+        titleController.showRightName(View.VISIBLE);
         titleController.setRightName(getString(R.string.help_info), new CustomClickListener() {
             @Override
             protected void onSingleClick(View v) {

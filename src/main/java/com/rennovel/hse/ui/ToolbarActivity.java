@@ -45,7 +45,7 @@ public abstract class ToolbarActivity<T extends IPresent> extends XActivity<T> {
     @Override
     public void initData(Bundle savedInstanceState) {
         titleController = new TitleController(findViewById(R.id.titleView));
-        titleController.showRightIcon(0);
+        titleController.showRightIcon(View.VISIBLE);
         titleController.setTitleName(getTitleText());
         titleController.setLiftIcon(new CustomClickListener() {
             @Override

@@ -51,7 +51,7 @@ public class WeightDataActivity extends ToolbarActivity<WeightDataPersenter> {
     @Override
     public void initData(Bundle savedInstanceState) {
         super.initData(savedInstanceState);
-        getTitleController().showRightIcon(4);
+        getTitleController().showRightIcon(View.INVISIBLE);
         initTextView();
         frameLayout = findViewById(R.id.fragmeLayout1);
         getP().getWeightData(UserInfoCache.getInstance(context).getEid());
