@@ -36,8 +36,7 @@ public class SafetySpeakActivity extends ToolbarActivity<SafetySpeakPresenter> {
     @Override
     public void initData(Bundle savedInstanceState) {
         super.initData(savedInstanceState);
-        // 8 is View.GONE; the right toolbar icon is hidden.
-        getTitleController().showRightIcon(8);
+        getTitleController().showRightIcon(View.GONE);
         getP().requestHttp("1");
     }
 
