@@ -108,7 +108,7 @@ public class AWeekRickActivity extends ToolbarActivity<AWeekRickPersenter> {
     View view = LayoutInflater.from(this).inflate(R.layout.symptom_ranking_item, null, false);
     adapter.addHeaderView(initHeadView(view));
     // The header is not counted here, so position indexes straight into the adapter's rows.
-    adapter.setOnItemClickListener((adapter, view1, position) -> {
+    adapter.setOnItemClickListener((adapter, v, position) -> {
       ARouter.getInstance().build("/app/AWeekDetailsActivity").withString("id", this.adapter.getItem(position).getId()).navigation();
     });
   }
@@ -171,9 +171,9 @@ public class AWeekRickActivity extends ToolbarActivity<AWeekRickPersenter> {
 
   @Override
   public <DATA> void ResultData(DATA data, Object... objects) {
-    BaseEntity<AWeekRiskData.Data> data1 = (BaseEntity<AWeekRiskData.Data>) data;
-    mPageCount = data1.getData().getPagecount();
-    List<AWeekRiskData.Data.List1> list = data1.getData().getList();
+    BaseEntity<AWeekRiskData.Data> entity = (BaseEntity<AWeekRiskData.Data>) data;
+    mPageCount = entity.getData().getPagecount();
+    List<AWeekRiskData.Data.List1> list = entity.getData().getList();
     // this.list keeps only the latest page; the item-click handler reads the adapter's rows.
     this.list = list;
     // The first page replaces all rows; later pages append, and a null page is skipped.

@@ -480,14 +480,14 @@ public class CardCollectingActivity extends XActivity<CardCollectingPresenter> {
             // The sector index at the end of the spin is turned into a card id. An index equal to
             // the number of cards is the extra empty sector added in changeDatas.
             @Override
-            public void onEnd(int i, String s) {
+            public void onEnd(int position, String name) {
                 stopTimer();
                 showLoading();
                 List<CardItem> data = cardCollectingData.getBlissArray();
-                if(i==data.size()){
+                if(position==data.size()){
                     blissId="-1";
                 }else {
-                    blissId = data.get(i).getId();
+                    blissId = data.get(position).getId();
                 }
                 getP().onLoadSaveCard(activityId,blissId);
                 mIsClickStart = false;
@@ -719,7 +719,7 @@ public class CardCollectingActivity extends XActivity<CardCollectingPresenter> {
             prizeTitle.setText(String.format (getString(R.string.text_cardcollecting_prize_s),newItem.getTitle()));
             prizeName.setText(newItem.getTitle());
             ILFactory.getLoader().loadNet(prizeImg, newItem.getSrc(), null);
-            view.findViewById(R.id.tvSubject).setOnClickListener(view2->{
+            view.findViewById(R.id.tvSubject).setOnClickListener(v->{
                 getP().onLoadData(activityId);
                 if(prizeDialog!=null&&prizeDialog.isShowing()){
                     prizeDialog.dismiss();
@@ -935,14 +935,14 @@ public class CardCollectingActivity extends XActivity<CardCollectingPresenter> {
                 CardConvertAdapter adapter = new CardConvertAdapter(context);
                 adapter.setData(cardCollectingData.getBlissConverts());
                 recyclerView.setAdapter(adapter);
-                view.findViewById(R.id.dialogliftbtn).setOnClickListener(view2 -> {
+                view.findViewById(R.id.dialogliftbtn).setOnClickListener(v -> {
                     fromItem = null;
                     toItem = null;
                     adapter.index = -1;
                     adapter.notifyDataSetChanged();
                     convertDialog.dismiss();
                 });
-                view.findViewById(R.id.dialogrightbtn).setOnClickListener(view2 -> {
+                view.findViewById(R.id.dialogrightbtn).setOnClickListener(v -> {
                     // Nothing is sent if no target card is picked. The selection is cleared either
                     // way, so the next open starts with nothing chosen.
                     toItem = adapter.getCheckItem();

@@ -218,13 +218,13 @@ public class CardCollectingPondActivity extends XActivity<CardCollectingPondPres
     public void showNoGetDialog() {
         // The dialog is built once and reused, so its text keeps the maxNum read at creation time.
         if (noGetDialog == null) {
-            View view1 = View.inflate(this, R.layout.dialog_card_collection_cards, null);
-            TextView tv = view1.findViewById(R.id.tv_content);
+            View view = View.inflate(this, R.layout.dialog_card_collection_cards, null);
+            TextView tv = view.findViewById(R.id.tv_content);
             tv.setText(String.format(getString(R.string.text_cardcollecting_get_s), maxNum));
             noGetDialog = new AlertDialog.Builder(this)
-                    .setView(view1)
+                    .setView(view)
                     .create();
-            view1.findViewById(R.id.btn).setOnClickListener(new CustomClickListener() {
+            view.findViewById(R.id.btn).setOnClickListener(new CustomClickListener() {
                 @Override
                 protected void onSingleClick(View v) {
                     noGetDialog.cancel();
@@ -242,8 +242,8 @@ public class CardCollectingPondActivity extends XActivity<CardCollectingPondPres
 
     private void setDialog(Dialog dialog) {
         if (dialog instanceof AlertDialog) {
-            AlertDialog dialog1 = (AlertDialog) dialog;
-            AlertDialogExtKt.setBackColor(dialog1, R.color.black_alpha60);
+            AlertDialog alertDialog = (AlertDialog) dialog;
+            AlertDialogExtKt.setBackColor(alertDialog, R.color.black_alpha60);
             dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT,
                     WindowManager.LayoutParams.MATCH_PARENT);
         }
@@ -363,7 +363,7 @@ public class CardCollectingPondActivity extends XActivity<CardCollectingPondPres
             prizeTitle.setText(String.format(getString(R.string.text_cardcollecting_prize_s), newItem.getTitle()));
             prizeName.setText(newItem.getTitle());
             ILFactory.getLoader().loadNet(prizeImg, newItem.getSrc(), null);
-            view.findViewById(R.id.tvSubject).setOnClickListener(vvv -> {
+            view.findViewById(R.id.tvSubject).setOnClickListener(v -> {
                 if (prizeDialog != null && prizeDialog.isShowing()) {
                     prizeDialog.dismiss();
                 }
@@ -484,11 +484,11 @@ public class CardCollectingPondActivity extends XActivity<CardCollectingPondPres
     private void initMarkerView(View view) {
         tvDetermine = view.findViewById(R.id.tvDetermine);
         tvMarkerTitle = view.findViewById(R.id.tvMarkerTitle);
-        tvDetermine.setOnClickListener(vvv -> {
+        tvDetermine.setOnClickListener(v -> {
             // The button is disabled as soon as it is tapped to block double submission. It is
             // enabled again on empty input, on error, or through the adapter callback.
-            vvv.setClickable(false);
-            vvv.setFocusable(false);
+            v.setClickable(false);
+            v.setFocusable(false);
             // When needResetLesson is set, one tap only clears the flag and re-enables the button,
             // without submitting.
             if (needResetLesson) {
@@ -496,9 +496,9 @@ public class CardCollectingPondActivity extends XActivity<CardCollectingPondPres
                 tvDetermine.setClickable(true);
                 tvDetermine.setFocusable(true);
             } else {
-                String str = adapter.getUserAnswer();
+                String userAnswer = adapter.getUserAnswer();
                 String id = adapter.getQuestionId();
-                if (!Kits.Empty.check(str) && !Kits.Empty.check(id)) {
+                if (!Kits.Empty.check(userAnswer) && !Kits.Empty.check(id)) {
                     showLoading();
                     getP().onLoadGetCard(activityId, newItem.getId(), id, adapter.getUserAnswer());
                 } else {

@@ -93,9 +93,9 @@ public class DrawrecordActivity extends LMRecyclerViewBaseActivity<DrawrecordPre
                 result_tv.setText(s.toString());
                 // Expects "yyyy/MM/dd"; for example "2021/03/05" becomes "20210305". Text with
                 // fewer than two slashes throws here.
-                String[] s1 = s.toString().split("/");
-                getP().onLoadData(getIntent().getStringExtra("id"), s1[0] + s1[1] + s1[2]);
-                Log.e(TAG, "afterTextChanged: " + s1[0] + s1[1] + s1[2]);
+                String[] dateParts = s.toString().split("/");
+                getP().onLoadData(getIntent().getStringExtra("id"), dateParts[0] + dateParts[1] + dateParts[2]);
+                Log.e(TAG, "afterTextChanged: " + dateParts[0] + dateParts[1] + dateParts[2]);
             }
         });
         tv_time.setOnClickListener(v -> {

@@ -115,8 +115,8 @@ public class SurveyStatisticsActivity extends XActivity<SurveyStatisticsPresente
         mAgentWeb = AgentWeb.with(this)
                 .setAgentWebParent(frameLayout, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .closeIndicator()
-                .setWebViewClient(new MineWebViewClient(xAxis, value1, value2, value3, (view1, xAxis, value1, value2, value3) -> {
-                    EchartsUtil.loadLineSurveyStatistics(view1, xAxis.toString(), value1.toString(), value2.toString(), value3.toString());
+                .setWebViewClient(new MineWebViewClient(xAxis, value1, value2, value3, (view, xAxis, value1, value2, value3) -> {
+                    EchartsUtil.loadLineSurveyStatistics(view, xAxis.toString(), value1.toString(), value2.toString(), value3.toString());
                 }))
                 .setMainFrameErrorView(R.layout.agentweb_error_page, -1)
                 .setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK)

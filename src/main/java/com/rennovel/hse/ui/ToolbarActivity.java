@@ -62,9 +62,9 @@ public abstract class ToolbarActivity<T extends IPresent> extends XActivity<T> {
         FrameLayout frameLayout = findViewById(R.id.fragmeLayout);
         // A layout id of 0 means no content is inflated into the frame.
         if (getToolbarViewId() != 0){
-            View view1 = LayoutInflater.from(this).inflate(getToolbarViewId(), null, false);
-            view1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
-            frameLayout.addView(view1);
+            View contentView = LayoutInflater.from(this).inflate(getToolbarViewId(), null, false);
+            contentView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+            frameLayout.addView(contentView);
         }
     }
     public abstract String getTitleText();

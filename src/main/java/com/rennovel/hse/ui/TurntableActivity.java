@@ -220,7 +220,7 @@ public class TurntableActivity extends ToolbarActivity<ActivityTurnTablePresente
         });
         // Any failed check returns before mLastClickTime is updated, so only accepted spins start
         // the 1500 ms throttle window.
-        luckyView.setSetOnIsSelected(ss -> {
+        luckyView.setSetOnIsSelected(index -> {
             long nowTime = System.currentTimeMillis();
             // ignore spins that come too quickly after the previous one
             if (nowTime - mLastClickTime > timeInterval) {
@@ -248,8 +248,8 @@ public class TurntableActivity extends ToolbarActivity<ActivityTurnTablePresente
                 }
                 int number = entity.getData().getNumber();
                 numbers.setText("\u5269\u4f59\u62bd\u5956\u6b21\u6570\uff1a" + entity.getData().getNumber());
-                Log.i("szj\u5e78\u8fd0\u5927\u8f6c\u76d8", "onSuccet22:" + ss);
-                resultLottery(ss);
+                Log.i("szj\u5e78\u8fd0\u5927\u8f6c\u76d8", "onSuccet22:" + index);
+                resultLottery(index);
                 mLastClickTime = nowTime;
             }
         });
@@ -258,7 +258,7 @@ public class TurntableActivity extends ToolbarActivity<ActivityTurnTablePresente
         initBottomRecyclerView();
     }
 
-    public void resultLottery(String ss) {
+    public void resultLottery(String index) {
         int number = entity.getData().getNumber();
         Log.i("szj\u5e78\u8fd0\u5927\u8f6c\u76d8", "resultLottery:" + entity);
         // rol 1 shows the question popup and rol 0 shows the prompt dialog. With no remaining
@@ -271,12 +271,12 @@ public class TurntableActivity extends ToolbarActivity<ActivityTurnTablePresente
             TextView tv_topic = view.findViewById(R.id.tv_topic);
             Button btn_answer = view.findViewById(R.id.btn_answer);
 
-            // ss is the 0-based slot index as a decimal string, and Integer.parseInt throws if it
+            // index is the 0-based slot index as a decimal string, and Integer.parseInt throws if it
             // is not numeric. The slot number becomes the question count and twice that the
-            // reward. For example, ss "2" gives 3 questions and 6 points.
-            int temp = Integer.parseInt(ss) + 1;
+            // reward. For example, index "2" gives 3 questions and 6 points.
+            int questionCount = Integer.parseInt(index) + 1;
 
-            tv_topic.setText(String.format("\u606d\u559c\u4f60\u83b7\u5f97%d\u9053\u9898,\u5168\u90e8\u7b54\u5bf9\u5373\u53ef\u83b7\u5f97%d\u79ef\u5206\u7684\u5956\u52b1\u54e6!", temp, temp * 2));
+            tv_topic.setText(String.format("\u606d\u559c\u4f60\u83b7\u5f97%d\u9053\u9898,\u5168\u90e8\u7b54\u5bf9\u5373\u53ef\u83b7\u5f97%d\u79ef\u5206\u7684\u5956\u52b1\u54e6!", questionCount, questionCount * 2));
             btn_answer.setOnClickListener(new CustomClickListener() {
                 @Override
                 protected void onSingleClick(View v) {
@@ -286,7 +286,7 @@ public class TurntableActivity extends ToolbarActivity<ActivityTurnTablePresente
 
                     // The same 0-based index picks the test paper. The spin checks guarantee
                     // exactly 8 papers, so valid indexes are 0 to 7.
-                    jumpTestExam(entity.getData().getRouletteTestpaper().get(Integer.parseInt(ss)).getTestpaper_id(), 0, 1, 1);
+                    jumpTestExam(entity.getData().getRouletteTestpaper().get(Integer.parseInt(index)).getTestpaper_id(), 0, 1, 1);
 
                     popupBigPhoto.dismiss();
                 }
@@ -416,7 +416,7 @@ public class TurntableActivity extends ToolbarActivity<ActivityTurnTablePresente
             Button btn_publishing_circles = view.findViewById(R.id.btn_publishing_circles);
             Button btn_finish = view.findViewById(R.id.btn_finish);
 
-            btn_publishing_circles.setOnClickListener(view1 -> {
+            btn_publishing_circles.setOnClickListener(v -> {
                 if (!isNetWork) {
                     return;
                 }
@@ -430,7 +430,7 @@ public class TurntableActivity extends ToolbarActivity<ActivityTurnTablePresente
 
             });
 
-            btn_finish.setOnClickListener(view2 -> popupBigPhoto.dismiss());
+            btn_finish.setOnClickListener(v -> popupBigPhoto.dismiss());
 
             slogan_content_tv.setText(entity.getData().getSlogans().get(position).getContent());
 
@@ -609,11 +609,11 @@ public class TurntableActivity extends ToolbarActivity<ActivityTurnTablePresente
             }
 
             @Override
-            public void onSuccet(int ss) {
-                Log.i("szj\u5e78\u8fd0\u5927\u8f6c\u76d8", "onSuccet11:" + ss);
-                // ss is 0-based and also indexes the test paper list, so it must be within 0 to 7.
-                // The server receives the 1-based position: ss 0 is uploaded as "1".
-                getP().onUpLoad(getIntent().getStringExtra("id"), ss + 1 + "", entity.getData().getRouletteTestpaper().get(ss).getTestpaper_id());
+            public void onSuccet(int index) {
+                Log.i("szj\u5e78\u8fd0\u5927\u8f6c\u76d8", "onSuccet11:" + index);
+                // index is 0-based and also indexes the test paper list, so it must be within 0 to 7.
+                // The server receives the 1-based position: index 0 is uploaded as "1".
+                getP().onUpLoad(getIntent().getStringExtra("id"), index + 1 + "", entity.getData().getRouletteTestpaper().get(index).getTestpaper_id());
             }
         });
     }

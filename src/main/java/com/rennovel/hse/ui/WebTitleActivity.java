@@ -41,9 +41,9 @@ public class WebTitleActivity extends WebBaseTitleActivity<WebTitlePresenter> {
             }
         }
         String title = getIntent().getStringExtra(TITLE);
-        boolean b = getIntent().getBooleanExtra(IS_SHOW_HEAD, false);
+        boolean hideTitleBar = getIntent().getBooleanExtra(IS_SHOW_HEAD, false);
         // A true IS_SHOW_HEAD hides the title bar.
-        if (b){
+        if (hideTitleBar){
             getTitleController().getRootView().setVisibility(View.GONE);
         }
         getTitleController().setBackgroundColor(getStatusBarColorId());
