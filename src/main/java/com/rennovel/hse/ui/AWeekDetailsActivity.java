@@ -29,7 +29,7 @@ import java.util.List;
 public class AWeekDetailsActivity extends ToolbarActivity<AWeekDetailsPersenter> {
     private HealthyAdministratorsAdapter healthyAdministratorsAdapter;
     private List<AdministratorsData.Data.Data1> data = new ArrayList<>();
-private AdministratorsData.Data  data1;
+private AdministratorsData.Data  detail;
     @Override
     public String getTitleText() {
         return "七日症状";
@@ -50,17 +50,17 @@ private AdministratorsData.Data  data1;
         recycler_view.setAdapter(healthyAdministratorsAdapter);
     }
   /**
-   * Fills the header from data1 when it is set and registers its three labels with the base class
+   * Fills the header from detail when it is set and registers its three labels with the base class
    * at size 12, so the font-size popup also resizes the header.
    */
   private View initHeadView(View view){
         TextView tv_name = view.findViewById(R.id.tv_name);
       TextView tv_phone = view.findViewById(R.id.tv_phone);
       TextView tv_department = view.findViewById(R.id.tv_department);
-      if (data1!=null){
-          tv_name.setText("姓名:"+(data1.getUser().username));
-          tv_phone.setText("手机号:"+(data1.getUser().verifiedMobile));
-          tv_department.setText("部门:"+(data1.getUser().type_name));
+      if (detail!=null){
+          tv_name.setText("姓名:"+(detail.getUser().username));
+          tv_phone.setText("手机号:"+(detail.getUser().verifiedMobile));
+          tv_department.setText("部门:"+(detail.getUser().type_name));
       }
       mTextList.add(tv_name);
       mTextSizeList.add(12);
@@ -102,9 +102,9 @@ private AdministratorsData.Data  data1;
     public <DATA> void ResultData(DATA data, Object... objects) {
         // Unchecked cast; the presenter is expected to deliver a BaseEntity wrapping
         // AdministratorsData.Data.
-        BaseEntity<AdministratorsData.Data> data1 = (BaseEntity<AdministratorsData.Data>) data;
-         this.data1 = data1.getData();
-        List<AdministratorsData.Data.Data1> data2=this.data1.getData();
+        BaseEntity<AdministratorsData.Data> entity = (BaseEntity<AdministratorsData.Data>) data;
+         this.detail = entity.getData();
+        List<AdministratorsData.Data.Data1> data2=this.detail.getData();
         this.data=data2;
         healthyAdministratorsAdapter.setNewData(data2);
         // The header is built only after the data arrives, so the name, phone and department texts
