@@ -104,9 +104,8 @@ private AdministratorsData.Data  detail;
         // AdministratorsData.Data.
         BaseEntity<AdministratorsData.Data> entity = (BaseEntity<AdministratorsData.Data>) data;
          this.detail = entity.getData();
-        List<AdministratorsData.Data.Data1> data2=this.detail.getData();
-        this.data=data2;
-        healthyAdministratorsAdapter.setNewData(data2);
+        this.data=this.detail.getData();
+        healthyAdministratorsAdapter.setNewData(this.data);
         // The header is built only after the data arrives, so the name, phone and department texts
         // can be filled in.
         View view = LayoutInflater.from(this).inflate(R.layout.head_a_week_detail, null, false);
