@@ -79,13 +79,13 @@ public class FirmAttentionFragment extends LMRecyclerViewBaseFragment<FirmAttent
             hiddenLoading();
             return;
         }
-        List<HseAttentionData> l = data.getData();
-        if (l == null) {
-            l = new ArrayList<>();
+        List<HseAttentionData> attentions = data.getData();
+        if (attentions == null) {
+            attentions = new ArrayList<>();
         }
         if (adapter != null) {
-            adapter.setData(l);
-            setPullLoadMoreCompleted(l.size() == 0);
+            adapter.setData(attentions);
+            setPullLoadMoreCompleted(attentions.size() == 0);
         }
         hiddenLoading();
     }

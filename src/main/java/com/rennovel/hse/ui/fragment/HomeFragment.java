@@ -964,8 +964,8 @@ public class HomeFragment extends LMRecyclerViewBaseFragment<HomePresenter> {
     }
 
     private void initWeb(String content, ViewGroup view) {
-        String s = content.replaceAll("&#39", "'").replaceAll("#", "");
-        mAgentWeb = WebViewExtKt.initWebViewLoadData((AppCompatActivity) requireActivity(), s, view, true, integer -> null);
+        String html = content.replaceAll("&#39", "'").replaceAll("#", "");
+        mAgentWeb = WebViewExtKt.initWebViewLoadData((AppCompatActivity) requireActivity(), html, view, true, integer -> null);
     }
 
     private void showToTestDialog(String id) {
