@@ -856,7 +856,7 @@ public class HomeFragment extends LMRecyclerViewBaseFragment<HomePresenter> {
     }
 
     public void ResultData(BaseEntity<HomePopupData.Data> entity) {
-        if (entity.getData().component2()) {
+        if (entity.getData().is_notice()) {
             try {
                 if (getContext() != null) {
                     buildDialog(entity);
@@ -885,7 +885,7 @@ public class HomeFragment extends LMRecyclerViewBaseFragment<HomePresenter> {
         TextView tv_title = inflate.findViewById(R.id.tv_title);
         TextView tv_cancel = inflate.findViewById(R.id.tv_cancel);
         TextView tv_confirm = inflate.findViewById(R.id.tv_confirm);
-        tv_title.setText(entity.getData().component1().getTitle());
+        tv_title.setText(entity.getData().getChannel_announcement().getTitle());
         tv_confirm.setText(jumpType);
         FrameLayout webFragmentLayout = inflate.findViewById(R.id.webFragmentLayout);
         initWeb(entity.getData().getChannel_announcement().getContent(), webFragmentLayout);
