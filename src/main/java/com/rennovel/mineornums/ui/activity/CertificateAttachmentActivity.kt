@@ -194,7 +194,7 @@ class CertificateAttachmentActivity: BaseRecyclerViewActivity2<CertificateAttach
                                 adapter.notifyDataSetChanged()
                             }) {
                                 if (it.isFailure) {
-                                    it.exceptionOrNull()?.let { it1 -> it1.toast(this@CertificateAttachmentActivity) }
+                                    it.exceptionOrNull()?.let { error -> error.toast(this@CertificateAttachmentActivity) }
                                 }
                             }
                         }

@@ -104,14 +104,14 @@ class JiaoYuActivity : BaseActivity<SpecialInformationViewModel2, JiaoYuDataBinD
                 }
 
                 getString(R.string.highest_education) -> {
-                    val dialog1 = mViewModel.showHighestEducationDialog(this) { _, value ->
+                    val dialog = mViewModel.showHighestEducationDialog(this) { _, value ->
                         adapter.data[2].value = value
                         adapter.setData(2, adapter.data[2])
                     }
                     // The dialog is shown only if it is not already in the fragment manager, so
                     // repeated taps do not add it twice.
-                    if (!supportFragmentManager.fragments.contains(dialog1) && !dialog1.isHidden) {
-                        dialog1.show(supportFragmentManager, "TAG")
+                    if (!supportFragmentManager.fragments.contains(dialog) && !dialog.isHidden) {
+                        dialog.show(supportFragmentManager, "TAG")
                     }
                 }
 
@@ -305,11 +305,11 @@ class JiaoYuActivity : BaseActivity<SpecialInformationViewModel2, JiaoYuDataBinD
         } else if (requestCode == 88 && resultCode == 77) {
             // Contact details come back under result code 77 with the same request code 88, so the
             // result code alone tells the contact page apart from the detail page.
-            val r = data?.getStringExtra("friend") ?: ""
-            val p = data?.getStringExtra("phone_number") ?: ""
+            val friend = data?.getStringExtra("friend") ?: ""
+            val phoneNumber = data?.getStringExtra("phone_number") ?: ""
 
-            contactPhone = p
-            relationship = r
+            contactPhone = phoneNumber
+            relationship = friend
             // Writes into row 3, the job-title slot; for example "12345" and "friend" show as
             // "12345(friend)".
             adapter.data[3].value = contactPhone + "(" + relationship + ")"

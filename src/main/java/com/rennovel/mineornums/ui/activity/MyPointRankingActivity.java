@@ -75,19 +75,19 @@ public class MyPointRankingActivity extends XActivity {
         tabLayoutRanking.setViewPager(viewPager, title, this, fragmentList);
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // Switching tabs reloads the page that is now shown.
-                if (fragmentList.get(i) instanceof MyPointRankingFragment) {
-                    ((MyPointRankingFragment) fragmentList.get(i)).onRefreshData();
+                if (fragmentList.get(position) instanceof MyPointRankingFragment) {
+                    ((MyPointRankingFragment) fragmentList.get(position)).onRefreshData();
                 }
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
     }

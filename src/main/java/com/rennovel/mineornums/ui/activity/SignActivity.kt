@@ -34,8 +34,8 @@ class SignActivity : BaseEmpty2Activity<EmptyViewModel>() {
                     "是否提交您的签字？",
                     "取消",
                     "提交",
-                    { it1 ->
-                        it1.cancel()
+                    { dialog ->
+                        dialog.cancel()
 
                         // Saving can throw, for example without storage permission. On failure no
                         // result is set, so the caller gets the default result, and the activity

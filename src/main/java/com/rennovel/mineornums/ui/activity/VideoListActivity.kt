@@ -280,23 +280,23 @@ class VideoListActivity : ToolbarActivity<VideoListPresenter>() {
         }
         // The names are copied index by index so that popup position i matches dept[i]. The click
         // handler relies on this to look up the id.
-        val str = arrayOfNulls<String>(data.dept.size)
-        str.forEachIndexed { index, _ ->
-            str[index] = data.dept[index].name
+        val names = arrayOfNulls<String>(data.dept.size)
+        names.forEachIndexed { index, _ ->
+            names[index] = data.dept[index].name
         }
         // The entity argument must be the ZoneShopListData itself, because the index-2 branch
         // casts it to that type.
-        buildBottomXPopup("全部", 2, str, findViewById<RecyclerView>(R.id.headRecyclerView), data)
+        buildBottomXPopup("全部", 2, names, findViewById<RecyclerView>(R.id.headRecyclerView), data)
             .show()
     }
 
     private fun initHttp1(entity: BaseListEntity<RecordVideoDate>) {
         val data = entity.data
-        val str = arrayOfNulls<String>(data.size)
-        str.forEachIndexed{ index, _ -> str[index] = entity.data[index].name }
+        val names = arrayOfNulls<String>(data.size)
+        names.forEachIndexed{ index, _ -> names[index] = entity.data[index].name }
         // The whole BaseListEntity is passed here, because the index-1 branch casts the entity
         // back to BaseListEntity.
-        buildBottomXPopup("全部", 1, str, findViewById<RecyclerView>(R.id.headRecyclerView), entity)
+        buildBottomXPopup("全部", 1, names, findViewById<RecyclerView>(R.id.headRecyclerView), entity)
             .show()
     }
 
