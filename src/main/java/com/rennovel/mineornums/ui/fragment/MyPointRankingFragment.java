@@ -218,16 +218,16 @@ public class MyPointRankingFragment extends LMRecyclerViewBaseFragment<MyPointRa
                                         Calendar end = Calendar.getInstance();
                                         end.add(Calendar.DATE, 0);
                                         timePickerView = DatePickerDialogUtil.showDatePickerDialog(context, start, end, (date, dateTwo) -> {
-                                            final long p1 = date.getTime();
-                                            final long p2 = dateTwo.getTime();
+                                            final long startTime = date.getTime();
+                                            final long endTime = dateTwo.getTime();
                                             // A reversed range is rejected with a toast, and the
                                             // popup stays open.
-                                            if (p1 > p2) {
+                                            if (startTime > endTime) {
                                                 ToastUtils.showToast(context, "结束时间不能小于开始时间！");
                                             } else {
                                                 showLoading();
-                                                startDate = Kits.Date.getYmd(p1);
-                                                endDate = Kits.Date.getYmd(p2);
+                                                startDate = Kits.Date.getYmd(startTime);
+                                                endDate = Kits.Date.getYmd(endTime);
                                                 typeIndex = position;
                                                 tvType.setText(model + " " + startDate + "--" + endDate);
                                                 changeLikeTitle();

@@ -48,8 +48,8 @@ class ToExamineFragment : XFragment<ToExaminePresenter>() {
         }
      requireView().findViewById<Button>(R.id.RelateLeft).setOnClickListener {
          if (!isAdapterSelect()){
-             val string1 = requireContext().resources.getString(R.string.select_employee)
-             showToast(string1)
+             val tip = requireContext().resources.getString(R.string.select_employee)
+             showToast(tip)
              return@setOnClickListener }
          // comma-separated ids of the selected entries
          var ids = ""
@@ -57,8 +57,8 @@ class ToExamineFragment : XFragment<ToExaminePresenter>() {
              if (datum.isSelect){ids = "$ids,${datum.id}"}
          }
          ids = ids.replaceFirst(",","")
-         val da = initDialog(0,ids)
-         da.show(childFragmentManager,da.tag)
+         val dialog = initDialog(0,ids)
+         dialog.show(childFragmentManager,dialog.tag)
      }
         requireView().findViewById<Button>(R.id.RelateRight).setOnClickListener {
             if (!isAdapterSelect()){
@@ -69,8 +69,8 @@ class ToExamineFragment : XFragment<ToExaminePresenter>() {
                 if (datum.isSelect){ids = "$ids,${datum.id}"}
             }
             ids = ids.replaceFirst(",","")
-            val da = initDialog(1,ids)
-            da.show(childFragmentManager,da.tag)
+            val dialog = initDialog(1,ids)
+            dialog.show(childFragmentManager,dialog.tag)
         }
         requireView().findViewById<LoadRecyclerView>(R.id.rootRecyclerView).setMOnLoadMoreData(object : LoadRecyclerView.OnLoadMoreData{
             override fun onLoadData() {
@@ -94,11 +94,11 @@ class ToExamineFragment : XFragment<ToExaminePresenter>() {
         return isExistence
     }
     private fun initDialog(state : Int ,ids : String): SwitchDialogFragment {
-        val dialog = TextView(context)
-        dialog.text = requireContext().resources.getString(R.string.to_examine_info)
-        dialog.gravity = Gravity.CENTER
-        dialog.layoutParams = RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,150)
-        val switch = SwitchDialogFragment(dialog ,requireContext().resources.getString(R.string.reminder), context)
+        val messageView = TextView(context)
+        messageView.text = requireContext().resources.getString(R.string.to_examine_info)
+        messageView.gravity = Gravity.CENTER
+        messageView.layoutParams = RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,150)
+        val switch = SwitchDialogFragment(messageView ,requireContext().resources.getString(R.string.reminder), context)
         switch.setOnDialogClick(object : SwitchDialogFragment.onDialogClick{
             override fun onSuccess() {
                 val eid = UserInfoCache.getInstance(context).eid

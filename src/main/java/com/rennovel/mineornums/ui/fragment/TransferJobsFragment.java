@@ -192,12 +192,12 @@ public class TransferJobsFragment extends XFragment<TransferJobsPresenter> {
         ArrayList<SelectDepartmeBean.Data> tempParentDataList = new ArrayList<>();//创建一个集合
 
         for (int i = 0; i < dept.size(); i++) {
-            ArrayList<SelectDepartmeBean.Data> tempParentDataList2 = new ArrayList<>();//创建一个集合
+            ArrayList<SelectDepartmeBean.Data> childDataList = new ArrayList<>();//创建一个集合
             DepartmentListData departmentData = dept.get(i);
             if (dept.get(i).getChildren() != null && dept.get(i).getChildren().size() > 0) {//如果孩子集合不为空且长度大于0
-                tempParentDataList2 = buildDep(dept.get(i).getChildren());//则调用自己实现
+                childDataList = buildDep(dept.get(i).getChildren());//则调用自己实现
             }
-            tempParentDataList.add(new SelectDepartmeBean.Data(tempParentDataList2, departmentData.getDid(), "eid", "id", departmentData.getName(), departmentData.getDid(), departmentData.getName(), false));
+            tempParentDataList.add(new SelectDepartmeBean.Data(childDataList, departmentData.getDid(), "eid", "id", departmentData.getName(), departmentData.getDid(), departmentData.getName(), false));
         }
         return tempParentDataList;
     }
