@@ -110,11 +110,11 @@ R.layout.item_parent_offline_training2,
         val offlineTrainingChildAdapter = offlineTrainingChildTemplate.adapter
         // The child reports only its own three values. This closure prepends the parent item
         // before forwarding to block, and does nothing if block is null.
-        offlineTrainingChildAdapter.block = {t1, t2, t3 ->
-            block?.invoke(item, t1, t2, t3)
+        offlineTrainingChildAdapter.block = {child, paper, period ->
+            block?.invoke(item, child, paper, period)
         }
-        offlineTrainingChildAdapter.seeBlock = {t1, t2, t3 ->
-            seeBlock?.invoke(item, t1, t2, t3)
+        offlineTrainingChildAdapter.seeBlock = {child, paper, period ->
+            seeBlock?.invoke(item, child, paper, period)
         }
         offlineTrainingChildAdapter.onclick = object :OfflineTrainingChildAdapter.OfflineTrainingChildListener{
             override fun evaluationCallBack(adapterPosition: Int, childItem: OfflineTrainingBean.Data.ParentData.ChildList) {

@@ -218,15 +218,15 @@ class OfflineTrainingChildAdapter(data: List<OfflineTrainingBean.Data.ParentData
                 temp.template(helper.itemView.context, examRv)
                 // The template and its adapter are recreated on every bind, so these callbacks are
                 // tied to the current item each time.
-                temp.adapter.block = { it1, it2 ->
-                    block?.invoke(item, it1, it2)
+                temp.adapter.block = { paper, period ->
+                    block?.invoke(item, paper, period)
                 }
-                temp.adapter.seeBlock = { it1, it2 ->
-                    Log.i("slogSeeBlock", "oid:${parentData.id} \t testId:${it1.id}")
+                temp.adapter.seeBlock = { paper, _ ->
+                    Log.i("slogSeeBlock", "oid:${parentData.id} \t testId:${paper.id}")
                     ARouter.getInstance()
                         .build("/mineornums/OfflineViewExamScoreActivity")
                         .withString("oid", parentData.id)
-                        .withString("test_id", it1.id)
+                        .withString("test_id", paper.id)
                         .navigation()
                 }
             }
