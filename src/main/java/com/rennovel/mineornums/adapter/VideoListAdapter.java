@@ -74,8 +74,8 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.View
 
         public ViewHolder(View rootView) {
             super(rootView);
-            this.tv_video_remarks = (TextView) rootView.findViewById(R.id.tv_video_remarks);
-            this.tv_video_name = (TextView) rootView.findViewById(R.id.tv_video_name);
+            this.tv_video_remarks = rootView.findViewById(R.id.tv_video_remarks);
+            this.tv_video_name = rootView.findViewById(R.id.tv_video_name);
         }
     }
 
