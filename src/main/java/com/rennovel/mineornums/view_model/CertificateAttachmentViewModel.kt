@@ -23,14 +23,14 @@ class CertificateAttachmentViewModel : BaseViewModel() {
     }
 
     /**
-     * Reports true only when the response code is 0; on a request error the callback a is never
+     * Reports true only when the response code is 0; on a request error block is never
      * invoked.
      */
-    fun requestUserInfo2(other_attach: String, a: (Boolean) -> Unit) {
+    fun requestUserInfo2(other_attach: String, block: (Boolean) -> Unit) {
         requestNetWorkData(
             requestCall = { netWorkService.requestUserInfo4(other_attach) },
             requestSucBlock = {
-                a(it.code == 0)
+                block(it.code == 0)
             },
             requestErrBlock = {
 

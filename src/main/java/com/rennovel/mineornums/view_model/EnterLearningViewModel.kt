@@ -148,15 +148,15 @@ class EnterLearningViewModel : BaseViewModel() {
     ){
 
         val view = LayoutInflater.from(activity).inflate(R.layout.dialog_enter_learning, null, false)
-        val view1 = view.findViewById<TextView>(R.id.tv_content)
+        val tvContent = view.findViewById<TextView>(R.id.tv_content)
         // Status 0 asks the user to rate the plan; any other status asks for a signature. The
         // button text and message change together.
         if (status == 0){
             view.findViewById<TextView>(R.id.success_tv).text = "去评价"
-            view1.text = "学习任务已完成，需进\n行学习计划评价，快去评价吧!"
+            tvContent.text = "学习任务已完成，需进\n行学习计划评价，快去评价吧!"
         }else{
             view.findViewById<TextView>(R.id.success_tv).text = "去签字"
-            view1.text = "学习任务已完成，请进行签字"
+            tvContent.text = "学习任务已完成，请进行签字"
         }
 
 

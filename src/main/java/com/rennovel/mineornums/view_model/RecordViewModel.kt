@@ -53,13 +53,13 @@ class RecordViewModel : BaseViewModel() {
         context.showDate(
             endDate = instance, booleanArray = time, format = if (isSelectYear(group)) "yyyy" else "yyyy-MM"
         ) {
-            val a = it.split("-")
+            val parts = it.split("-")
             if (isSelectYear(group)) {
-                textView.text = a[0]
-                block(a[0], "")
+                textView.text = parts[0]
+                block(parts[0], "")
             } else {
                 textView.text = it
-                block(a[0], a[1])
+                block(parts[0], parts[1])
             }
         }.show()
     }
