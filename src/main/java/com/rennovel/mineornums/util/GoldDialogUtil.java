@@ -39,7 +39,7 @@ public class GoldDialogUtil {
         RecyclerView recyclerView = view.findViewById(R.id.recyclerView);
         view.findViewById(R.id.ivDel).setOnClickListener(new CustomClickListener() {
             @Override
-            public void onSingleClick(View view1) {
+            public void onSingleClick(View v) {
                 dismiss();
             }
         });
