@@ -1,6 +1,5 @@
 package com.rennovel.mineornums.ui.fragment
 
-import android.app.Activity
 import android.os.Bundle
 
 import cn.droidlover.xdroidmvp.bean.CourseListData
@@ -36,7 +35,7 @@ class HomeHotFragment : BaseFragment<HomeHotViewModel, HomeHotFragmentDataBinDin
         // throws here.
         val homeHotAdapter = mTemplate.adapter as HomeHotAdapter
         homeHotAdapter.setOnItemClickListener { _, _, position ->
-            Router.newIntent(requireActivity() as Activity)
+            Router.newIntent(requireActivity())
                 .putString("id", homeHotAdapter.data[position].id)
                 .putString("eid", UserInfoCache.getInstance(requireContext()).eid)
                 .to(CourseIntroductionActivity::class.java)

@@ -154,7 +154,7 @@ class LearningPlanFragment : RefreshFragment<LearningPlanPresenter>() {
     private fun jumpTestExam(id: String, type: Int, displayType: Int) {
         // Without a network connection a toast is shown and no screen opens.
         if (Kits.isNetworkConnected(requireContext())) {
-            Router.newIntent(requireActivity() as Activity)
+            Router.newIntent(requireActivity())
                 .putInt("type", type)
                 .putInt("layoutType", displayType)
                 .putString("testId", id)
