@@ -201,7 +201,7 @@ class EnterLearningViewModel : BaseViewModel() {
         val view = LayoutInflater.from(activity).inflate(R.layout.dialog_sigin_enter_learning, null, false)
         // This dialog is local, unlike the one in showDialog, so it is not stored in the field and
         // only the buttons below can hide it.
-        val dialog = AlertDialog.Builder(activity as Context)
+        val dialog = AlertDialog.Builder(activity)
             .setView(view)
             .show()
 
