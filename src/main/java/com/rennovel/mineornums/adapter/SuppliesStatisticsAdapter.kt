@@ -1,6 +1,7 @@
 package com.rennovel.mineornums.adapter
 
 import android.graphics.Color
+import android.graphics.Typeface
 import android.view.LayoutInflater
 
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -61,9 +62,9 @@ class SuppliesStatisticsAdapter(data: List<MultiItemEntity>) : BaseMultiItemQuic
                                 false
                             ))
                             headerLayout.findViewById<RichTextView>(R.id.richTextView).clear()
-                                .addText("共").setTextColor2(Color.parseColor(mBlackColor)).setStyleSpan(1).build()
-                                .addText(item.item_list.size.toString()).setTextColor2(Color.parseColor("#45C178")).setStyleSpan(1).build()
-                                .addText("品类").setTextColor2(Color.parseColor(mBlackColor)).setStyleSpan(1).build()
+                                .addText("共").setTextColor2(Color.parseColor(mBlackColor)).setStyleSpan(Typeface.BOLD).build()
+                                .addText(item.item_list.size.toString()).setTextColor2(Color.parseColor("#45C178")).setStyleSpan(Typeface.BOLD).build()
+                                .addText("品类").setTextColor2(Color.parseColor(mBlackColor)).setStyleSpan(Typeface.BOLD).build()
                         }
                     cardRV.adapter = item1Adapter
                 }
@@ -80,9 +81,9 @@ class SuppliesStatisticsAdapter(data: List<MultiItemEntity>) : BaseMultiItemQuic
                             ))
 
                             headerLayout.findViewById<RichTextView>(R.id.richTextView).clear()
-                                .addText("共").setTextColor2(Color.parseColor(mBlackColor)).setStyleSpan(1).build()
-                                .addText(item.item_issue_list.size.toString()).setTextColor2(Color.parseColor("#45C178")).setStyleSpan(1).build()
-                                .addText("批次").setTextColor2(Color.parseColor(mBlackColor)).setStyleSpan(1).build()
+                                .addText("共").setTextColor2(Color.parseColor(mBlackColor)).setStyleSpan(Typeface.BOLD).build()
+                                .addText(item.item_issue_list.size.toString()).setTextColor2(Color.parseColor("#45C178")).setStyleSpan(Typeface.BOLD).build()
+                                .addText("批次").setTextColor2(Color.parseColor(mBlackColor)).setStyleSpan(Typeface.BOLD).build()
                         }
                     cardRV.adapter = item2Adapter
                     // Batch clicks are forwarded to this adapter's onClick, read at click time, so
