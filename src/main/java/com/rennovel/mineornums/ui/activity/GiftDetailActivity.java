@@ -144,7 +144,7 @@ public class GiftDetailActivity extends XActivity<GiftDetailPresenter> {
      */
     private void initWeb(String news_url) {
         mAgentWeb = AgentWeb.with(this)
-                .setAgentWebParent(webContent, new LinearLayout.LayoutParams(-1, -1))//传入AgentWeb的父控件。
+                .setAgentWebParent(webContent, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))//传入AgentWeb的父控件。
                 .useDefaultIndicator()//使用默认进度条
                 .setMainFrameErrorView(cn.droidlover.xdroidmvp.R.layout.agentweb_error_page, -1)
                 .setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK)//打开其他应用时，弹窗咨询用户是否前往其他应用
