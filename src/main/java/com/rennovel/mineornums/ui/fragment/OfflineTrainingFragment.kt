@@ -259,7 +259,7 @@ class OfflineTrainingFragment : BaseMVVMRefresh2Fragment<OfflineTrainingViewMode
             // mChildItem must be set before the scan starts, because the result is checked against
             // them here.
             if (requestCode == 8194 && resultCode == Activity.RESULT_OK && data != null) {
-                val hmsScan = data.getParcelableExtra<HmsScan>("SCAN_RESULT")!!
+                val hmsScan = data.getParcelableExtra<HmsScan>(ScanUtil.RESULT)!!
                 val json = JSONObject(hmsScan.originalValue)
                 val type = json.getString("type")
                 if (type == "TrainingSign") {//签到
