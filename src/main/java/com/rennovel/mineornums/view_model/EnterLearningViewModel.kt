@@ -1,6 +1,7 @@
 package com.rennovel.mineornums.view_model
 
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.util.Log
 import android.view.LayoutInflater
@@ -167,7 +168,7 @@ class EnterLearningViewModel : BaseViewModel() {
         dialog?.let {
             // A fully transparent background lets the layout's own shape show instead of the
             // default dialog frame.
-            it.window?.setBackgroundDrawable(ColorDrawable(0x00000000))
+            it.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
 
 
@@ -206,7 +207,7 @@ class EnterLearningViewModel : BaseViewModel() {
             .show()
 
         dialog?.let {
-            it.window?.setBackgroundDrawable(ColorDrawable(0x00000000))
+            it.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
 
         view.findViewById<View>(R.id.success_tv).click {
