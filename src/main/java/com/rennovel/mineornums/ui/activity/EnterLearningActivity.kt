@@ -241,10 +241,10 @@ class EnterLearningActivity : BaseRecyclerViewActivity<EnterLearningViewModel>()
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
             // Request code 777 is the one passed to every SignActivity navigation here; a result
-            // only counts when SignActivity returns resultCode 100 with a "path" extra.
+            // only counts when SignActivity returns SIGN_RESULT_CODE with a path extra.
             777 -> {
-                if (resultCode == 100) {
-                    data?.getStringExtra("path")?.let { path ->
+                if (resultCode == SignActivity.SIGN_RESULT_CODE) {
+                    data?.getStringExtra(SignActivity.SIGN_RESULT_PATH)?.let { path ->
                         mViewModel.requestQiNiuToken2 {
                             commitQiNiuPath(
                                 path,

@@ -130,7 +130,7 @@ class JiaoYuActivity : BaseActivity<SpecialInformationViewModel2, JiaoYuDataBinD
 
                     startActivityForResult(
                         intent,
-                        10412
+                        CertificateAttachmentActivity.RESULT
                     )
                 }
 
@@ -252,8 +252,8 @@ class JiaoYuActivity : BaseActivity<SpecialInformationViewModel2, JiaoYuDataBinD
     }
 
     /**
-     * REQUEST is the request code for every page opened through ARouter here; onActivityResult
-     * checks the literal 88, so both must stay equal.
+     * REQUEST is the request code for every page opened through ARouter here, and onActivityResult
+     * matches their results on it.
      */
     companion object {
         const val REQUEST = 88
@@ -268,9 +268,8 @@ class JiaoYuActivity : BaseActivity<SpecialInformationViewModel2, JiaoYuDataBinD
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // 10412 must match the request code used when opening the certificate page. A missing or
-        // non-list extra leaves certs and the count row unchanged.
-        if (requestCode == 10412 && resultCode == Activity.RESULT_OK) {
+        // A missing or non-list extra leaves certs and the count row unchanged.
+        if (requestCode == CertificateAttachmentActivity.RESULT && resultCode == Activity.RESULT_OK) {
             val resultData = data?.getSerializableExtra("listData") as? List<CertificateAttachmentBean>
             if (resultData != null) {
                 Log.i("szjresultDaata", resultData.size.toString())
@@ -284,9 +283,9 @@ class JiaoYuActivity : BaseActivity<SpecialInformationViewModel2, JiaoYuDataBinD
             }
         }
 
-        // Result code 99 marks a return from the detail page, and each extra is keyed by the
+        // SID_RESULT_OK marks a return from the detail page, and each extra is keyed by the
         // localized row title, so only the fields actually returned are updated.
-        if (requestCode == 88 && resultCode == 99) {
+        if (requestCode == REQUEST && resultCode == SpecialInformationDetailsActivity.SID_RESULT_OK) {
             data?.getStringExtra(getString(R.string.graduated_school))?.let {
                 adapter.data[0].value = it
                 adapter.setData(0, adapter.data[0])
@@ -302,11 +301,11 @@ class JiaoYuActivity : BaseActivity<SpecialInformationViewModel2, JiaoYuDataBinD
             }
 
 
-        } else if (requestCode == 88 && resultCode == 77) {
-            // Contact details come back under result code 77 with the same request code 88, so the
-            // result code alone tells the contact page apart from the detail page.
-            val friend = data?.getStringExtra("friend") ?: ""
-            val phoneNumber = data?.getStringExtra("phone_number") ?: ""
+        } else if (requestCode == REQUEST && resultCode == ContactNumberActivity.RESULT_CODE) {
+            // Contact details come back under their own result code with the same request code, so
+            // the result code alone tells the contact page apart from the detail page.
+            val friend = data?.getStringExtra(ContactNumberActivity.FRIEND) ?: ""
+            val phoneNumber = data?.getStringExtra(ContactNumberActivity.PHONE_NUMBER) ?: ""
 
             contactPhone = phoneNumber
             relationship = friend

@@ -193,11 +193,11 @@ class PersonalRecordsDetailsActivity : ToolbarActivity<PersonalRecordsDetailsPre
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (resultCode == 100) {
-            // Only result code 100 counts as a finished signature; any other result, including a
+        if (resultCode == SignActivity.SIGN_RESULT_CODE) {
+            // Only SIGN_RESULT_CODE counts as a finished signature; any other result, including a
             // cancelled sign screen, leaves the row and the stored path unchanged. A missing
-            // "path" extra becomes the text "null", not an empty string.
-            url = data?.getStringExtra("path").toString()
+            // path extra becomes the text "null", not an empty string.
+            url = data?.getStringExtra(SignActivity.SIGN_RESULT_PATH).toString()
             // Index 4 is the "签字" row, the fifth entry added in ResultData, so this assumes the
             // details have already loaded; before then the list has no index 4.
             adapter.setData(

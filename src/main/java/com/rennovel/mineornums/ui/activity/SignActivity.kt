@@ -47,7 +47,7 @@ class SignActivity : BaseEmpty2Activity<EmptyViewModel>() {
                                 "sign_${Kits.Date.getYmdhms2()}.png", false, 10
                             )
                             // The saved path goes back on this activity's own intent under
-                            // SIGN_RESULT_PATH, with the custom result code 100 instead of
+                            // SIGN_RESULT_PATH, with the custom SIGN_RESULT_CODE instead of
                             // RESULT_OK.
                             intent.putExtra(SIGN_RESULT_PATH, path)
                             setResult(SIGN_RESULT_CODE, intent)
