@@ -15,6 +15,7 @@ import cn.droidlover.xdroidmvp.bean.OfflineTrainingBean.Data.ParentData.ChildLis
 import cn.droidlover.xdroidmvp.kit.Kits
 import cn.droidlover.xdroidmvp.kit.ToastUtils
 import cn.droidlover.xdroidmvp.router.Router
+import cn.droidlover.xdroidmvp.utils.EntityState
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.example.mvvm.R
@@ -30,6 +31,7 @@ import com.rennovel.mineornums.adapter.OfflineTrainingAdapter
 import com.rennovel.mineornums.adapter.OfflineTrainingAdapter.OfflineTrainingParentListener
 import com.rennovel.mineornums.template.OfflineTrainingTemplate
 import com.rennovel.mineornums.ui.activity.OfflineLearningProgramActivity2
+import com.rennovel.mineornums.ui.activity.SignActivity
 import com.rennovel.mineornums.view_model.OfflineTrainingViewModel
 import com.rennovel.test.activity.TestExamActivity
 
@@ -123,7 +125,7 @@ class OfflineTrainingFragment : BaseMVVMRefresh2Fragment<OfflineTrainingViewMode
                                     mParentItem = parentItem
                                     mChildItem = childItem
                                     isType = 2
-                                    ScanUtil.startScan(activity, 8194, null)
+                                    ScanUtil.startScan(activity, EntityState.HUAWEI_SCAN_OFFLINETRAINING, null)
                                 } else {
                                     "请开启相机权限".toast(requireActivity())
                                 }
@@ -138,7 +140,7 @@ class OfflineTrainingFragment : BaseMVVMRefresh2Fragment<OfflineTrainingViewMode
                                 mParentItem = parentItem
                                 mChildItem = childItem
                                 isType = 2
-                                ScanUtil.startScan(activity, 8194, null)
+                                ScanUtil.startScan(activity, EntityState.HUAWEI_SCAN_OFFLINETRAINING, null)
                             } else {
                                 "请开启相机权限".toast(requireActivity())
                             }
@@ -197,7 +199,7 @@ class OfflineTrainingFragment : BaseMVVMRefresh2Fragment<OfflineTrainingViewMode
                                 mIdStr = parentItem.id
                                 mParentItem = parentItem
                                 isType = 1
-                                ScanUtil.startScan(activity, 8194, null)
+                                ScanUtil.startScan(activity, EntityState.HUAWEI_SCAN_OFFLINETRAINING, null)
                             } else {
                                 "请开启相机权限".toast(requireActivity())
                             }
@@ -240,11 +242,11 @@ class OfflineTrainingFragment : BaseMVVMRefresh2Fragment<OfflineTrainingViewMode
         // SCAN_RESULT, skips the final return and falls through to the scan-error dialog below.
         try {
             // RESULT_CODE is also the request code given to the SignActivity navigation for items
-            // that need a signature, and a result code of 100 carrying "path" means a signature
+            // that need a signature, and SIGN_RESULT_CODE with the path extra means a signature
             // image was returned. It is uploaded under a name built from key, user id, oid and a
             // timestamp, and only after the upload succeeds does sign-in run with that file.
-            if (requestCode == RESULT_CODE && resultCode == 100 && data != null) {
-                val path = data.getStringExtra("path") ?: return
+            if (requestCode == RESULT_CODE && resultCode == SignActivity.SIGN_RESULT_CODE && data != null) {
+                val path = data.getStringExtra(SignActivity.SIGN_RESULT_PATH) ?: return
                 mViewModel.requestQiNiuToken {
                     requireActivity().commitQiNiuPath(path,it.token,it.host, pathName = "${key}_${getContext()?.let { getUserId(it) }}_${oid}_${Kits.Date.getYmdhms2()}.png") {
                         if (it.isSuccess) mViewModel.requestSignIn(requireActivity(), key, oid, it.getOrThrow()) {
@@ -254,11 +256,11 @@ class OfflineTrainingFragment : BaseMVVMRefresh2Fragment<OfflineTrainingViewMode
                 }
                 return
             }
-            // Request 8194 is the code passed to ScanUtil.startScan in both the sign-in and
+            // HUAWEI_SCAN_OFFLINETRAINING is passed to ScanUtil.startScan in both the sign-in and
             // evaluation flows, so one branch handles every scan; isType, mIdStr, mParentItem and
             // mChildItem must be set before the scan starts, because the result is checked against
             // them here.
-            if (requestCode == 8194 && resultCode == Activity.RESULT_OK && data != null) {
+            if (requestCode == EntityState.HUAWEI_SCAN_OFFLINETRAINING && resultCode == Activity.RESULT_OK && data != null) {
                 val hmsScan = data.getParcelableExtra<HmsScan>(ScanUtil.RESULT)!!
                 val json = JSONObject(hmsScan.originalValue)
                 val type = json.getString("type")
@@ -279,7 +281,7 @@ class OfflineTrainingFragment : BaseMVVMRefresh2Fragment<OfflineTrainingViewMode
                         return
                     }
                     if(mParentItem?.isNeedSign == 1){
-                        ARouter.getInstance().build("/mineornums/SignActivity").navigation(requireActivity(), 777)
+                        ARouter.getInstance().build("/mineornums/SignActivity").navigation(requireActivity(), RESULT_CODE)
                     }else{
                         mViewModel.requestSignIn(requireActivity(), key, oid) {
                             if (it) requestHttp(true, 1)
