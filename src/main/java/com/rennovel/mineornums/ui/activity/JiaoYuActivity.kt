@@ -162,30 +162,30 @@ class JiaoYuActivity : BaseActivity<SpecialInformationViewModel2, JiaoYuDataBinD
                     SpecialInformationTmpBean(
                         getString(R.string.graduated_school),
                         it.end_school,
-                        0
+                        SpecialInformationAdapter2.TITLE_LAYOUT
                     )
                 )
-                list.add(SpecialInformationTmpBean(getString(R.string.major), it.major, 0))
+                list.add(SpecialInformationTmpBean(getString(R.string.major), it.major, SpecialInformationAdapter2.TITLE_LAYOUT))
                 list.add(
                     SpecialInformationTmpBean(
                         getString(R.string.highest_education),
                         it.top_degree_desc,
-                        0
+                        SpecialInformationAdapter2.TITLE_LAYOUT
                     )
                 )
-                list.add(SpecialInformationTmpBean(getString(R.string.job_title), it.proTitle, 0))
+                list.add(SpecialInformationTmpBean(getString(R.string.job_title), it.proTitle, SpecialInformationAdapter2.TITLE_LAYOUT))
                 list.add(
                     SpecialInformationTmpBean(
                         getString(R.string.Certificate_attachment),
                         it.cert_attach.size.toString(),
-                        0
+                        SpecialInformationAdapter2.TITLE_LAYOUT
                     )
                 )
                 list.add(
                     SpecialInformationTmpBean(
                         getString(R.string.time_of_participation_in_work),
                         it.work_time,
-                        0
+                        SpecialInformationAdapter2.TITLE_LAYOUT
                     )
                 )
 

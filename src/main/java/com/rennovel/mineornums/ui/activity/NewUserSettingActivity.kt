@@ -81,7 +81,7 @@ class NewUserSettingActivity : BaseRecyclerViewActivity<NewUserSettingViewModel>
                                             0, NewUserSettingSecondBean(
                                                 "头像",
                                                 norImagePath,
-                                                2,
+                                                NewUserSettingAdapter.IMAGE,
                                                 true
                                             )
                                         )
@@ -206,7 +206,7 @@ class NewUserSettingActivity : BaseRecyclerViewActivity<NewUserSettingViewModel>
                                                 0, NewUserSettingSecondBean(
                                                     "头像",
                                                     temp.right.toString(),
-                                                    2,
+                                                    NewUserSettingAdapter.IMAGE,
                                                     false
                                                 )
                                             )

@@ -55,10 +55,10 @@ class SpecialInformationActivity : BaseEmpty2Activity<SpecialInformationViewMode
             mViewModel.flowData.collectLatest {
                 adapter.setNewData(
                     mutableListOf(
-                        SpecialInformationTmpBean(getString(R.string.marriage), it.marriage, 0),
-                        SpecialInformationTmpBean(getString(R.string.hobby), it.hobby, 0),
-                        SpecialInformationTmpBean(getString(R.string.native_place), it.native_place, 0),
-                        SpecialInformationTmpBean(getString(R.string.time_of_participation_in_work), it.work_time, 0)
+                        SpecialInformationTmpBean(getString(R.string.marriage), it.marriage, SpecialInformationAdapter2.TITLE_LAYOUT),
+                        SpecialInformationTmpBean(getString(R.string.hobby), it.hobby, SpecialInformationAdapter2.TITLE_LAYOUT),
+                        SpecialInformationTmpBean(getString(R.string.native_place), it.native_place, SpecialInformationAdapter2.TITLE_LAYOUT),
+                        SpecialInformationTmpBean(getString(R.string.time_of_participation_in_work), it.work_time, SpecialInformationAdapter2.TITLE_LAYOUT)
                     )
                 )
             }
