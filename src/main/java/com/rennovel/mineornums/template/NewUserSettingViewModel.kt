@@ -16,6 +16,7 @@ import com.example.mvvm.base.BaseViewModel
 import com.example.mvvm.extend.requestNetWorkData
 import com.kunminx.architecture.ui.callback.UnPeekLiveData
 import com.rennovel.mineornums.R
+import com.rennovel.mineornums.adapter.NewUserSettingAdapter
 
 /**
  * This view model holds the user's profile and the avatar upload token. It also builds the
@@ -80,54 +81,54 @@ class NewUserSettingViewModel : BaseViewModel() {
         context: Context,
         userSettingData: UserSettingData
     ): ArrayList<MultiItemEntity> {
-        // Row order here is the display order. Every detail row above is type 1; the avatar row
-        // uses type 2 and the empty "空" rows use type 3. The strings in that first field are shown
-        // as labels.
+        // Row order here is the display order. Every detail row is a TEXT row; the avatar row is
+        // an IMAGE row and the empty "空" rows are OTHER rows. The strings in that first field are
+        // shown as labels.
         return arrayListOf(
             NewUserSettingSecondBean("头像",
                 UserInfoCache.getInstance(context).smallAvatar
-                    ?: userSettingData.card_photo, 2),
-            NewUserSettingSecondBean("名字", userSettingData.truename, 1),
-            NewUserSettingSecondBean("手机号码", userSettingData.verifiedMobile, 1),
+                    ?: userSettingData.card_photo, NewUserSettingAdapter.IMAGE),
+            NewUserSettingSecondBean("名字", userSettingData.truename, NewUserSettingAdapter.TEXT),
+            NewUserSettingSecondBean("手机号码", userSettingData.verifiedMobile, NewUserSettingAdapter.TEXT),
             NewUserSettingSecondBean(
                 "身份证",
                 userSettingData.idCard,
-                1
+                NewUserSettingAdapter.TEXT
             ),
 
             NewUserSettingFirstBean(context.resources.getString(R.string.otherInfo)),
-            NewUserSettingSecondBean("空", "", 3),
+            NewUserSettingSecondBean("空", "", NewUserSettingAdapter.OTHER),
             NewUserSettingSecondBean(
                 "我的企业",
                 userSettingData.ename,
-                layoutType = 1
+                layoutType = NewUserSettingAdapter.TEXT
             ),
             NewUserSettingSecondBean(
                 "所属部门",
                 userSettingData.bumen,
-                1
+                NewUserSettingAdapter.TEXT
             ),
             NewUserSettingSecondBean(
                 "员工编号",
                 userSettingData.userCode,
-                1
+                NewUserSettingAdapter.TEXT
             ),
             NewUserSettingSecondBean(
                 "人员类别",
                 userSettingData.personnelCategory,
-                1
+                NewUserSettingAdapter.TEXT
             ),
             NewUserSettingSecondBean(
                 "岗位",
                 userSettingData.gangwei,
-                1
+                NewUserSettingAdapter.TEXT
             ),
             NewUserSettingSecondBean(
                 "工种",
                 userSettingData.gongzhong,
-                1
+                NewUserSettingAdapter.TEXT
             ),
-            NewUserSettingSecondBean("空", "", 3),
+            NewUserSettingSecondBean("空", "", NewUserSettingAdapter.OTHER),
             NewUserSettingFirstBean(context.resources.getString(R.string.ExtendedInformation)),
             NewUserSettingFirstBean(context.resources.getString(R.string.certificate)),
             NewUserSettingFirstBean(context.resources.getString(R.string.jiaoyu)),
