@@ -29,8 +29,8 @@ public class CircleAdapterViewHolder extends Holder<CircleItemData> {
 
     @Override
     protected void initView(View itemView) {
-        mItemIcon = (ImageView) itemView.findViewById(R.id.itemIcon);
-        mItemName = (TextView) itemView.findViewById(R.id.itemName);
+        mItemIcon = itemView.findViewById(R.id.itemIcon);
+        mItemName = itemView.findViewById(R.id.itemName);
     }
 
     @Override

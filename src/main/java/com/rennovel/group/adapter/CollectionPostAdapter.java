@@ -256,7 +256,7 @@ public class CollectionPostAdapter extends SimpleRecAdapter<CirclePostListData, 
                     v.setClickable(false);
                     v.setFocusable(false);
                     int adapterPosition = holder.getLayoutPosition();
-                    CirclePostListData circlePostListData = (CirclePostListData) CollectionPostAdapter.this.data.get(adapterPosition);
+                    CirclePostListData circlePostListData = CollectionPostAdapter.this.data.get(adapterPosition);
                     boolean isSelected = "1".equals(circlePostListData.getIsCollect());
                     circlePostListData.setNewCollect(isSelected ? "0" : "1");
                     int num = 0;
@@ -317,7 +317,7 @@ public class CollectionPostAdapter extends SimpleRecAdapter<CirclePostListData, 
                     v.setClickable(false);
                     v.setFocusable(false);
                     int adapterPosition = holder.getLayoutPosition();
-                    CirclePostListData circlePostListData = (CirclePostListData) CollectionPostAdapter.this.data.get(adapterPosition);
+                    CirclePostListData circlePostListData = CollectionPostAdapter.this.data.get(adapterPosition);
                     boolean isSelected = "1".equals(circlePostListData.getIsPraise());
                     circlePostListData.setNewUserLike(isSelected ? "0" : "1");
                     int num = 0;

@@ -24,7 +24,7 @@ public class TopicAdapterViewHolder extends Holder<CircleTopicItem> {
 
     @Override
     protected void initView(View itemView) {
-        this.mItemName = (TextView) itemView.findViewById(R.id.tv);
+        this.mItemName = itemView.findViewById(R.id.tv);
     }
 
     @Override
