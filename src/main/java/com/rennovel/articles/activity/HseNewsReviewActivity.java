@@ -65,15 +65,15 @@ public class HseNewsReviewActivity extends LMRecyclerViewBaseActivity<HseNewsRep
     }
 
     private void setReviewData(View headView) {
-        ImageView imageUser = (ImageView) headView.findViewById(R.id.imageUser);
-        TextView tvImg = (TextView) headView.findViewById(R.id.tvImg);
-        TextView userName = (TextView) headView.findViewById(R.id.userName);
-        TextView createTime = (TextView) headView.findViewById(R.id.createTime);
-        TextView reviewContent = (TextView) headView.findViewById(R.id.reviewContent);
+        ImageView imageUser = headView.findViewById(R.id.imageUser);
+        TextView tvImg = headView.findViewById(R.id.tvImg);
+        TextView userName = headView.findViewById(R.id.userName);
+        TextView createTime = headView.findViewById(R.id.createTime);
+        TextView reviewContent = headView.findViewById(R.id.reviewContent);
         View llZan = headView.findViewById(R.id.llZan);
-        final TextView zanNumber = (TextView) headView.findViewById(R.id.zanNumber);
-        final ImageView zan = (ImageView) headView.findViewById(R.id.zan);
-        ImageView reply = (ImageView) headView.findViewById(R.id.reply);
+        final TextView zanNumber = headView.findViewById(R.id.zanNumber);
+        final ImageView zan = headView.findViewById(R.id.zan);
+        ImageView reply = headView.findViewById(R.id.reply);
 
         String u = data.getUserName();
         userName.setText(u);
@@ -146,7 +146,7 @@ public class HseNewsReviewActivity extends LMRecyclerViewBaseActivity<HseNewsRep
                 createReview(1, data.getId());
             }
         });
-        ImageView ivDel = (ImageView) headView.findViewById(R.id.ivDel);
+        ImageView ivDel = headView.findViewById(R.id.ivDel);
         // Only the author sees the delete button. getUserId() is called on the cached user, so a
         // null id there throws.
         if (UserInfoCache.getInstance(context).getUserId().equals(data.getUserId())) {

@@ -55,7 +55,7 @@ public class CollectionNewsAdapter extends SimpleRecAdapter<CollectionNewsData, 
             holder.ivPicture.setVisibility(View.GONE);
         } else {
             holder.ivPicture.setVisibility(View.VISIBLE);
-            ILFactory.getLoader().loadNet(holder.ivPicture, item.getPicture(), (cn.droidlover.xdroidmvp.imageloader.ILoader.Options) null);
+            ILFactory.getLoader().loadNet(holder.ivPicture, item.getPicture(), null);
         }
         holder.tvCancel.setOnClickListener(v -> {
             clearingItem = data.get(holder.getLayoutPosition());
