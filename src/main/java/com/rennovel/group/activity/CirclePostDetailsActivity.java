@@ -50,7 +50,7 @@ public class CirclePostDetailsActivity extends LMRecyclerViewBaseActivity<Circle
         showLoading();
         // Any failure while parsing or setting flags is ignored, and the screen still opens.
         try {
-            if (Integer.parseInt(Build.VERSION.SDK) >= 11) {
+            if (Integer.parseInt(Build.VERSION.SDK) >= Build.VERSION_CODES.HONEYCOMB) {
                 getWindow().setFlags(
                         WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED,
                         WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);

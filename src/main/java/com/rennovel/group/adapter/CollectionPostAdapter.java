@@ -2,8 +2,10 @@ package com.rennovel.group.adapter;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.ImageView;
@@ -169,9 +171,8 @@ public class CollectionPostAdapter extends SimpleRecAdapter<CirclePostListData, 
     @Override
     public boolean initViewHolder(final ViewHolder holder, int position) {
         final CirclePostListData item = this.data.get(position);
-        // Values 0 and 8 are View.VISIBLE and View.GONE.
         boolean isForward = "1".equals(item.getIsForward());
-        holder.tvForward.setVisibility(isForward ? 0 : 8);
+        holder.tvForward.setVisibility(isForward ? View.VISIBLE : View.GONE);
         List<CirclePostListData.PostImgFile> imgFileList = null;
         // createdTime is in seconds and is scaled to milliseconds. For example, 1000 becomes
         // 1000000 ms. A null or non-numeric value throws NumberFormatException.
@@ -189,26 +190,25 @@ public class CollectionPostAdapter extends SimpleRecAdapter<CirclePostListData, 
         } else {
             String title = "#" + item.getTopic() + "#";
             SpannableStringBuilder builder = new SpannableStringBuilder(title + " " + item.getContent());
-            // -65536 is 0xFFFF0000, which is opaque red. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
-            // Together they colour only the "#topic#" prefix.
-            builder.setSpan(new ForegroundColorSpan(-65536), 0, title.length(), 33);
+            // Only the "#topic#" prefix is coloured.
+            builder.setSpan(new ForegroundColorSpan(Color.RED), 0, title.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             holder.tvContent.setText(builder);
             imgFileList = item.getFileList();
         }
         holder.tvSource.setText(String.format(getString(R.string.text_circle_source_s), item.getGroupTitle()));
         final List<CirclePostListData.PostImgFile> files = imgFileList;
         if (files == null || files.size() == 0) {
-            holder.ivPost.setVisibility(8);
-            holder.grapeGridView.setVisibility(8);
+            holder.ivPost.setVisibility(View.GONE);
+            holder.grapeGridView.setVisibility(View.GONE);
             // A closed forward has no images and shows the close message instead.
             if (isForward && "1".equals(item.getIsClose())) {
-                holder.tvCloseMsg.setVisibility(0);
+                holder.tvCloseMsg.setVisibility(View.VISIBLE);
             } else {
-                holder.tvCloseMsg.setVisibility(8);
+                holder.tvCloseMsg.setVisibility(View.GONE);
             }
         } else if (files.size() == 1) {
-            holder.tvCloseMsg.setVisibility(8);
-            holder.ivPost.setVisibility(0);
+            holder.tvCloseMsg.setVisibility(View.GONE);
+            holder.ivPost.setVisibility(View.VISIBLE);
             ILFactory.getLoader().loadNet(this.context, files.get(0).getShow_file(), null, new LoadCallback() {
                 @Override
                 public void onLoadReady(Drawable drawable) {
@@ -226,11 +226,11 @@ public class CollectionPostAdapter extends SimpleRecAdapter<CirclePostListData, 
                     Router.newIntent((Activity) CollectionPostAdapter.this.context).to(ImageToViewActivity.class).putSerializable("image_list", imageUrl).launch();
                 }
             });
-            holder.grapeGridView.setVisibility(8);
+            holder.grapeGridView.setVisibility(View.GONE);
         } else {
-            holder.tvCloseMsg.setVisibility(8);
-            holder.ivPost.setVisibility(8);
-            holder.grapeGridView.setVisibility(0);
+            holder.tvCloseMsg.setVisibility(View.GONE);
+            holder.ivPost.setVisibility(View.GONE);
+            holder.grapeGridView.setVisibility(View.VISIBLE);
             // A new image adapter is created on every bind for posts with two or more images.
             CirclePostImageAdapter circleAdapter = new CirclePostImageAdapter(this.context);
             circleAdapter.setData(files);
