@@ -50,7 +50,7 @@ public class HseNewsDetailsActivity extends LMRecyclerViewBaseActivity<HseNewsDe
         getWindow().setFormat(PixelFormat.TRANSLUCENT);
         showLoading();
         try {
-            if (Integer.parseInt(Build.VERSION.SDK) >= 11) {
+            if (Integer.parseInt(Build.VERSION.SDK) >= Build.VERSION_CODES.HONEYCOMB) {
                 getWindow().setFlags(
                         WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED,
                         WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);

@@ -82,7 +82,7 @@ public class HseNewsDetailsWebActivity extends XActivity<HseNewsDetailsWebPresen
         showState();
         if (mAgentWeb == null) {
             mAgentWeb = AgentWeb.with(this)
-                    .setAgentWebParent(findViewById(R.id.frameLayout), new LinearLayout.LayoutParams(-1, -1))
+                    .setAgentWebParent(findViewById(R.id.frameLayout), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                     .closeIndicator()
                     .createAgentWeb()
                     .ready()

@@ -73,7 +73,7 @@ public class NoticeDetailsWebActivity extends XActivity<NoticeDetailsWebPresente
         getWindow().setFormat(PixelFormat.TRANSLUCENT);
         showLoading();
         try {
-            if (Integer.parseInt(Build.VERSION.SDK) >= 11) {
+            if (Integer.parseInt(Build.VERSION.SDK) >= Build.VERSION_CODES.HONEYCOMB) {
                 //硬件加速
                 getWindow().setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED,WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
             }
@@ -124,7 +124,7 @@ public class NoticeDetailsWebActivity extends XActivity<NoticeDetailsWebPresente
 
     private void initWebView() {
         mAgentWeb = AgentWeb.with(context)
-                .setAgentWebParent(frameLayout, new FrameLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(frameLayout, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
                 .closeIndicator()
                 .setMainFrameErrorView(R.layout.agentweb_error_page, -1)
                 .setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK)//打开其他应用时，弹窗咨询用户是否前往其他应用

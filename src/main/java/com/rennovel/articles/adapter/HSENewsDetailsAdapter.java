@@ -468,7 +468,7 @@ public class HSENewsDetailsAdapter extends SimpleRecAdapter<Object, RecyclerView
             super(itemView);
             ButterKnife.bind(this, itemView);
             mAgentWeb = AgentWeb.with((Activity) context)
-                    .setAgentWebParent(frameLayout, new LinearLayout.LayoutParams(-1, -2))
+                    .setAgentWebParent(frameLayout, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT))
                     .closeIndicator()
                     .setMainFrameErrorView(R.layout.agentweb_error_page, -1)
                     .setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK)
@@ -480,7 +480,7 @@ public class HSENewsDetailsAdapter extends SimpleRecAdapter<Object, RecyclerView
             mAgentWeb.clearWebCache();
 
             WebView wv = mAgentWeb.getWebCreator().getWebView();
-            mAgentWeb.getWebCreator().getWebView().setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+            mAgentWeb.getWebCreator().getWebView().setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
             wv.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
             wv.setVerticalScrollBarEnabled(false); //垂直不显示
             wv.setVerticalScrollbarOverlay(false);
