@@ -76,7 +76,7 @@ public class BasePhotoPreviewActivity extends XActivity {
                 GestureImageView view = new GestureImageView(container.getContext());
                 view.setOnClickListener(v -> layoutTop.setVisibility(layoutTop.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE));
                 Glide.with(view).load(photos.get(position).getOriginalPath()).into(view);
-                container.addView(view, -1, -1);
+                container.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 return view;
             }
 

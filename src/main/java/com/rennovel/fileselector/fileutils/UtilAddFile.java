@@ -128,19 +128,19 @@ public class UtilAddFile implements View.OnClickListener {
     public void uploadData(final int fileType) {
         // Codes follow FileParams TYPE_UPLOAD_*; any other value opens the document picker.
         switch (fileType) {
-            case 0:
+            case FileParams.TYPE_UPLOAD_IMG:
                 onPickPhoto();
 
                 break;
-            case 1:
+            case FileParams.TYPE_UPLOAD_DOC:
                 onPickDoc();
 
                 break;
-            case 2:
+            case FileParams.TYPE_UPLOAD_VIDEO:
                 onPickVideo();
 
                 break;
-            case 3:
+            case FileParams.TYPE_UPLOAD_AUDIO:
                 onPickAudio();
 
                 break;
