@@ -83,11 +83,11 @@ public class IjkVideoView extends FrameLayout implements Player.Listener {
         super(context, attrs);
         playerContainer = new FrameLayout(context);
         playerContainer.setBackgroundColor(Color.BLACK);
-        addView(playerContainer, new LayoutParams(-1, -1));
+        addView(playerContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         surfaceFrame = new AspectRatioFrameLayout(context);
-        playerContainer.addView(surfaceFrame, new LayoutParams(-1, -1, Gravity.CENTER));
+        playerContainer.addView(surfaceFrame, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.CENTER));
         textureView = new TextureView(context);
-        surfaceFrame.addView(textureView, new LayoutParams(-1, -1));
+        surfaceFrame.addView(textureView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         orientationListener = new OrientationEventListener(context) {
             @Override
             public void onOrientationChanged(int orientation) {
@@ -125,7 +125,7 @@ public class IjkVideoView extends FrameLayout implements Player.Listener {
         if (controller != null) {
             if (controller.getParent() != null) ((ViewGroup) controller.getParent()).removeView(controller);
             controller.setMediaPlayer(this);
-            playerContainer.addView(controller, new LayoutParams(-1, -1));
+            playerContainer.addView(controller, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
     }
 
@@ -247,7 +247,7 @@ public class IjkVideoView extends FrameLayout implements Player.Listener {
         activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN
                 | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         removeView(playerContainer);
-        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(playerContainer, new LayoutParams(-1, -1));
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(playerContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         setPlayerState(PLAYER_FULL_SCREEN);
     }
 
@@ -258,7 +258,7 @@ public class IjkVideoView extends FrameLayout implements Player.Listener {
         activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         ((ViewGroup) playerContainer.getParent()).removeView(playerContainer);
-        addView(playerContainer, new LayoutParams(-1, -1));
+        addView(playerContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         setPlayerState(PLAYER_NORMAL);
     }
 
