@@ -1,5 +1,6 @@
 package com.rennovel.articles.presenter;
 
+import cn.droidlover.xdroidmvp.constant.Basic;
 import cn.droidlover.xdroidmvp.entity.BaseEntity;
 import cn.droidlover.xdroidmvp.entity.BasePageListEntity;
 import cn.droidlover.xdroidmvp.mvp.XPresent;
@@ -48,9 +49,9 @@ public class CollectionHseNewsPresenter extends XPresent<CollectionHseNewsFragme
                     @Override
                     public void onNext(BasePageListEntity<CollectionNewsData, CollectionNewsEntity<CollectionNewsData>> entity) {
                         // Code 10002 is handled as a failure even when the request succeeds, and
-                        // is reported as a NetError of type 2 instead of passing the list on.
-                        if (10002 == entity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                        // is reported as a NetError of type AuthError instead of passing the list on.
+                        if (Basic.LOSE_TOKEN == entity.getCode()) {
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         // The whole page entity goes to the fragment, which decides how to merge
@@ -80,10 +81,10 @@ public class CollectionHseNewsPresenter extends XPresent<CollectionHseNewsFragme
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity entity) {
-                        // A 10002 reply is turned into an error of type 2, so showCollectNews only
+                        // A 10002 reply is turned into an error of type AuthError, so showCollectNews only
                         // ever sees other codes.
-                        if (10002 == entity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                        if (Basic.LOSE_TOKEN == entity.getCode()) {
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showCollectNews(entity);

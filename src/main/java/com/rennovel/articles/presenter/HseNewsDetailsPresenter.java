@@ -1,5 +1,6 @@
 package com.rennovel.articles.presenter;
 
+import cn.droidlover.xdroidmvp.constant.Basic;
 import cn.droidlover.xdroidmvp.entity.BaseEntity;
 import cn.droidlover.xdroidmvp.mvp.XPresent;
 import cn.droidlover.xdroidmvp.net.ApiSubscriber;
@@ -40,10 +41,10 @@ public class HseNewsDetailsPresenter extends XPresent<HseNewsDetailsActivity> {
                 .subscribe(new ApiSubscriber<BaseEntity<HseNewsDetailsData>>() {
                     @Override
                     public void onNext(BaseEntity<HseNewsDetailsData> entity) {
-                        // A 10002 reply blocks the details from showing and raises a type 2
+                        // A 10002 reply blocks the details from showing and raises an AuthError
                         // network error.
-                        if (10002 == entity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                        if (Basic.LOSE_TOKEN == entity.getCode()) {
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showNewsDetails(entity);
@@ -69,8 +70,8 @@ public class HseNewsDetailsPresenter extends XPresent<HseNewsDetailsActivity> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity newArticlesDataBaseListEntity) {
-                        if (10002 == newArticlesDataBaseListEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                        if (Basic.LOSE_TOKEN == newArticlesDataBaseListEntity.getCode()) {
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showAddAttention(newArticlesDataBaseListEntity);
@@ -98,8 +99,8 @@ public class HseNewsDetailsPresenter extends XPresent<HseNewsDetailsActivity> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity entity) {
-                        if (10002 == entity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                        if (Basic.LOSE_TOKEN == entity.getCode()) {
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showCollectNews(entity);
@@ -127,10 +128,10 @@ public class HseNewsDetailsPresenter extends XPresent<HseNewsDetailsActivity> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity newArticlesDataBaseListEntity) {
-                        // A 10002 reply stops the like from being applied and shows a type 2
+                        // A 10002 reply stops the like from being applied and shows an AuthError
                         // error.
-                        if (10002 == newArticlesDataBaseListEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                        if (Basic.LOSE_TOKEN == newArticlesDataBaseListEntity.getCode()) {
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showLike(newArticlesDataBaseListEntity);
@@ -154,8 +155,8 @@ public class HseNewsDetailsPresenter extends XPresent<HseNewsDetailsActivity> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity newArticlesDataBaseListEntity) {
-                        if (10002 == newArticlesDataBaseListEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                        if (Basic.LOSE_TOKEN == newArticlesDataBaseListEntity.getCode()) {
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         // Cancel shares showLike with onLike, so the view must work out the new
@@ -183,8 +184,8 @@ public class HseNewsDetailsPresenter extends XPresent<HseNewsDetailsActivity> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity entity) {
-                        if (10002 == entity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                        if (Basic.LOSE_TOKEN == entity.getCode()) {
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         // The result goes to showReviewLike, kept apart from the article like
@@ -212,8 +213,8 @@ public class HseNewsDetailsPresenter extends XPresent<HseNewsDetailsActivity> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity entity) {
-                        if (10002 == entity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                        if (Basic.LOSE_TOKEN == entity.getCode()) {
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         // New comments and replies both report through onCreateReview, so the view
@@ -241,8 +242,8 @@ public class HseNewsDetailsPresenter extends XPresent<HseNewsDetailsActivity> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity entity) {
-                        if (10002 == entity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                        if (Basic.LOSE_TOKEN == entity.getCode()) {
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onCreateReview(entity);
@@ -268,10 +269,10 @@ public class HseNewsDetailsPresenter extends XPresent<HseNewsDetailsActivity> {
                 .subscribe(new ApiSubscriber<BaseEntity<Boolean>>() {
                     @Override
                     public void onNext(BaseEntity entity) {
-                        // A 10002 reply is shown as a type 2 network error and the comment stays
+                        // A 10002 reply is shown as an AuthError network error and the comment stays
                         // in the view.
-                        if (10002 == entity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                        if (Basic.LOSE_TOKEN == entity.getCode()) {
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onDelReview(entity);

@@ -2,6 +2,7 @@ package com.rennovel.articles.presenter;
 
 import android.util.Log;
 
+import cn.droidlover.xdroidmvp.constant.Basic;
 import cn.droidlover.xdroidmvp.entity.BaseEntity;
 import cn.droidlover.xdroidmvp.mvp.XPresent;
 import cn.droidlover.xdroidmvp.net.ApiSubscriber;
@@ -44,10 +45,10 @@ public class HseNewsDetailsWebPresenter extends XPresent<HseNewsDetailsWebActivi
                     @Override
                     public void onNext(BaseEntity<HseNewsDetailsData> entity) {
                         // A response with code 10002 arrives as a normal onNext item, not as a
-                        // failure. It is sent to the error view as a NetError of type 2 and never
+                        // failure. It is sent to the error view as a NetError of type AuthError and never
                         // reaches showNewsDetails.
-                        if(10002==entity.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                        if(Basic.LOSE_TOKEN==entity.getCode()){
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showNewsDetails(entity);
@@ -75,8 +76,8 @@ public class HseNewsDetailsWebPresenter extends XPresent<HseNewsDetailsWebActivi
                     public void onNext(BaseEntity entity) {
                         // Code 10002 takes the generic error path here as well, so
                         // showAddAttentionError only covers onFail, not this code.
-                        if(10002==entity.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                        if(Basic.LOSE_TOKEN==entity.getCode()){
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showAddAttention(entity);
@@ -100,8 +101,8 @@ public class HseNewsDetailsWebPresenter extends XPresent<HseNewsDetailsWebActivi
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity entity) {
-                        if(10002==entity.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                        if(Basic.LOSE_TOKEN==entity.getCode()){
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showCollectNews(entity);
@@ -125,8 +126,8 @@ public class HseNewsDetailsWebPresenter extends XPresent<HseNewsDetailsWebActivi
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity entity) {
-                        if(10002==entity.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                        if(Basic.LOSE_TOKEN==entity.getCode()){
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showLike(entity);
@@ -149,8 +150,8 @@ public class HseNewsDetailsWebPresenter extends XPresent<HseNewsDetailsWebActivi
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity entity) {
-                        if(10002==entity.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                        if(Basic.LOSE_TOKEN==entity.getCode()){
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showLike(entity);

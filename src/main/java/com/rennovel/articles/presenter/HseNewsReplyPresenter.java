@@ -1,5 +1,6 @@
 package com.rennovel.articles.presenter;
 
+import cn.droidlover.xdroidmvp.constant.Basic;
 import cn.droidlover.xdroidmvp.entity.BaseEntity;
 import cn.droidlover.xdroidmvp.mvp.XPresent;
 import cn.droidlover.xdroidmvp.net.ApiSubscriber;
@@ -37,10 +38,10 @@ public class HseNewsReplyPresenter extends XPresent<HseNewsReviewActivity> {
                 .subscribe(new ApiSubscriber<BaseEntity<HseNewsDetailsData>>() {
                     @Override
                     public void onNext(BaseEntity<HseNewsDetailsData> entity) {
-                        // Code 10002 is turned into a NetError of type 2 and onLoadReply is
+                        // Code 10002 is turned into a NetError of type AuthError and onLoadReply is
                         // skipped, so the reply list keeps its previous contents.
-                        if(10002==entity.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                        if(Basic.LOSE_TOKEN==entity.getCode()){
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         // The whole entity is passed on, so the view reads the paging and data
@@ -65,8 +66,8 @@ public class HseNewsReplyPresenter extends XPresent<HseNewsReviewActivity> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity entity) {
-                        if(10002==entity.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                        if(Basic.LOSE_TOKEN==entity.getCode()){
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onLoadZan(entity);
@@ -90,8 +91,8 @@ public class HseNewsReplyPresenter extends XPresent<HseNewsReviewActivity> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity entity) {
-                        if(10002==entity.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                        if(Basic.LOSE_TOKEN==entity.getCode()){
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         // The view gets the raw entity and must decide itself whether to reload
@@ -116,8 +117,8 @@ public class HseNewsReplyPresenter extends XPresent<HseNewsReviewActivity> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity entity) {
-                        if(10002==entity.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                        if(Basic.LOSE_TOKEN==entity.getCode()){
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         // This runs only for a response item whose code is not 10002. The view

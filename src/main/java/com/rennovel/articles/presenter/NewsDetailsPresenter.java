@@ -3,6 +3,7 @@ package com.rennovel.articles.presenter;
 import android.util.Log;
 
 import cn.droidlover.xdroidmvp.bean.NewArticlesData;
+import cn.droidlover.xdroidmvp.constant.Basic;
 import cn.droidlover.xdroidmvp.entity.BaseEntity;
 import cn.droidlover.xdroidmvp.entity.BasePageListEntity;
 import cn.droidlover.xdroidmvp.mvp.XPresent;
@@ -37,10 +38,10 @@ public class NewsDetailsPresenter extends XPresent<NewsDetailsActivity> {
                 .subscribe(new ApiSubscriber<BaseEntity<NewArticlesData>>() {
                     @Override
                     public void onNext(BaseEntity<NewArticlesData> entity) {
-                        // Code 10002 is routed to showNetError with a NetError of type 2, so
+                        // Code 10002 is routed to showNetError with a NetError of type AuthError, so
                         // showNewsDetails only ever receives entities with other codes.
-                        if(10002==entity.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                        if(Basic.LOSE_TOKEN==entity.getCode()){
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showNewsDetails(entity);
@@ -65,8 +66,8 @@ public class NewsDetailsPresenter extends XPresent<NewsDetailsActivity> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity entity) {
-                        if(10002==entity.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                        if(Basic.LOSE_TOKEN==entity.getCode()){
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         // This uses a separate callback from onCancelLike. Swapping the two would
@@ -93,8 +94,8 @@ public class NewsDetailsPresenter extends XPresent<NewsDetailsActivity> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity entity) {
-                        if(10002==entity.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                        if(Basic.LOSE_TOKEN==entity.getCode()){
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showLike(entity);
@@ -122,8 +123,8 @@ public class NewsDetailsPresenter extends XPresent<NewsDetailsActivity> {
                     public void onNext(BasePageListEntity<NewsReviewData, NewsReviewListEntity<NewsReviewData>> entity) {
                         // Only 10002 is filtered here; 10001 would reach showReviews, unlike
                         // HseNewsListPresenter.
-                        if(10002==entity.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                        if(Basic.LOSE_TOKEN==entity.getCode()){
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showReviews(entity);
@@ -147,8 +148,8 @@ public class NewsDetailsPresenter extends XPresent<NewsDetailsActivity> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity entity) {
-                        if(10002==entity.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                        if(Basic.LOSE_TOKEN==entity.getCode()){
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showReviewLike(entity);
@@ -171,8 +172,8 @@ public class NewsDetailsPresenter extends XPresent<NewsDetailsActivity> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity entity) {
-                        if(10002==entity.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                        if(Basic.LOSE_TOKEN==entity.getCode()){
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onCreateReview(entity);
@@ -195,8 +196,8 @@ public class NewsDetailsPresenter extends XPresent<NewsDetailsActivity> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity entity) {
-                        if(10002==entity.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                        if(Basic.LOSE_TOKEN==entity.getCode()){
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onCreateReview(entity);
@@ -219,8 +220,8 @@ public class NewsDetailsPresenter extends XPresent<NewsDetailsActivity> {
                 .subscribe(new ApiSubscriber<BaseEntity<Boolean>>() {
                     @Override
                     public void onNext(BaseEntity entity) {
-                        if(10002==entity.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                        if(Basic.LOSE_TOKEN==entity.getCode()){
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onDelReview(entity);

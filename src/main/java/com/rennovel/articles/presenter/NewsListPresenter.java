@@ -1,6 +1,7 @@
 package com.rennovel.articles.presenter;
 
 import cn.droidlover.xdroidmvp.bean.NewArticlesData;
+import cn.droidlover.xdroidmvp.constant.Basic;
 import cn.droidlover.xdroidmvp.entity.BasePageListEntity;
 import cn.droidlover.xdroidmvp.mvp.XPresent;
 import cn.droidlover.xdroidmvp.net.ApiSubscriber;
@@ -40,10 +41,10 @@ public class NewsListPresenter extends XPresent<NewsListActivity> {
                     @Override
                     public void onNext(BasePageListEntity<NewArticlesData, NewsListEntity<NewArticlesData>> entity) {
                         // Only code 10002 is treated as an error here. The item is then shown as a
-                        // NetError of type 2 and showNewsList is skipped, leaving the current list
+                        // NetError of type AuthError and showNewsList is skipped, leaving the current list
                         // unchanged.
-                        if(10002==entity.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                        if(Basic.LOSE_TOKEN==entity.getCode()){
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showNewsList(entity);

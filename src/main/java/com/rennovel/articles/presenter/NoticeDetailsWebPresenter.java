@@ -1,6 +1,7 @@
 package com.rennovel.articles.presenter;
 
 import cn.droidlover.xdroidmvp.bean.NoticeData;
+import cn.droidlover.xdroidmvp.constant.Basic;
 import cn.droidlover.xdroidmvp.entity.BaseEntity;
 import cn.droidlover.xdroidmvp.mvp.XPresent;
 import cn.droidlover.xdroidmvp.net.ApiSubscriber;
@@ -37,10 +38,10 @@ public class NoticeDetailsWebPresenter extends XPresent<NoticeDetailsWebActivity
                 .subscribe(new ApiSubscriber<BaseEntity<NoticeData>>() {
                     @Override
                     public void onNext(BaseEntity<NoticeData> articlesData) {
-                        // A 10002 code is turned into a NetError with an empty message and type 2,
+                        // A 10002 code is turned into a NetError with an empty message and type AuthError,
                         // and showNoticeDetails is not called.
-                        if (10002 == articlesData.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                        if (Basic.LOSE_TOKEN == articlesData.getCode()){
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showNoticeDetails(articlesData);
