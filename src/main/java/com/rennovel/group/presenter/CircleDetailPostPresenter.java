@@ -1,5 +1,6 @@
 package com.rennovel.group.presenter;
 
+import cn.droidlover.xdroidmvp.constant.Basic;
 import cn.droidlover.xdroidmvp.entity.BaseEntity;
 import cn.droidlover.xdroidmvp.entity.BasePageListEntity;
 import cn.droidlover.xdroidmvp.mvp.XPresent;
@@ -35,11 +36,11 @@ public class CircleDetailPostPresenter extends XPresent<CircleDetailFragment> {
                         CircleDetailEntity<CirclePostListData>>>() {
                     @Override
                     public void onNext(BasePageListEntity<CirclePostListData, CircleDetailEntity<CirclePostListData>> circleListEntity) {
-                        // A response with code 10002 is shown as a network error of type 2 instead
+                        // A response with code 10002 is shown as a network error of type AuthError instead
                         // of being rendered, and no data reaches the view. The same check repeats
                         // in every handler in this file and the other presenters.
-                        if (10002 == circleListEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                        if (Basic.LOSE_TOKEN == circleListEntity.getCode()) {
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         // Both refresh and load-more arrive here; the view decides from the page
@@ -69,8 +70,8 @@ public class CircleDetailPostPresenter extends XPresent<CircleDetailFragment> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
-                        if (10002 == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                        if (Basic.LOSE_TOKEN == baseEntity.getCode()) {
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showPostLike(baseEntity);
@@ -101,8 +102,8 @@ public class CircleDetailPostPresenter extends XPresent<CircleDetailFragment> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
-                        if (10002 == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                        if (Basic.LOSE_TOKEN == baseEntity.getCode()) {
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onCreateReview(baseEntity);
@@ -130,8 +131,8 @@ public class CircleDetailPostPresenter extends XPresent<CircleDetailFragment> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
-                        if (10002 == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                        if (Basic.LOSE_TOKEN == baseEntity.getCode()) {
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onSharePost(baseEntity);
@@ -159,8 +160,8 @@ public class CircleDetailPostPresenter extends XPresent<CircleDetailFragment> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
-                        if (10002 == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                        if (Basic.LOSE_TOKEN == baseEntity.getCode()) {
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onCollectPost(baseEntity);
@@ -186,8 +187,8 @@ public class CircleDetailPostPresenter extends XPresent<CircleDetailFragment> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
-                        if (10002 == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                        if (Basic.LOSE_TOKEN == baseEntity.getCode()) {
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         // Same callback as collecting, on purpose or not; keep the view's handler
@@ -217,8 +218,8 @@ public class CircleDetailPostPresenter extends XPresent<CircleDetailFragment> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
-                        if (10002 == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                        if (Basic.LOSE_TOKEN == baseEntity.getCode()) {
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onDeletePost(baseEntity);

@@ -1,5 +1,6 @@
 package com.rennovel.group.presenter;
 
+import cn.droidlover.xdroidmvp.constant.Basic;
 import cn.droidlover.xdroidmvp.entity.BaseEntity;
 import cn.droidlover.xdroidmvp.mvp.XPresent;
 import cn.droidlover.xdroidmvp.net.ApiSubscriber;
@@ -31,8 +32,8 @@ public class CircleDetailsPresenter extends XPresent<CircleDetailsActivity> {
                 .subscribe(new ApiSubscriber<BaseEntity<CircleHeaderData>>() {
                     @Override
                     public void onNext(BaseEntity<CircleHeaderData> circleEntity) {
-                        if (10002 == circleEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                        if (Basic.LOSE_TOKEN == circleEntity.getCode()) {
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showCirclesDetails(circleEntity);
@@ -60,8 +61,8 @@ public class CircleDetailsPresenter extends XPresent<CircleDetailsActivity> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity entity) {
-                        if (10002 == entity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                        if (Basic.LOSE_TOKEN == entity.getCode()) {
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showJoinCircleData(entity);
@@ -87,8 +88,8 @@ public class CircleDetailsPresenter extends XPresent<CircleDetailsActivity> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity entity) {
-                        if (10002 == entity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                        if (Basic.LOSE_TOKEN == entity.getCode()) {
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showExitCircleData(entity);
@@ -119,8 +120,8 @@ public class CircleDetailsPresenter extends XPresent<CircleDetailsActivity> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
-                        if (10002 == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                        if (Basic.LOSE_TOKEN == baseEntity.getCode()) {
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onCreatePost(baseEntity);
@@ -146,8 +147,8 @@ public class CircleDetailsPresenter extends XPresent<CircleDetailsActivity> {
                 .subscribe(new ApiSubscriber<BaseEntity<CirclePostTokenData>>() {
                     @Override
                     public void onNext(BaseEntity<CirclePostTokenData> circlePostTokenDataBaseEntity) {
-                        if (10002 == circlePostTokenDataBaseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                        if (Basic.LOSE_TOKEN == circlePostTokenDataBaseEntity.getCode()) {
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         // The credential is handed to the activity unchanged; this presenter does

@@ -1,6 +1,7 @@
 package com.rennovel.group.presenter;
 
 import cn.droidlover.xdroidmvp.bean.CircleItemData;
+import cn.droidlover.xdroidmvp.constant.Basic;
 import cn.droidlover.xdroidmvp.entity.BaseListEntity;
 import cn.droidlover.xdroidmvp.mvp.XPresent;
 import cn.droidlover.xdroidmvp.net.ApiSubscriber;
@@ -27,8 +28,8 @@ public class CircleMoreListPresenter extends XPresent<CircleMoreFragment> {
                 .subscribe(new ApiSubscriber<BaseListEntity<CircleItemData>>() {
                     @Override
                     public void onNext(BaseListEntity<CircleItemData> circleListEntity) {
-                        if (10002 == circleListEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                        if (Basic.LOSE_TOKEN == circleListEntity.getCode()) {
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showCircleListData(circleListEntity);

@@ -1,5 +1,6 @@
 package com.rennovel.group.presenter;
 
+import cn.droidlover.xdroidmvp.constant.Basic;
 import cn.droidlover.xdroidmvp.entity.BaseListEntity;
 import cn.droidlover.xdroidmvp.mvp.XPresent;
 import cn.droidlover.xdroidmvp.net.ApiSubscriber;
@@ -27,8 +28,8 @@ public class CircleMorePresenter extends XPresent<CircleMoreActivity> {
                 .subscribe(new ApiSubscriber<BaseListEntity<CircleCategoryData>>() {
                     @Override
                     public void onNext(BaseListEntity<CircleCategoryData> circleListEntity) {
-                        if (10002 == circleListEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                        if (Basic.LOSE_TOKEN == circleListEntity.getCode()) {
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showCategorysData(circleListEntity);

@@ -1,5 +1,6 @@
 package com.rennovel.group.presenter;
 
+import cn.droidlover.xdroidmvp.constant.Basic;
 import cn.droidlover.xdroidmvp.entity.BaseEntity;
 import cn.droidlover.xdroidmvp.entity.BasePageListEntity;
 import cn.droidlover.xdroidmvp.mvp.XPresent;
@@ -36,10 +37,10 @@ public class CirclePostDetailsPresenter extends XPresent<CirclePostDetailsActivi
                         // A response can arrive through onNext and still carry code 10002. That
                         // code goes to the error view instead of the data callback, so the view
                         // never renders that body.
-                        if (10002 == baseEntity.getCode()) {
-                            // The NetError is built with an empty message and type 2, so the
+                        if (Basic.LOSE_TOKEN == baseEntity.getCode()) {
+                            // The NetError is built with an empty message and type AuthError, so the
                             // view's error handling sees the type here, not a message.
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showCirclesPostDetails(baseEntity);
@@ -66,8 +67,8 @@ public class CirclePostDetailsPresenter extends XPresent<CirclePostDetailsActivi
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
-                        if (10002 == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                        if (Basic.LOSE_TOKEN == baseEntity.getCode()) {
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showPostLike(baseEntity);
@@ -92,8 +93,8 @@ public class CirclePostDetailsPresenter extends XPresent<CirclePostDetailsActivi
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
-                        if (10002 == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                        if (Basic.LOSE_TOKEN == baseEntity.getCode()) {
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onCreateReview(baseEntity);
@@ -118,8 +119,8 @@ public class CirclePostDetailsPresenter extends XPresent<CirclePostDetailsActivi
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
-                        if (10002 == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                        if (Basic.LOSE_TOKEN == baseEntity.getCode()) {
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onSharePost(baseEntity);
@@ -143,8 +144,8 @@ public class CirclePostDetailsPresenter extends XPresent<CirclePostDetailsActivi
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
-                        if (10002 == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                        if (Basic.LOSE_TOKEN == baseEntity.getCode()) {
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onCollectPost(baseEntity);
@@ -169,8 +170,8 @@ public class CirclePostDetailsPresenter extends XPresent<CirclePostDetailsActivi
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
-                        if (10002 == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                        if (Basic.LOSE_TOKEN == baseEntity.getCode()) {
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onCollectPost(baseEntity);
@@ -194,8 +195,8 @@ public class CirclePostDetailsPresenter extends XPresent<CirclePostDetailsActivi
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
-                        if (10002 == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                        if (Basic.LOSE_TOKEN == baseEntity.getCode()) {
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onDeletePost(baseEntity);

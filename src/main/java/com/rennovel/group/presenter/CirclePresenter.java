@@ -1,6 +1,7 @@
 package com.rennovel.group.presenter;
 
 import cn.droidlover.xdroidmvp.bean.CircleMyListEntity;
+import cn.droidlover.xdroidmvp.constant.Basic;
 import cn.droidlover.xdroidmvp.entity.BaseEntity;
 import cn.droidlover.xdroidmvp.entity.BasePageListEntity;
 import cn.droidlover.xdroidmvp.mvp.XPresent;
@@ -32,10 +33,10 @@ public class CirclePresenter extends XPresent<CircleFragment> {
                     public void onNext(CircleMyListEntity baseEntity) {
                         // Either code 10001 or 10002 skips the data callback. Removing one side of
                         // this check would let that response reach showCirclesData.
-                        if (10002 == baseEntity.getCode() || 10001 == baseEntity.getCode()) {
+                        if (Basic.LOSE_TOKEN == baseEntity.getCode() || Basic.EMPTY_TOKEN == baseEntity.getCode()) {
                             // This is the same error shape the other presenters use: an empty
-                            // message with type 2.
-                            getV().showNetError(new NetError("", 2));
+                            // message with type AuthError.
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showCirclesData(baseEntity);
@@ -64,8 +65,8 @@ public class CirclePresenter extends XPresent<CircleFragment> {
                     public void onNext(BasePageListEntity<CirclePostListData, CirclePostEntity<CirclePostListData>> baseEntity) {
                         // The paged response is screened by the same two codes before
                         // showCirclePostsData sees it.
-                        if (10002 == baseEntity.getCode() || 10001 == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                        if (Basic.LOSE_TOKEN == baseEntity.getCode() || Basic.EMPTY_TOKEN == baseEntity.getCode()) {
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showCirclePostsData(baseEntity);
@@ -90,8 +91,8 @@ public class CirclePresenter extends XPresent<CircleFragment> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
-                        if (10002 == baseEntity.getCode() || 10001 == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                        if (Basic.LOSE_TOKEN == baseEntity.getCode() || Basic.EMPTY_TOKEN == baseEntity.getCode()) {
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showPostLike(baseEntity);
@@ -116,8 +117,8 @@ public class CirclePresenter extends XPresent<CircleFragment> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
-                        if (10002 == baseEntity.getCode() || 10001 == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                        if (Basic.LOSE_TOKEN == baseEntity.getCode() || Basic.EMPTY_TOKEN == baseEntity.getCode()) {
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onCreateReview(baseEntity);
@@ -141,8 +142,8 @@ public class CirclePresenter extends XPresent<CircleFragment> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
-                        if (10002 == baseEntity.getCode() || 10001 == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                        if (Basic.LOSE_TOKEN == baseEntity.getCode() || Basic.EMPTY_TOKEN == baseEntity.getCode()) {
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onSharePost(baseEntity);
@@ -166,8 +167,8 @@ public class CirclePresenter extends XPresent<CircleFragment> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
-                        if (10002 == baseEntity.getCode() || 10001 == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                        if (Basic.LOSE_TOKEN == baseEntity.getCode() || Basic.EMPTY_TOKEN == baseEntity.getCode()) {
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onCollectPost(baseEntity);
@@ -192,8 +193,8 @@ public class CirclePresenter extends XPresent<CircleFragment> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
-                        if (10002 == baseEntity.getCode() || 10001 == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                        if (Basic.LOSE_TOKEN == baseEntity.getCode() || Basic.EMPTY_TOKEN == baseEntity.getCode()) {
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onCollectPost(baseEntity);
@@ -217,8 +218,8 @@ public class CirclePresenter extends XPresent<CircleFragment> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
-                        if (10002 == baseEntity.getCode() || 10001 == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                        if (Basic.LOSE_TOKEN == baseEntity.getCode() || Basic.EMPTY_TOKEN == baseEntity.getCode()) {
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onDeletePost(baseEntity);

@@ -1,5 +1,6 @@
 package com.rennovel.group.presenter;
 
+import cn.droidlover.xdroidmvp.constant.Basic;
 import cn.droidlover.xdroidmvp.entity.BaseEntity;
 import cn.droidlover.xdroidmvp.entity.BasePageListEntity;
 import cn.droidlover.xdroidmvp.mvp.XPresent;
@@ -32,8 +33,8 @@ public class CollectionPostPresenter extends XPresent<CollectionPostFragment> {
                     public void onNext(BasePageListEntity<CirclePostListData, CirclePostEntity<CirclePostListData>> baseEntity) {
                         // A 10002 response is sent to the error view. A response with code 10001
                         // is not screened here and reaches showPostList.
-                        if (10002 == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                        if (Basic.LOSE_TOKEN == baseEntity.getCode()) {
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showPostList(baseEntity);
@@ -58,8 +59,8 @@ public class CollectionPostPresenter extends XPresent<CollectionPostFragment> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
-                        if (10002 == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                        if (Basic.LOSE_TOKEN == baseEntity.getCode()) {
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showPostLike(baseEntity);
@@ -83,8 +84,8 @@ public class CollectionPostPresenter extends XPresent<CollectionPostFragment> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
-                        if (10002 == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                        if (Basic.LOSE_TOKEN == baseEntity.getCode()) {
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onCreateReview(baseEntity);
@@ -108,8 +109,8 @@ public class CollectionPostPresenter extends XPresent<CollectionPostFragment> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
-                        if (10002 == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                        if (Basic.LOSE_TOKEN == baseEntity.getCode()) {
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onSharePost(baseEntity);
@@ -133,8 +134,8 @@ public class CollectionPostPresenter extends XPresent<CollectionPostFragment> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
-                        if (10002 == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                        if (Basic.LOSE_TOKEN == baseEntity.getCode()) {
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onCollectPost(baseEntity);
@@ -159,8 +160,8 @@ public class CollectionPostPresenter extends XPresent<CollectionPostFragment> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
-                        if (10002 == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                        if (Basic.LOSE_TOKEN == baseEntity.getCode()) {
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onUnCollectPost(baseEntity);
