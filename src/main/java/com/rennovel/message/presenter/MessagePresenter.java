@@ -4,6 +4,7 @@ import android.util.Log;
 
 import cn.droidlover.xdroidmvp.base.MessageMainData;
 import cn.droidlover.xdroidmvp.base.RongTokenData;
+import cn.droidlover.xdroidmvp.constant.Basic;
 import cn.droidlover.xdroidmvp.entity.BaseEntity;
 import cn.droidlover.xdroidmvp.entity.BaseListEntity;
 import cn.droidlover.xdroidmvp.mvp.XPresent;
@@ -27,10 +28,10 @@ public class MessagePresenter extends XPresent<MessageFragment> {
                 .subscribe(new ApiSubscriber<BaseListEntity<MessageMainData>>() {
                     @Override
                     public void onNext(BaseListEntity<MessageMainData> entity) {
-                        // Codes 10001 and 10002 are shown as a network error of type 2 and never
+                        // Codes 10001 and 10002 are shown as a network error of type AuthError and never
                         // passed to the view's data handler.
-                        if (10002 == entity.getCode() || 10001 == entity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                        if (Basic.LOSE_TOKEN == entity.getCode() || Basic.EMPTY_TOKEN == entity.getCode()) {
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showMsgMainData(entity);
@@ -56,8 +57,8 @@ public class MessagePresenter extends XPresent<MessageFragment> {
                     @Override
                     public void onNext(BaseEntity<RongTokenData> entity) {
                         // Uses the same 10001/10002 handling as the main data request.
-                        if (10002 == entity.getCode() || 10001 == entity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                        if (Basic.LOSE_TOKEN == entity.getCode() || Basic.EMPTY_TOKEN == entity.getCode()) {
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showMessageToken(entity);
