@@ -387,8 +387,7 @@ public class CollectionPostAdapter extends SimpleRecAdapter<CirclePostListData, 
         if (!this.circleReviewCreateUtil.onKeyUp()) {
             return false;
         }
-        boolean onKeyUp = this.circlePostShareUtil.onKeyUp();
-        return onKeyUp;
+        return this.circlePostShareUtil.onKeyUp();
     }
 
     /**
