@@ -65,7 +65,7 @@ public class HseNewsDetailsActivity extends LMRecyclerViewBaseActivity<HseNewsDe
         getTitleController().setRightName(getString(R.string.text_create_review), new CustomClickListener() {
             @Override
             public void onSingleClick(View v) {
-                createReview(2, newsId);
+                createReview(NewsReviewCreateUtil.TYPE_NEWS_REVIEW, newsId);
             }
         });
         getTitleController().setRightIcon(R.drawable.ic_textsize, new CustomClickListener() {
@@ -121,7 +121,7 @@ public class HseNewsDetailsActivity extends LMRecyclerViewBaseActivity<HseNewsDe
                 new HSENewsDetailsAdapter.NewsDetailsCallback() {
                     @Override
                     public void createReview(String id) {
-                        HseNewsDetailsActivity.this.createReview(1, id);
+                        HseNewsDetailsActivity.this.createReview(NewsReviewCreateUtil.TYPE_NEWS_REPLY, id);
                     }
 
                     @Override
@@ -244,9 +244,9 @@ public class HseNewsDetailsActivity extends LMRecyclerViewBaseActivity<HseNewsDe
                     return;
                 }
                 showLoading();
-                // Type 2 is a review on the news itself (the title button); any other type is a
-                // reply to the review with the given id.
-                if (reviewType == 2) {
+                // TYPE_NEWS_REVIEW is a review on the news itself (the title button); any other type
+                // is a reply to the review with the given id.
+                if (reviewType == NewsReviewCreateUtil.TYPE_NEWS_REVIEW) {
                     getP().onCreateNewsReview(UserInfoCache.getInstance(context).getEid(), UserInfoCache.getInstance(context).getUserId(), id1, content);
                 } else {
                     getP().onCreateNewsReplay(newsId, id1, content);

@@ -143,7 +143,7 @@ public class HseNewsReviewActivity extends LMRecyclerViewBaseActivity<HseNewsRep
         reply.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                createReview(1, data.getId());
+                createReview(NewsReviewCreateUtil.TYPE_NEWS_REPLY, data.getId());
             }
         });
         ImageView ivDel = headView.findViewById(R.id.ivDel);

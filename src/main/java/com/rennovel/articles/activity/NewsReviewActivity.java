@@ -152,7 +152,7 @@ public class NewsReviewActivity extends LMRecyclerViewBaseActivity<NewsReplyPres
         reply.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                createReview(1, data.getId());
+                createReview(NewsReviewCreateUtil.TYPE_NEWS_REPLY, data.getId());
             }
         });
         ImageView ivDel = headView.findViewById(R.id.ivDel);
