@@ -75,7 +75,7 @@ public class CirclePostDetailsActivity extends LMRecyclerViewBaseActivity<Circle
         mAdapter = new CirclePostAdapter(this, new CirclePostAdapter.DetailsCallback() {
             @Override
             public void onCreate(CirclePostReviewData data) {
-                createReview(1, data);
+                createReview(CircleReviewCreateUtil.TYPE_CREATE_REPLY, data);
             }
 
             @Override
@@ -171,7 +171,7 @@ public class CirclePostDetailsActivity extends LMRecyclerViewBaseActivity<Circle
     }
 
     /**
-     * Type 1 with a review means replying to that review. Other types pass the post itself.
+     * TYPE_CREATE_REPLY with a review replies to that review. Other types pass the post itself.
      */
     public void createReview(int type, Object data) {
         if (circleReviewCreateUtil == null) {

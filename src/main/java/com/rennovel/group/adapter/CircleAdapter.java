@@ -466,7 +466,7 @@ public class CircleAdapter extends SimpleRecAdapter<CirclePostListData, CircleAd
         View.OnClickListener listener2 = new CustomClickListener() {
             @Override
             public void onSingleClick(View v) {
-                circleReviewCreateUtil.setData(0, data);
+                circleReviewCreateUtil.setData(CircleReviewCreateUtil.TYPE_CREATE_REVIEW, data);
                 circleReviewCreateUtil.showDialog();
             }
         };

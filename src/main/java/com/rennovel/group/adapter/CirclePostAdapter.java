@@ -31,6 +31,7 @@ import com.example.mvvm.extend.FontExtKt;
 import com.rennovel.group.R;
 import com.rennovel.group.entity.CirclePostListData;
 import com.rennovel.group.entity.CirclePostReviewData;
+import com.rennovel.group.util.CircleReviewCreateUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -351,7 +352,7 @@ public class CirclePostAdapter extends SimpleRecAdapter<CirclePostReviewData, Re
 
         viewHolder.tvReviewNum.setText(Kits.Empty.check(item.getPostNum()) ? "0" : item.getPostNum());
         // Only the count text opens the reply; there is no separate review icon wired here.
-        View.OnClickListener reviewListener = v -> callback.onCreate(0, item);
+        View.OnClickListener reviewListener = v -> callback.onCreate(CircleReviewCreateUtil.TYPE_CREATE_REVIEW, item);
         viewHolder.tvReviewNum.setOnClickListener(reviewListener);
     }
 
@@ -416,7 +417,7 @@ public class CirclePostAdapter extends SimpleRecAdapter<CirclePostReviewData, Re
         void onZan(String id);
 
         /**
-         * Called with type 0 from the header's review count.
+         * Called with CircleReviewCreateUtil.TYPE_CREATE_REVIEW from the header's review count.
          */
         void onCreate(int type, CirclePostListData item);
 

@@ -370,8 +370,7 @@ public class CollectionPostAdapter extends SimpleRecAdapter<CirclePostListData, 
         View.OnClickListener reviewClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The first argument 0 marks a review on the post itself, as opposed to a reply.
-                CollectionPostAdapter.this.circleReviewCreateUtil.setData(0, item);
+                CollectionPostAdapter.this.circleReviewCreateUtil.setData(CircleReviewCreateUtil.TYPE_CREATE_REVIEW, item);
                 CollectionPostAdapter.this.circleReviewCreateUtil.showDialog();
             }
         };
