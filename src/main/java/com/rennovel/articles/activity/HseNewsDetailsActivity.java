@@ -239,17 +239,17 @@ public class HseNewsDetailsActivity extends LMRecyclerViewBaseActivity<HseNewsDe
         if (reviewCreateUtil == null) {
             // The callback is made once, so it keeps the context of the first call; later calls
             // only change type and id through setData.
-            reviewCreateUtil = new NewsReviewCreateUtil(context, (reviewType, content, id1) -> {
-                if (Kits.Empty.check(content) || Kits.Empty.check(id1)) {
+            reviewCreateUtil = new NewsReviewCreateUtil(context, (reviewType, content, pId) -> {
+                if (Kits.Empty.check(content) || Kits.Empty.check(pId)) {
                     return;
                 }
                 showLoading();
                 // TYPE_NEWS_REVIEW is a review on the news itself (the title button); any other type
                 // is a reply to the review with the given id.
                 if (reviewType == NewsReviewCreateUtil.TYPE_NEWS_REVIEW) {
-                    getP().onCreateNewsReview(UserInfoCache.getInstance(context).getEid(), UserInfoCache.getInstance(context).getUserId(), id1, content);
+                    getP().onCreateNewsReview(UserInfoCache.getInstance(context).getEid(), UserInfoCache.getInstance(context).getUserId(), pId, content);
                 } else {
-                    getP().onCreateNewsReplay(newsId, id1, content);
+                    getP().onCreateNewsReplay(newsId, pId, content);
                 }
             });
         }

@@ -21,8 +21,8 @@ class NewsListActivity2 : BaseTabActivity<NewsListViewModel>() {
             // response still yields one tab.
             tmpList.add(NewListTabDataBean2.Data.ChildList("0","全部"))
             tmpList.addAll(it)
-            for (a in tmpList){
-                pairData.add(Pair(a.name, NewListFragment.getInstance(a.id)))
+            for (tab in tmpList){
+                pairData.add(Pair(tab.name, NewListFragment.getInstance(tab.id)))
             }
             notifyDataSetChanged()
         }

@@ -88,11 +88,11 @@ public class NewsReviewActivity extends LMRecyclerViewBaseActivity<NewsReplyPres
         final ImageView zan = headView.findViewById(R.id.zan);
         ImageView reply = headView.findViewById(R.id.reply);
 
-        String u = data.getUserName();
-        userName.setText(u);
+        String name = data.getUserName();
+        userName.setText(name);
         // The text avatar shows the last two characters of the name, for example "LiMing" gives
         // "ng"; a null name throws here.
-        tvImg.setText(u.length() > 2 ? u.substring(u.length() - 2) : u);
+        tvImg.setText(name.length() > 2 ? name.substring(name.length() - 2) : name);
         if (Kits.Empty.check(data.getSmallAvatar())) {
             tvImg.setVisibility(View.VISIBLE);
         } else {

@@ -47,7 +47,7 @@ public class NoticeDetailsActivity extends BaseImageWebActivity<NoticeDetailsPre
      * Indexed by the text-size menu position and by the caring-mode flag: 0 is NORMAL, 1 is
      * LARGER, 2 is LARGEST. Any index outside 0..2 throws.
      */
-    private final List<WebSettings.TextSize> textSizes1 = Arrays.asList(WebSettings.TextSize.NORMAL, WebSettings.TextSize.LARGER, WebSettings.TextSize.LARGEST);
+    private final List<WebSettings.TextSize> textSizes = Arrays.asList(WebSettings.TextSize.NORMAL, WebSettings.TextSize.LARGER, WebSettings.TextSize.LARGEST);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -83,7 +83,7 @@ public class NoticeDetailsActivity extends BaseImageWebActivity<NoticeDetailsPre
         super.initPopuWindow(position);
         WebSettings webSettings = getMAgentWeb().getWebCreator().getWebView().getSettings();
         // The position comes from the base popup and must stay within 0..2.
-        webSettings.setTextSize(textSizes1.get(position));
+        webSettings.setTextSize(textSizes.get(position));
     }
 
     @Override
@@ -154,7 +154,7 @@ public class NoticeDetailsActivity extends BaseImageWebActivity<NoticeDetailsPre
         // the default size stays.
         try{
             WebSettings webSettings = getMAgentWeb().getWebCreator().getWebView().getSettings();
-            webSettings.setTextSize(textSizes1.get(UserInfoCache.getInstance(this).getCaringModel() ? 2 : 0));
+            webSettings.setTextSize(textSizes.get(UserInfoCache.getInstance(this).getCaringModel() ? 2 : 0));
         }catch (Exception e){
         }
         // With a null title, the time and sign views are never set up.
@@ -277,13 +277,13 @@ public class NoticeDetailsActivity extends BaseImageWebActivity<NoticeDetailsPre
         // and moment.
         String file = "notice_" + id + "_" + Kits.Date.getYmdhms2() + ".png";
         ActivityExtKt.commitQiNiuPath(this, path, data.getToken(), data.getHost(), file,
-                (s, s2) -> null, str -> {
+                (host, key) -> null, uploadResult -> {
                     hiddenLoading();
                     runOnUiThread(() -> {
-                        if(null !=str && str.toString().startsWith("Success(")) {
+                        if(null !=uploadResult && uploadResult.toString().startsWith("Success(")) {
                             // Takes the uploaded address from inside the result's "Success(...)"
                             // text form; a failed upload, already toasted, sends nothing.
-                            String result = str.toString().substring("Success(".length(), str.toString().length() - 1);
+                            String result = uploadResult.toString().substring("Success(".length(), uploadResult.toString().length() - 1);
                             Log.i("szj签名", "" + result);
                             getP().postNotifySign(id, result, new CallBack<Object>() {
                                 @Override

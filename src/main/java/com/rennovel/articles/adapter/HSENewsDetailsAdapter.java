@@ -81,14 +81,14 @@ public class HSENewsDetailsAdapter extends SimpleRecAdapter<Object, RecyclerView
     /**
      * 回复点赞之后，同步到展示的ReviewData
      */
-    public void changeJumpIndexData(NewsReviewData temp, boolean isDel) {
+    public void changeJumpIndexData(NewsReviewData reviewData, boolean isDel) {
         if (!Kits.Empty.check(data) && jumpIndex != -1 && jumpIndex < data.size()) {
             NewsReviewData tempData = (NewsReviewData) data.get(jumpIndex);
-            if (temp.getId().equals(tempData.getId())) {
+            if (reviewData.getId().equals(tempData.getId())) {
                 if (isDel) {
                     data.remove(jumpIndex);
                 } else {
-                    tempData.refreshLikeData(temp);
+                    tempData.refreshLikeData(reviewData);
                 }
                 jumpIndex = -1;
                 notifyDataSetChanged();
@@ -438,8 +438,8 @@ public class HSENewsDetailsAdapter extends SimpleRecAdapter<Object, RecyclerView
                 viewHolder.iv.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        NewsTextImgData data1 = (NewsTextImgData) data.get(viewHolder.getAdapterPosition());
-                        callback.lookImage(data1.content);
+                        NewsTextImgData imageItem = (NewsTextImgData) data.get(viewHolder.getAdapterPosition());
+                        callback.lookImage(imageItem.content);
                     }
                 });
             } else {

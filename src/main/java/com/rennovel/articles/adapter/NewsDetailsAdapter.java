@@ -481,8 +481,8 @@ public class NewsDetailsAdapter extends SimpleRecAdapter<Object, RecyclerView.Vi
             new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    final Bitmap utl = getVideoThumb(bean.getUrl());
-                    Log.i("szjVideoThumbBitMap", "" + utl);
+                    final Bitmap thumbBitmap = getVideoThumb(bean.getUrl());
+                    Log.i("szjVideoThumbBitMap", "" + thumbBitmap);
                     activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -492,7 +492,7 @@ public class NewsDetailsAdapter extends SimpleRecAdapter<Object, RecyclerView.Vi
                                 return;
                             }
                             Glide.with(context)
-                                    .load(utl == null ? bean.getThumb() : utl)
+                                    .load(thumbBitmap == null ? bean.getThumb() : thumbBitmap)
                                     .into(videoHolder.controller.getThumb());
                         }
                     });
@@ -822,11 +822,11 @@ public class NewsDetailsAdapter extends SimpleRecAdapter<Object, RecyclerView.Vi
 
 
     public interface NewsDetailsCallback {
-        void createReview(String name);
+        void createReview(String id);
 
-        void DelReview(String name);
+        void DelReview(String id);
 
-        void onZanReviewItem(String type, String name);
+        void onZanReviewItem(String type, String id);
 
         void onLikeNews(boolean isLike);
 

@@ -85,9 +85,9 @@ public class HtmlNewsDataUtil {
             fontSize = text.substring(index + 10, index + 12);
         }
         try {
-            int aa = Integer.parseInt(fontSize);
-            if (aa > 0) {
-                fontSize = aa + "";
+            int parsedSize = Integer.parseInt(fontSize);
+            if (parsedSize > 0) {
+                fontSize = parsedSize + "";
             }
         } catch (Exception e) {
             // Any unparsable value, including the empty string when no font-size is present, falls
