@@ -55,7 +55,7 @@ public class CirclePostDetailsActivity extends LMRecyclerViewBaseActivity<Circle
                         WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED,
                         WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
             }
-        } catch (Exception localException) {
+        } catch (Exception e) {
         }
         // groupId holds the id passed in the intent, and every page load and reply to a review
         // uses it.
@@ -125,7 +125,7 @@ public class CirclePostDetailsActivity extends LMRecyclerViewBaseActivity<Circle
                 if (circlePostShareUtil == null) {
                     // The share helper is built once. Its callback sends the id of whichever post
                     // it holds at the time.
-                    circlePostShareUtil = new CirclePostShareUtil(context, (content, data1) -> getP().onCreateSharePost(data1.getId(), content));
+                    circlePostShareUtil = new CirclePostShareUtil(context, (content, sharedPost) -> getP().onCreateSharePost(sharedPost.getId(), content));
                 }
                 circlePostShareUtil.setData(data);
                 circlePostShareUtil.showDialog();

@@ -151,9 +151,9 @@ public class CircleAdapter extends SimpleRecAdapter<CirclePostListData, CircleAd
     }
 
     @Override
-    public boolean initViewHolder(CircleAdapter.ViewHolder viewHolder, int i) {
-        // The callbacks below capture this item and the position i at bind time.
-        CirclePostListData data = this.data.get(i);
+    public boolean initViewHolder(CircleAdapter.ViewHolder viewHolder, int position) {
+        // The callbacks below capture this item and the position at bind time.
+        CirclePostListData data = this.data.get(position);
 
         // The server sends flags as strings. Only "1" counts as true, and null or any other value
         // is false.
@@ -173,10 +173,10 @@ public class CircleAdapter extends SimpleRecAdapter<CirclePostListData, CircleAd
         } else {
             viewHolder.imageView.setTag(R.id.imageView, avatar);
             viewHolder.tvImg.setVisibility(View.GONE);
-            ILoader options = ILFactory.getLoader();
+            ILoader loader = ILFactory.getLoader();
             // If the avatar load fails, the text badge becomes visible again, so the row always
             // shows something. A late result is dropped once the holder shows another avatar.
-            options.loadCircle(context, data.getSmallAvatar(), ILoader.Options.defaultUserOptions(), new LoadCallback() {
+            loader.loadCircle(context, data.getSmallAvatar(), ILoader.Options.defaultUserOptions(), new LoadCallback() {
                 @Override
                 public void onLoadReady(Drawable drawable) {
                     if (avatar.equals(viewHolder.imageView.getTag(R.id.imageView))) {
@@ -342,27 +342,27 @@ public class CircleAdapter extends SimpleRecAdapter<CirclePostListData, CircleAd
                     int pos = viewHolder.getLayoutPosition();
                     // The item is read again at the current layout position rather than taken from
                     // the captured bind data.
-                    CirclePostListData dt = CircleAdapter.this.data.get(pos);
-                    boolean isCollect = "1".equals(dt.getIsCollect());
+                    CirclePostListData post = CircleAdapter.this.data.get(pos);
+                    boolean isCollect = "1".equals(post.getIsCollect());
                     // The interim values are computed from the confirmed state. The count is
                     // clamped at 0, so a count of 0 on an item marked collected stays 0.
-                    dt.setNewCollect(isCollect ? "0" : "1");
+                    post.setNewCollect(isCollect ? "0" : "1");
                     int collectNum = 0;
-                    if (!Kits.Empty.check(dt.getCollectNum())) {
-                        collectNum += Integer.parseInt(dt.getCollectNum());
+                    if (!Kits.Empty.check(post.getCollectNum())) {
+                        collectNum += Integer.parseInt(post.getCollectNum());
                     }
                     collectNum += isCollect ? -1 : 1;
                     if (collectNum < 0) collectNum = 0;
-                    dt.setNewCollectNum(String.valueOf(collectNum));
+                    post.setNewCollectNum(String.valueOf(collectNum));
 
-                    viewHolder.ivCollection.setImageResource("1".equals(dt.getNewCollect()) ? R.mipmap.ic_group_select : R.mipmap.ic_group_unselect);
-                    viewHolder.tvCollectionNum.setText(dt.getNewCollectNum());
+                    viewHolder.ivCollection.setImageResource("1".equals(post.getNewCollect()) ? R.mipmap.ic_group_select : R.mipmap.ic_group_unselect);
+                    viewHolder.tvCollectionNum.setText(post.getNewCollectNum());
 
                     if (CircleAdapter.this.callback != null) {
                         checkCollectIndexs.add(viewHolder.getAdapterPosition());
                         // The status sent is "1" to add and "2" to remove, based on the confirmed
                         // state before the tap.
-                        CircleAdapter.this.callback.onCollectItem(isCollect ? "2" : "1", dt.getId());
+                        CircleAdapter.this.callback.onCollectItem(isCollect ? "2" : "1", post.getId());
                     } else {
                         v.setClickable(true);
                         v.setFocusable(true);
@@ -406,7 +406,7 @@ public class CircleAdapter extends SimpleRecAdapter<CirclePostListData, CircleAd
                     v.setFocusable(false);
                     // Unlike the collect path, this uses the position captured at bind time, not
                     // the current layout position.
-                    CirclePostListData data = CircleAdapter.this.data.get(i);
+                    CirclePostListData data = CircleAdapter.this.data.get(position);
                     boolean isZan = "1".equals(data.getIsPraise());
                     // The like count is clamped at 0 in the same way as collects. The interim
                     // value and interim count are kept apart from the confirmed ones until
@@ -463,14 +463,14 @@ public class CircleAdapter extends SimpleRecAdapter<CirclePostListData, CircleAd
         viewHolder.tvShareNum.setOnClickListener(listener);
 
         viewHolder.tvReviewNum.setText(Kits.Empty.check(data.getPostNum()) ? "0" : data.getPostNum());
-        View.OnClickListener listener2 = new CustomClickListener() {
+        View.OnClickListener reviewListener = new CustomClickListener() {
             @Override
             public void onSingleClick(View v) {
                 circleReviewCreateUtil.setData(CircleReviewCreateUtil.TYPE_CREATE_REVIEW, data);
                 circleReviewCreateUtil.showDialog();
             }
         };
-        viewHolder.tvReviewNum.setOnClickListener(listener2);
+        viewHolder.tvReviewNum.setOnClickListener(reviewListener);
         return true;
     }
 

@@ -72,10 +72,10 @@ public class CirclePostAdapter extends SimpleRecAdapter<CirclePostReviewData, Re
     }
 
     @Override
-    public boolean initViewHolder(RecyclerView.ViewHolder holder, int i) {
-        final CirclePostReviewData item = data.get(i);
+    public boolean initViewHolder(RecyclerView.ViewHolder holder, int position) {
+        final CirclePostReviewData item = data.get(position);
 
-        if (i == 0) {
+        if (position == 0) {
             final TopViewHolder viewHolder = (TopViewHolder) holder;
 
             viewHolder.ivZan.setClickable(true);
@@ -92,8 +92,8 @@ public class CirclePostAdapter extends SimpleRecAdapter<CirclePostReviewData, Re
         } else {
             final ViewHolder viewHolder = (ViewHolder) holder;
             viewHolder.boundData = item;
-            // This branch only runs for i greater than 0, so firstLine is always hidden here.
-            viewHolder.firstLine.setVisibility(i == 0 ? View.VISIBLE : View.GONE);
+            // This branch only runs for position greater than 0, so firstLine is always hidden here.
+            viewHolder.firstLine.setVisibility(position == 0 ? View.VISIBLE : View.GONE);
             String name = item.getUserName();
             viewHolder.userName.setText(name);
             // The fallback avatar text is the last two characters of the name, e.g. "Zhang Wei"
@@ -262,21 +262,21 @@ public class CirclePostAdapter extends SimpleRecAdapter<CirclePostReviewData, Re
                 CirclePostListData tempData = circlePostListData;
                 boolean isCollect = "1".equals(tempData.getIsCollect());
                 tempData.setNewCollect(isCollect ? "0" : "1");
-                int i = 0;
+                int collectNum = 0;
                 // Example: a count of "5" with isCollect true shows 4; a result below zero is
                 // clamped to 0.
                 if (!Kits.Empty.check(tempData.getCollectNum())) {
-                    i += Integer.parseInt(tempData.getCollectNum());
+                    collectNum += Integer.parseInt(tempData.getCollectNum());
                 }
                 if (isCollect) {
-                    i--;
+                    collectNum--;
                 } else {
-                    i++;
+                    collectNum++;
                 }
-                if (i < 0) {
-                    i = 0;
+                if (collectNum < 0) {
+                    collectNum = 0;
                 }
-                tempData.setNewCollectNum(String.valueOf(i));
+                tempData.setNewCollectNum(String.valueOf(collectNum));
                 viewHolder.ivCollection.setImageResource("1".equals(tempData.getNewCollect()) ? R.mipmap.ic_group_select : R.mipmap.ic_group_unselect);
                 viewHolder.tvCollectionNum.setText(tempData.getNewCollectNum());
 
@@ -313,21 +313,21 @@ public class CirclePostAdapter extends SimpleRecAdapter<CirclePostReviewData, Re
                 CirclePostListData tempData = circlePostListData;
                 boolean isZan = "1".equals(tempData.getIsPraise());
                 tempData.setNewUserLike(isZan ? "0" : "1");
-                int i = 0;
+                int zanNum = 0;
                 if (!Kits.Empty.check(tempData.getPraiseNum())) {
-                    i += Integer.parseInt(tempData.getPraiseNum());
+                    zanNum += Integer.parseInt(tempData.getPraiseNum());
                 }
                 if (isZan) {
-                    i--;
+                    zanNum--;
                 } else {
-                    i++;
+                    zanNum++;
                 }
-                if (i < 0) {
-                    i = 0;
+                if (zanNum < 0) {
+                    zanNum = 0;
                 }
                 // The new like count is kept in NewUpsNum, which the else branch below reads when
                 // rebinding.
-                tempData.setNewUpsNum(String.valueOf(i));
+                tempData.setNewUpsNum(String.valueOf(zanNum));
                 viewHolder.ivZan.setImageResource("1".equals(tempData.getNewUserLike()) ? R.mipmap.ic_group_zan_select : R.mipmap.ic_group_zan_unselect);
                 viewHolder.tvZanNum.setText(tempData.getNewUpsNum());
                 // Only the id is sent, so the receiver must infer like or unlike from its own

@@ -266,11 +266,11 @@ public class CollectionPostAdapter extends SimpleRecAdapter<CirclePostListData, 
                     // This is the optimistic count. It goes down one when un-collecting and up one
                     // when collecting, and is floored at 0. For example, "0" while selected stays
                     // at 0.
-                    int num2 = isSelected ? num - 1 : num + 1;
-                    if (num2 < 0) {
-                        num2 = 0;
+                    int newNum = isSelected ? num - 1 : num + 1;
+                    if (newNum < 0) {
+                        newNum = 0;
                     }
-                    circlePostListData.setNewCollectNum(String.valueOf(num2));
+                    circlePostListData.setNewCollectNum(String.valueOf(newNum));
                     holder.ivCollection.setImageResource("1".equals(circlePostListData.getNewCollect()) ? R.mipmap.ic_group_select : R.mipmap.ic_group_unselect);
                     holder.tvCollectionNum.setText(circlePostListData.getNewCollectNum());
                     if (CollectionPostAdapter.this.callback != null) {
@@ -325,11 +325,11 @@ public class CollectionPostAdapter extends SimpleRecAdapter<CirclePostListData, 
                         num = 0 + Integer.parseInt(circlePostListData.getPraiseNum());
                     }
                     // The like count is adjusted the same way: minus or plus one, never below 0.
-                    int num2 = isSelected ? num - 1 : num + 1;
-                    if (num2 < 0) {
-                        num2 = 0;
+                    int newNum = isSelected ? num - 1 : num + 1;
+                    if (newNum < 0) {
+                        newNum = 0;
                     }
-                    circlePostListData.setNewUpsNum(String.valueOf(num2));
+                    circlePostListData.setNewUpsNum(String.valueOf(newNum));
                     holder.ivZan.setImageResource("1".equals(circlePostListData.getNewUserLike()) ? R.mipmap.ic_group_zan_select : R.mipmap.ic_group_zan_unselect);
                     holder.tvZanNum.setText(circlePostListData.getNewUpsNum());
                     if (CollectionPostAdapter.this.callback != null) {
