@@ -133,13 +133,13 @@ public class IMMessageActivity extends XActivity<IMMessagePresenter> {
          * */
         RongIM.setUserInfoProvider(new RongIM.UserInfoProvider() {
             @Override
-            public UserInfo getUserInfo(String s) {
+            public UserInfo getUserInfo(String userId) {
 
                 UserInfo userInfo = null;
                 // The signed-in user comes from the local cache; everyone else from the address
                 // book.
-                if (s.equals(UserInfoCache.getInstance(context).getUserId())) {
-                    userInfo = new UserInfo(s, UserInfoCache.getInstance(context).getShowName(),
+                if (userId.equals(UserInfoCache.getInstance(context).getUserId())) {
+                    userInfo = new UserInfo(userId, UserInfoCache.getInstance(context).getShowName(),
                             Uri.parse(UserInfoCache.getInstance(context).getMediumAVatar()));
                 } else {
 
@@ -153,9 +153,9 @@ public class IMMessageActivity extends XActivity<IMMessagePresenter> {
                     }
                     // Unknown ids return null, leaving the library without name or avatar for that
                     // user.
-                    if (dataMap.containsKey(s)) {
-                        UserAddressBookData item = dataMap.get(s);
-                        userInfo = new UserInfo(s, item.getName(),
+                    if (dataMap.containsKey(userId)) {
+                        UserAddressBookData item = dataMap.get(userId);
+                        userInfo = new UserInfo(userId, item.getName(),
                                 Uri.parse(item.getSmallAvatar()));
                     }
 

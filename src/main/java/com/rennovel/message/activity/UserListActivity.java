@@ -79,8 +79,8 @@ public class UserListActivity extends IndexsBaseActivity<UserListPresenter> {
         // the tabs live in this top layout, added after ButterKnife has bound the screen
         tabLayout = headView.findViewById(R.id.tabLayout);
         // Header height is fixed at 40dp, converted to pixels for this screen.
-        FrameLayout.LayoutParams LayoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, Kits.Dimens.dpToPxInt(context, 40));
-        headView.setLayoutParams(LayoutParams);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, Kits.Dimens.dpToPxInt(context, 40));
+        headView.setLayoutParams(layoutParams);
         return headView;
     }
 
@@ -131,7 +131,7 @@ public class UserListActivity extends IndexsBaseActivity<UserListPresenter> {
         adapter = new UserAddressBookAdapter(context, showData, listSectionPos);
         // Tapping any row, headers included, just closes the screen.
         setListAdaptor(adapter, showData, listSectionPos, (parent, view, position, id) -> {
-            UserAddressBookData data1 = showData.get(position);
+            UserAddressBookData selectedUser = showData.get(position);
             finish();
         });
         hiddenLoading();
