@@ -71,10 +71,10 @@ public class VideoCacheUtil {
                       .maxCacheSize(maxCacheSize)
                       .fileNameGenerator(new FileNameGenerator() {
                           @Override
-                          public String generate(String s) {
+                          public String generate(String url) {
                               // The file name is host plus path. Scheme and query are dropped, so
                               // URLs differing only in query share one cached file.
-                              Uri uri = Uri.parse(s);
+                              Uri uri = Uri.parse(url);
                               return uri.getHost() + uri.getPath();
                           }
                       })
