@@ -211,7 +211,7 @@ public class CourseReviewListAdapter extends SimpleRecAdapter<CourseReviewData, 
                         // The position is read at tap time, not taken from the bind, so it follows
                         // later inserts and removals.
                         int pos = viewHolder.getLayoutPosition();
-                        CourseReviewData tempData = (CourseReviewData)CourseReviewListAdapter.this.data.get(pos);
+                        CourseReviewData tempData = CourseReviewListAdapter.this.data.get(pos);
                         String iszan = tempData.getIszan();
                         boolean isZan = "1".equals(iszan);
                         tempData.setNewUserLike(isZan ? "0" : "1");
@@ -259,7 +259,7 @@ public class CourseReviewListAdapter extends SimpleRecAdapter<CourseReviewData, 
             public void onClick(View v) {
                 if (CourseReviewListAdapter.this.callback != null) {
                     int pos = viewHolder.getLayoutPosition();
-                    CourseReviewData tempData = (CourseReviewData)CourseReviewListAdapter.this.data.get(pos);
+                    CourseReviewData tempData = CourseReviewListAdapter.this.data.get(pos);
                     CourseReviewListAdapter.this.callback.createReply(tempData.getId());
                 }
 
@@ -281,7 +281,7 @@ public class CourseReviewListAdapter extends SimpleRecAdapter<CourseReviewData, 
                             public void onClickRight() {
                                 if (CourseReviewListAdapter.this.callback != null) {
                                     int pos = CourseReviewListAdapter.this.delHolder.getLayoutPosition();
-                                    CourseReviewData tempData = (CourseReviewData)CourseReviewListAdapter.this.data.get(pos);
+                                    CourseReviewData tempData = CourseReviewListAdapter.this.data.get(pos);
                                     CourseReviewListAdapter.this.delData.add(tempData);
                                     CourseReviewListAdapter.this.callback.delReview(tempData);
                                 }
