@@ -615,7 +615,7 @@ public class TestExamResultFragment extends XFragment<TestExamResultPresenter> {
                 requireActivity().finish();
             }
         });
-        TextView tvNumber = (TextView) view.findViewById(com.rennovel.test.R.id.tv_number);
+        TextView tvNumber = view.findViewById(com.rennovel.test.R.id.tv_number);
         tvNumber.setText(score);
         RichTextView tv_rich = view.findViewById(R.id.tv_rich);
         tv_rich.clear().addText("您有")
@@ -748,7 +748,7 @@ public class TestExamResultFragment extends XFragment<TestExamResultPresenter> {
                     @Override
                     protected void onSingleClick(View v) {
                         View view = LayoutInflater.from(requireContext()).inflate(R.layout.dialog_share_cicle, null, false);
-                        TextView scoreTv = (TextView) view.findViewById(R.id.scoreTv);
+                        TextView scoreTv = view.findViewById(R.id.scoreTv);
                         scoreTv.setText(String.format(getString(R.string.text_form_fraction_s), data.getPaperResult().getScore()));
                         ContextExtKt.centerDialog(requireContext(),
                                 view,

@@ -285,9 +285,9 @@ public class TestExamShowFragment extends LMRecyclerViewBaseFragment<TestExamSho
                     alertDialog.dismiss();
                     String data = testExamShowData.getItems().getDataString(paperId, getUserTime());
                     if (isOfflineTrainingPlan != 0 && isOfflineTrainingPlan != 1) {
-                        ((TestExamShowPresenter) getP()).getTestExamFinish("Testpaper", getExamFinish(), paperId, data, getUserTime());
+                        getP().getTestExamFinish("Testpaper", getExamFinish(), paperId, data, getUserTime());
                     } else {
-                        ((TestExamShowPresenter) getP()).getTestExamFinish("OfflineTestpaper", getExamFinish(), paperId, data, getUserTime());
+                        getP().getTestExamFinish("OfflineTestpaper", getExamFinish(), paperId, data, getUserTime());
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -32,10 +32,10 @@ public class TestDialogUtil {
         dialog.setContentView(view);
         // Width is set after setContentView so the layout params apply to the attached view.
         DialogUtil.setDialogWidth(context, dialog, 20);
-        final RadioGroup mRadioGroup = (RadioGroup) view.findViewById(R.id.radioGroup);
+        final RadioGroup mRadioGroup = view.findViewById(R.id.radioGroup);
 
-        final ImageView ivLeft = (ImageView) view.findViewById(R.id.ivLeft);
-        final ImageView ivRight = (ImageView) view.findViewById(R.id.ivRight);
+        final ImageView ivLeft = view.findViewById(R.id.ivLeft);
+        final ImageView ivRight = view.findViewById(R.id.ivRight);
         // Keeps the two image frames in step with the radio choice; anything other than rbLeft
         // highlights the right one.
         mRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
