@@ -23,6 +23,7 @@ import cn.droidlover.xdroidmvp.utils.DialogUtil;
 import cn.droidlover.xdroidmvp.utils.UserInfoCache;
 
 import com.rennovel.study.R;
+import com.rennovel.study.R2;
 import com.rennovel.study.entity.CourseReviewData;
 
 import java.util.ArrayList;
@@ -120,27 +121,27 @@ public class CourseReviewListAdapter extends SimpleRecAdapter<CourseReviewData, 
     public class ViewHolder extends RecyclerView.ViewHolder {
         @BindView(3267)
         View line;
-        @BindView(3442)
+        @BindView(R2.id.replyItemView)
         View replyItemView;
         @BindView(3175)
         ImageView imageUser;
         @BindView(3205)
         ImageView ivDel;
-        @BindView(3655)
+        @BindView(R2.id.tvImg)
         TextView tvImg;
-        @BindView(3734)
+        @BindView(R2.id.userName)
         TextView userName;
-        @BindView(3780)
+        @BindView(R2.id.zan)
         ImageView zan;
         @BindView(3028)
         TextView createTime;
-        @BindView(3445)
+        @BindView(R2.id.reviewContent)
         TextView reviewContent;
-        @BindView(3443)
+        @BindView(R2.id.replyNumber)
         TextView replyNumber;
         @BindView(3280)
         View llZan;
-        @BindView(3781)
+        @BindView(R2.id.zanNumber)
         TextView zanNumber;
 
         public ViewHolder(View itemView) {

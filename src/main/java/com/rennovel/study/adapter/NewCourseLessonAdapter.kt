@@ -172,7 +172,7 @@ class NewCourseLessonAdapter(data: MutableList<MultiItemEntity>) :
         // Each bind builds a new AgentWeb inside the given container and replaces mAgentWeb, so
         // the lifecycle callbacks reach only the most recently bound page.
         mAgentWeb = AgentWeb.with(mContext)
-            .setAgentWebParent(vg, LinearLayout.LayoutParams(-1, -1))
+            .setAgentWebParent(vg, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
             .useDefaultIndicator()
             .setMainFrameErrorView(R.layout.agentweb_error_page, -1)
             .setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK)
