@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.util.Log
 import android.widget.Button
 import android.widget.TextView
+import cn.droidlover.xdroidmvp.utils.EntityState
 import cn.droidlover.xdroidmvp.utils.rich.RichTextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.example.common.beans.bean.NewExamListDetailsBean
@@ -146,12 +147,10 @@ class ExamListDetailsActivity:BaseEmptyActivity<ExamListDetailsViewModel>(){
                             }
                         }
                         "扫码排队"->{
-                            // 8196 is the request code that onActivityResult checks; both scan
-                            // calls and that check must use the same value.
-                            ScanUtil.startScan(this, 8196, null)
+                            ScanUtil.startScan(this, EntityState.HUA_WEI_SCAN_EXAM_LIST_DETAILS, null)
                         }
                         "扫码签到"->{
-                            ScanUtil.startScan(this, 8196, null)
+                            ScanUtil.startScan(this, EntityState.HUA_WEI_SCAN_EXAM_LIST_DETAILS, null)
                         }
                         "未到考试时间"->{
                             mViewModel.requestDetails(id)
@@ -171,7 +170,7 @@ class ExamListDetailsActivity:BaseEmptyActivity<ExamListDetailsViewModel>(){
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when {
-            requestCode == 8196 && resultCode == Activity.RESULT_OK -> {
+            requestCode == EntityState.HUA_WEI_SCAN_EXAM_LIST_DETAILS && resultCode == Activity.RESULT_OK -> {
                 if (null != data) {
                     try {
                         val obj = data.getParcelableExtra<HmsScan>("SCAN_RESULT")

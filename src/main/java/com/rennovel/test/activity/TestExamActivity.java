@@ -115,8 +115,8 @@ public class TestExamActivity extends XActivity<TestExamPresenter> {
     private Fragment currentFragment;
     public boolean isExamFaceRecognition;
     /**
-     * Set when the face dialog's block runs. The result for request 10 reads it to choose between
-     * a mid-exam re-check and starting or resuming the exam.
+     * Set when the face dialog's block runs. The face-recognition result reads it to choose
+     * between a mid-exam re-check and starting or resuming the exam.
      */
     private boolean IsExam;
     /**
@@ -127,7 +127,7 @@ public class TestExamActivity extends XActivity<TestExamPresenter> {
     private String mAnswerTime;
 
     /**
-     * Values are 0 for start exam and 1 for continue exam. The result for request 10 uses it to
+     * Values are 0 for start exam and 1 for continue exam. The face-recognition result uses it to
      * choose goExamDo() or startExam().
      */
     private int checkFaceType;//0-开始考试  1-继续考试
@@ -387,7 +387,7 @@ public class TestExamActivity extends XActivity<TestExamPresenter> {
             try {
                 IsExam = isExam;
                 Router.newIntent(context)
-                        .requestCode(10)
+                        .requestCode(FaceRecognitionActivity.REQUESTCODE_FACE)
                         .putString("id", testId)
                         .putInt("usedTime", usedTime)
                         .to(FaceRecognitionActivity.class)
@@ -540,9 +540,8 @@ public class TestExamActivity extends XActivity<TestExamPresenter> {
             for (Fragment fragment : getSupportFragmentManager().getFragments()) {
                 fragment.onActivityResult(requestCode, resultCode, data);
             }
-            // Request 10 is face recognition. A failed or cancelled recognition closes the
-            // activity.
-            if (requestCode == 10) {
+            // A failed or cancelled face recognition closes the activity.
+            if (requestCode == FaceRecognitionActivity.REQUESTCODE_FACE) {
                 if (data != null && data.getBooleanExtra("recognitionResult", false)) {
                     //先签字
                     if (examPreData.is_sign == 1) {
@@ -567,7 +566,7 @@ public class TestExamActivity extends XActivity<TestExamPresenter> {
                 } else {
                     finish();
                 }
-            } else if (requestCode == 12) {
+            } else if (requestCode == SheetActivity.REQUESTCODE_SHEET) {
                 if (data != null && data.getBooleanExtra("toResult", false)) {
                     titleController.setTitleName(getString(type == 0 ? R.string.text_test : R.string.text_exam));
 

@@ -138,7 +138,7 @@ public class ExamPreFragment extends XFragment<ExamPrePresenter> {
                 // Face check comes first, even when signing is also required.
                 if ("1".equals(examPreData.getFacecheck())) {
                     Router.newIntent(context)
-                            .requestCode(10)
+                            .requestCode(FaceRecognitionActivity.REQUESTCODE_FACE)
                             .putString("id", testId)
                             .to(FaceRecognitionActivity.class)
                             .launch();

@@ -309,8 +309,8 @@ public class TestExamShowFragment extends LMRecyclerViewBaseFragment<TestExamSho
     }
 
     /**
-     * Request code 12 must match the check in onActivityResult, which scrolls to the index the
-     * sheet returns.
+     * The sheet's result comes back to onActivityResult, which scrolls to the index the sheet
+     * returns.
      */
     private void jumpSheetActivity() {
         if (context == null) return;
@@ -319,7 +319,7 @@ public class TestExamShowFragment extends LMRecyclerViewBaseFragment<TestExamSho
             isExam = getArguments().getString("isExam", "0");
         }
         Router.newIntent(context)
-                .requestCode(12)
+                .requestCode(SheetActivity.REQUESTCODE_SHEET)
                 .putInt("type", type)
                 .putSerializable("data", testExamShowData)
                 .putString("userTime", getUserTime())
@@ -1085,7 +1085,7 @@ public class TestExamShowFragment extends LMRecyclerViewBaseFragment<TestExamSho
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         //跳转剩余未填写题目
-        if (requestCode == 12 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == SheetActivity.REQUESTCODE_SHEET && resultCode == Activity.RESULT_OK && data != null) {
             try {
                 int index = data.getIntExtra("sheet_index", -1);
                 getRecycleView().smoothScrollToPosition(index);

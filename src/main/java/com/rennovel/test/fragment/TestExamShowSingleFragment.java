@@ -232,10 +232,9 @@ public class TestExamShowSingleFragment extends XFragment<TestExamShowPresenter<
 
     private void submit() {
         if (null != testExamShowData) {
-            // Opens the answer sheet with request code 12, passing the answers and the elapsed
-            // seconds so far.
+            // Opens the answer sheet, passing the answers and the elapsed seconds so far.
             Router.newIntent(context)
-                    .requestCode(12)
+                    .requestCode(SheetActivity.REQUESTCODE_SHEET)
                     .putInt("type", type)
                     .putSerializable("data", testExamShowData)
                     .putString("userTime", getUserTime())

@@ -1,5 +1,6 @@
 package com.rennovel.test.view_model
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import android.view.View
@@ -19,7 +20,7 @@ class TestExamViewModel : ViewModel() {
     fun showSignDialog(activity: FragmentActivity, url: String, block: () -> Unit) {
         val view = LayoutInflater.from(activity).inflate(R.layout.dialog_test_sign, null, false)
         val dialog = AlertDialog.Builder(activity).setView(view).show()
-        dialog.window?.setBackgroundDrawable(ColorDrawable(0x00000000))
+        dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         GlideUtil.getInstance().loadImageCircle(activity, view.findViewById<ImageView>(R.id.img), url)
         view.findViewById<View>(R.id.success_tv).click {
             dialog.dismiss()
