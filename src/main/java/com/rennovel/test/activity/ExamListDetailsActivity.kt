@@ -173,7 +173,7 @@ class ExamListDetailsActivity:BaseEmptyActivity<ExamListDetailsViewModel>(){
             requestCode == EntityState.HUA_WEI_SCAN_EXAM_LIST_DETAILS && resultCode == Activity.RESULT_OK -> {
                 if (null != data) {
                     try {
-                        val obj = data.getParcelableExtra<HmsScan>("SCAN_RESULT")
+                        val obj = data.getParcelableExtra<HmsScan>(ScanUtil.RESULT)
                         if (obj != null){
                             // The scanned code must be JSON with type "EqCode", eid and
                             // class_room_id; a missing key or non-JSON text throws and shows the

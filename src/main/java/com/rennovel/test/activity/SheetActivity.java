@@ -111,7 +111,7 @@ public class SheetActivity extends XActivity<SheetPresenter> {
         userTime = getIntent().getStringExtra("userTime");
 
         // -1 when the extra is absent, which routes submission to "Testpaper" in buildSaveData.
-        isOfflineTrainingPlan = getIntent().getIntExtra("ia_offline_training_plan",-1);
+        isOfflineTrainingPlan = getIntent().getIntExtra(TestExamActivity.IS_OFFLINE_TRAINING_PLAN,-1);
         Log.i( "szj试卷id为:", "paperId:"+paperId+"\tisOfflineTrainingPlan:"+isOfflineTrainingPlan);
         testExamShowData = (TestExamShowData) getIntent().getSerializableExtra("data");
         RichTextView tvSheetDoc = findViewById(R.id.tvSheetDoc);
@@ -325,8 +325,8 @@ public class SheetActivity extends XActivity<SheetPresenter> {
     void jumpResult(){
         Intent intent = new Intent();
         intent.putExtra(SHEET_TO_RESULT, true);
-        intent.putExtra("ia_offline_training_plan",isOfflineTrainingPlan);
-        intent.putExtra("answer_time", tvSheetTime.getText().toString());
+        intent.putExtra(TestExamActivity.IS_OFFLINE_TRAINING_PLAN,isOfflineTrainingPlan);
+        intent.putExtra(TestExamActivity.ANSWER_TIME, tvSheetTime.getText().toString());
         // The caller reads REQUESTCODE_SHEET as the result code, not RESULT_OK, to tell that it
         // should open the result view.
         setResult(REQUESTCODE_SHEET, intent);

@@ -567,7 +567,7 @@ public class TestExamActivity extends XActivity<TestExamPresenter> {
                     finish();
                 }
             } else if (requestCode == SheetActivity.REQUESTCODE_SHEET) {
-                if (data != null && data.getBooleanExtra("toResult", false)) {
+                if (data != null && data.getBooleanExtra(SheetActivity.SHEET_TO_RESULT, false)) {
                     titleController.setTitleName(getString(type == 0 ? R.string.text_test : R.string.text_exam));
 
                     titleController.showRightName(View.GONE);

@@ -216,7 +216,7 @@ public class TestExamListActivity extends LMRecyclerViewBaseActivity<TestExamLis
                     .putString("testId", id)
                     .putString("testId", id)
                     //考试描述/温馨提示
-                    .putString("description", description)
+                    .putString(TestExamActivity.DESCRIPTION, description)
                     .to(TestExamActivity.class)
                     .launch();
         } else {

@@ -64,7 +64,7 @@ public class CBSExamPreFragment extends XFragment<CBSExamPrePresenter> {
                 tvTotalNum.setText(String.format(getString(R.string.text_form_topic_s), examPreData.getItemCount()));
                 tvFraction.setText(String.format(getString(R.string.text_form_fraction_s), examPreData.getPassedScore()));
                 tvTime.setText(String.format(getString(R.string.text_form_time_s), examPreData.getLimitedTime()));
-                String description = getArguments().getString("description");
+                String description = getArguments().getString(TestExamActivity.DESCRIPTION);
                 if (description != null && !description.isEmpty()) {
                     // Html.fromHtml(...).toString() strips the markup to plain text, so tags in
                     // the description are not shown.

@@ -99,7 +99,7 @@ public class ExamPreFragment extends XFragment<ExamPrePresenter> {
             examPreData = (ExamPreData) getArguments().getSerializable("data");
             // A non-empty value marks an offline exam, and the upload then uses the
             // "OfflineTestpaper" path.
-            mOfflineTrainingParentId = getArguments().getString("offline_training_source_parent_id", "");
+            mOfflineTrainingParentId = getArguments().getString(TestExamActivity.OFFLINE_TRAINING_PARENT_ID, "");
         }
         Log.i("szjExamPreFragment", "testId:" + testId + "\tmOfflineTrainingParentId:" + mOfflineTrainingParentId);
         if (examPreData != null) {
@@ -112,7 +112,7 @@ public class ExamPreFragment extends XFragment<ExamPrePresenter> {
             if (examPreData.is_sign == 1) {
                 tvDoExam.setText("签字并开始答题");
             }
-            String description = getArguments().getString("description");
+            String description = getArguments().getString(TestExamActivity.DESCRIPTION);
             if (description != null && !description.isEmpty()) {
                 tvDescription.setText(Html.fromHtml(description).toString());
                 ll.setVisibility(View.VISIBLE);

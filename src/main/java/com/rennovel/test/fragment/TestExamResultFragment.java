@@ -158,7 +158,7 @@ public class TestExamResultFragment extends XFragment<TestExamResultPresenter> {
         // This reads the arguments without the null check used above, so a fragment created
         // without arguments throws here. The "共计用时:" prefix is five characters, and substring(5)
         // keeps only the time part.
-        String answerTime = getArguments().getString("answer_time");
+        String answerTime = getArguments().getString(TestExamActivity.ANSWER_TIME);
         if (answerTime != null && !"".equals(answerTime)) {
             if (answerTime.startsWith("共计用时:")) {
                 tvTime.setText(answerTime.substring(5));
@@ -168,7 +168,7 @@ public class TestExamResultFragment extends XFragment<TestExamResultPresenter> {
         }
         // Flag values 0 and 1 both count as an offline training plan and query "OfflineTestpaper".
         // A missing flag (-1) or any other value queries "Testpaper".
-        int isOfflineTrainingPlan = getArguments().getInt("ia_offline_training_plan", -1);
+        int isOfflineTrainingPlan = getArguments().getInt(TestExamActivity.IS_OFFLINE_TRAINING_PLAN, -1);
         if (isOfflineTrainingPlan == 0 || isOfflineTrainingPlan == 1) {
             getP().getTestExamResult("OfflineTestpaper", getExamV4(), paperId, month);
         } else {

@@ -325,7 +325,7 @@ public class TestExamShowFragment extends LMRecyclerViewBaseFragment<TestExamSho
                 .putString("userTime", getUserTime())
                 .putString("paperId", paperId)
                 .putString("isExam", isExam)
-                .putInt("ia_offline_training_plan", isOfflineTrainingPlan)
+                .putInt(TestExamActivity.IS_OFFLINE_TRAINING_PLAN, isOfflineTrainingPlan)
                 .to(SheetActivity.class)
                 .launch();
     }
@@ -386,8 +386,8 @@ public class TestExamShowFragment extends LMRecyclerViewBaseFragment<TestExamSho
         View top = View.inflate(context, R.layout.layout_testexam_bottom, null);
         tvBtn = top.findViewById(R.id.tvBtn);
         // -1 is the default when the argument is absent, which routes all calls to "Testpaper".
-        isOfflineTrainingPlan = requireArguments().getInt("ia_offline_training_plan", -1);
-        offline_training_parent_id = requireArguments().getString("offline_training_source_parent_id");
+        isOfflineTrainingPlan = requireArguments().getInt(TestExamActivity.IS_OFFLINE_TRAINING_PLAN, -1);
+        offline_training_parent_id = requireArguments().getString(TestExamActivity.OFFLINE_TRAINING_PARENT_ID);
         tvBtn.setText("交卷");
         tvBtn.setOnClickListener(new CustomClickListener() {
             @Override
@@ -1087,7 +1087,7 @@ public class TestExamShowFragment extends LMRecyclerViewBaseFragment<TestExamSho
         //跳转剩余未填写题目
         if (requestCode == SheetActivity.REQUESTCODE_SHEET && resultCode == Activity.RESULT_OK && data != null) {
             try {
-                int index = data.getIntExtra("sheet_index", -1);
+                int index = data.getIntExtra(SheetActivity.SHEET_INDEX, -1);
                 getRecycleView().smoothScrollToPosition(index);
             } catch (Exception e) {
                 e.printStackTrace();

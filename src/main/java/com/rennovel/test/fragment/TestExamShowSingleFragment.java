@@ -116,7 +116,7 @@ public class TestExamShowSingleFragment extends XFragment<TestExamShowPresenter<
 
         type = requireArguments().getInt("type", 0);
         paperId = requireArguments().getString("paperId");
-        isOfflineTrainingPlan = requireArguments().getInt("ia_offline_training_plan", -1);
+        isOfflineTrainingPlan = requireArguments().getInt(TestExamActivity.IS_OFFLINE_TRAINING_PLAN, -1);
 
         // The paper load is chained through resultQiNiuToken, so the token request has to come
         // first.
