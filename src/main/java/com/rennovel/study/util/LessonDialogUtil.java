@@ -123,17 +123,17 @@ public class LessonDialogUtil {
         }
     }
 
-    private void jumpActivity(ChapterListFirstAdapter adapter1, int position, Activity activity, String courseId) {
+    private void jumpActivity(ChapterListFirstAdapter adapter, int position, Activity activity, String courseId) {
         String lessonId = "";
         int tempOrder = 0;
         String type = "";
-        if (adapter1.getData().get(position) instanceof ChapterListBean2.Data.LessonArray) {
-            ChapterListBean2.Data.LessonArray lessonArray = (ChapterListBean2.Data.LessonArray) adapter1.getData().get(position);
+        if (adapter.getData().get(position) instanceof ChapterListBean2.Data.LessonArray) {
+            ChapterListBean2.Data.LessonArray lessonArray = (ChapterListBean2.Data.LessonArray) adapter.getData().get(position);
             lessonId = lessonArray.getId();
             tempOrder = lessonArray.getOldLessonStatus();
             type = lessonArray.getLessontype();
-        } else if (adapter1.getData().get(position) instanceof ChapterListBean2.Data) {
-            ChapterListBean2.Data data = (ChapterListBean2.Data) adapter1.getData().get(position);
+        } else if (adapter.getData().get(position) instanceof ChapterListBean2.Data) {
+            ChapterListBean2.Data data = (ChapterListBean2.Data) adapter.getData().get(position);
             lessonId = data.getId();
             type = data.getLessontype();
             tempOrder = data.getOldLessonStatus();

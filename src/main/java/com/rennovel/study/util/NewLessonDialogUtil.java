@@ -76,8 +76,8 @@ public class NewLessonDialogUtil {
         // show a toast and never navigate.
         adapter.setClick(position -> {
             if (adapter.getData().get(position) instanceof ChapterListBean.Data) {
-                ChapterListBean.Data data1 = ((ChapterListBean.Data) (adapter.getData().get(position)));
-                if (data1.getClickLearn() == 0) {
+                ChapterListBean.Data chapter = ((ChapterListBean.Data) (adapter.getData().get(position)));
+                if (chapter.getClickLearn() == 0) {
                     ToastUtils.showToast(callBack.getContext(), "该课时被锁定,暂时无法学习");
                     return;
                 }
