@@ -173,12 +173,12 @@ class ExamListDetailsActivity:BaseEmptyActivity<ExamListDetailsViewModel>(){
             requestCode == EntityState.HUA_WEI_SCAN_EXAM_LIST_DETAILS && resultCode == Activity.RESULT_OK -> {
                 if (null != data) {
                     try {
-                        val obj = data.getParcelableExtra<HmsScan>(ScanUtil.RESULT)
-                        if (obj != null){
+                        val hmsScan = data.getParcelableExtra<HmsScan>(ScanUtil.RESULT)
+                        if (hmsScan != null){
                             // The scanned code must be JSON with type "EqCode", eid and
                             // class_room_id; a missing key or non-JSON text throws and shows the
                             // scan error dialog.
-                            JSONObject(obj.originalValue).also {jo ->
+                            JSONObject(hmsScan.originalValue).also {jo ->
 
                                 if (jo.getString("type") == "EqCode"){
                                     val eid = jo.getString("eid")
