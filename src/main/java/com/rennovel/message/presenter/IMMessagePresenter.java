@@ -1,6 +1,5 @@
 package com.rennovel.message.presenter;
 
-import cn.droidlover.xdroidmvp.constant.Basic;
 import cn.droidlover.xdroidmvp.entity.BaseListEntity;
 import cn.droidlover.xdroidmvp.mvp.XPresent;
 import cn.droidlover.xdroidmvp.net.ApiSubscriber;
@@ -29,10 +28,10 @@ public class IMMessagePresenter extends XPresent<IMMessageActivity> {
                     @Override
                     public void onNext(BaseListEntity<UserAddressBookData> data) {
                         // Code 10002 is treated as an error even though the request succeeded, and
-                        // is reported as a NetError of type AuthError with an empty message instead of as
+                        // is reported as a NetError of type 2 with an empty message instead of as
                         // data.
-                        if(Basic.LOSE_TOKEN == data.getCode()){
-                            getV().showNetError(new NetError("",NetError.AuthError));
+                        if(10002 == data.getCode()){
+                            getV().showNetError(new NetError("",2));
                         }else {
                             getV().showUsersData(data);
                         }

@@ -4,7 +4,6 @@ import android.util.Log;
 
 import cn.droidlover.xdroidmvp.base.MessageMainData;
 import cn.droidlover.xdroidmvp.base.RongTokenData;
-import cn.droidlover.xdroidmvp.constant.Basic;
 import cn.droidlover.xdroidmvp.entity.BaseEntity;
 import cn.droidlover.xdroidmvp.entity.BaseListEntity;
 import cn.droidlover.xdroidmvp.mvp.XPresent;
@@ -28,10 +27,10 @@ public class MessagePresenter extends XPresent<MessageFragment> {
                 .subscribe(new ApiSubscriber<BaseListEntity<MessageMainData>>() {
                     @Override
                     public void onNext(BaseListEntity<MessageMainData> entity) {
-                        // Codes 10001 and 10002 are shown as a network error of type AuthError and never
+                        // Codes 10001 and 10002 are shown as a network error of type 2 and never
                         // passed to the view's data handler.
-                        if (Basic.LOSE_TOKEN == entity.getCode() || Basic.EMPTY_TOKEN == entity.getCode()) {
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == entity.getCode() || 10001 == entity.getCode()) {
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().showMsgMainData(entity);
@@ -57,8 +56,8 @@ public class MessagePresenter extends XPresent<MessageFragment> {
                     @Override
                     public void onNext(BaseEntity<RongTokenData> entity) {
                         // Uses the same 10001/10002 handling as the main data request.
-                        if (Basic.LOSE_TOKEN == entity.getCode() || Basic.EMPTY_TOKEN == entity.getCode()) {
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == entity.getCode() || 10001 == entity.getCode()) {
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().showMessageToken(entity);

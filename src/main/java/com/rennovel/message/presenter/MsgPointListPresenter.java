@@ -1,7 +1,6 @@
 package com.rennovel.message.presenter;
 
 import cn.droidlover.xdroidmvp.base.MessageSysData;
-import cn.droidlover.xdroidmvp.constant.Basic;
 import cn.droidlover.xdroidmvp.entity.BaseListEntity;
 import cn.droidlover.xdroidmvp.mvp.XPresent;
 import cn.droidlover.xdroidmvp.net.ApiSubscriber;
@@ -27,10 +26,10 @@ public class MsgPointListPresenter extends XPresent<MessagePointListActivity> {
                     public void onNext(BaseListEntity<MessageSysData> entity) {
                         // Only code 10002 is treated as a network error here; 10001 reaches
                         // showSysListData, unlike in MessagePresenter.
-                        if (Basic.LOSE_TOKEN == entity.getCode()) {
-                            // The error has an empty message with type AuthError, and the data handler is
+                        if (10002 == entity.getCode()) {
+                            // The error has an empty message with type 2, and the data handler is
                             // skipped.
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().showSysListData(entity);

@@ -1,7 +1,6 @@
 package com.rennovel.message.presenter;
 
 import cn.droidlover.xdroidmvp.base.MessageSysData;
-import cn.droidlover.xdroidmvp.constant.Basic;
 import cn.droidlover.xdroidmvp.entity.BaseListEntity;
 import cn.droidlover.xdroidmvp.mvp.XPresent;
 import cn.droidlover.xdroidmvp.net.ApiSubscriber;
@@ -26,8 +25,8 @@ public class MsgZanListPresenter extends XPresent<MessageZanListActivity> {
                     public void onNext(BaseListEntity<MessageSysData> entity) {
                         // Only code 10002 is redirected to showNetError; every other code,
                         // including 10001, goes to showSysListData.
-                        if (Basic.LOSE_TOKEN == entity.getCode()) {
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == entity.getCode()) {
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().showSysListData(entity);

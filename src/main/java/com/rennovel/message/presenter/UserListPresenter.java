@@ -1,7 +1,6 @@
 package com.rennovel.message.presenter;
 
 import cn.droidlover.xdroidmvp.base.UserAddressBookData;
-import cn.droidlover.xdroidmvp.constant.Basic;
 import cn.droidlover.xdroidmvp.entity.BaseListEntity;
 import cn.droidlover.xdroidmvp.mvp.XPresent;
 import cn.droidlover.xdroidmvp.net.ApiSubscriber;
@@ -24,10 +23,10 @@ public class UserListPresenter extends XPresent<UserListActivity> {
                 .subscribe(new ApiSubscriber<BaseListEntity<UserAddressBookData>>() {
                     @Override
                     public void onNext(BaseListEntity<UserAddressBookData> entity) {
-                        // Only code 10002 becomes a network error of type AuthError; every other code,
+                        // Only code 10002 becomes a network error of type 2; every other code,
                         // including 10001, goes to showUsersData.
-                        if (Basic.LOSE_TOKEN == entity.getCode()) {
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == entity.getCode()) {
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().showUsersData(entity);
