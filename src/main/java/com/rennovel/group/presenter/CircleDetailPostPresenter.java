@@ -1,6 +1,5 @@
 package com.rennovel.group.presenter;
 
-import cn.droidlover.xdroidmvp.constant.Basic;
 import cn.droidlover.xdroidmvp.entity.BaseEntity;
 import cn.droidlover.xdroidmvp.entity.BasePageListEntity;
 import cn.droidlover.xdroidmvp.mvp.XPresent;
@@ -36,11 +35,11 @@ public class CircleDetailPostPresenter extends XPresent<CircleDetailFragment> {
                         CircleDetailEntity<CirclePostListData>>>() {
                     @Override
                     public void onNext(BasePageListEntity<CirclePostListData, CircleDetailEntity<CirclePostListData>> circleListEntity) {
-                        // A response with code 10002 is shown as a network error of type AuthError instead
+                        // A response with code 10002 is shown as a network error of type 2 instead
                         // of being rendered, and no data reaches the view. The same check repeats
                         // in every handler in this file and the other presenters.
-                        if (Basic.LOSE_TOKEN == circleListEntity.getCode()) {
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == circleListEntity.getCode()) {
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         // Both refresh and load-more arrive here; the view decides from the page
@@ -70,8 +69,8 @@ public class CircleDetailPostPresenter extends XPresent<CircleDetailFragment> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
-                        if (Basic.LOSE_TOKEN == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == baseEntity.getCode()) {
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().showPostLike(baseEntity);
@@ -102,8 +101,8 @@ public class CircleDetailPostPresenter extends XPresent<CircleDetailFragment> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
-                        if (Basic.LOSE_TOKEN == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == baseEntity.getCode()) {
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().onCreateReview(baseEntity);
@@ -131,8 +130,8 @@ public class CircleDetailPostPresenter extends XPresent<CircleDetailFragment> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
-                        if (Basic.LOSE_TOKEN == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == baseEntity.getCode()) {
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().onSharePost(baseEntity);
@@ -160,8 +159,8 @@ public class CircleDetailPostPresenter extends XPresent<CircleDetailFragment> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
-                        if (Basic.LOSE_TOKEN == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == baseEntity.getCode()) {
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().onCollectPost(baseEntity);
@@ -187,8 +186,8 @@ public class CircleDetailPostPresenter extends XPresent<CircleDetailFragment> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
-                        if (Basic.LOSE_TOKEN == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == baseEntity.getCode()) {
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         // Same callback as collecting, on purpose or not; keep the view's handler
@@ -218,8 +217,8 @@ public class CircleDetailPostPresenter extends XPresent<CircleDetailFragment> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
-                        if (Basic.LOSE_TOKEN == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == baseEntity.getCode()) {
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().onDeletePost(baseEntity);

@@ -1,6 +1,5 @@
 package com.rennovel.group.presenter;
 
-import cn.droidlover.xdroidmvp.constant.Basic;
 import cn.droidlover.xdroidmvp.entity.BaseEntity;
 import cn.droidlover.xdroidmvp.mvp.XPresent;
 import cn.droidlover.xdroidmvp.net.ApiSubscriber;
@@ -32,8 +31,8 @@ public class CircleDetailsPresenter extends XPresent<CircleDetailsActivity> {
                 .subscribe(new ApiSubscriber<BaseEntity<CircleHeaderData>>() {
                     @Override
                     public void onNext(BaseEntity<CircleHeaderData> circleEntity) {
-                        if (Basic.LOSE_TOKEN == circleEntity.getCode()) {
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == circleEntity.getCode()) {
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().showCirclesDetails(circleEntity);
@@ -61,8 +60,8 @@ public class CircleDetailsPresenter extends XPresent<CircleDetailsActivity> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity entity) {
-                        if (Basic.LOSE_TOKEN == entity.getCode()) {
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == entity.getCode()) {
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().showJoinCircleData(entity);
@@ -88,8 +87,8 @@ public class CircleDetailsPresenter extends XPresent<CircleDetailsActivity> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity entity) {
-                        if (Basic.LOSE_TOKEN == entity.getCode()) {
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == entity.getCode()) {
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().showExitCircleData(entity);
@@ -120,8 +119,8 @@ public class CircleDetailsPresenter extends XPresent<CircleDetailsActivity> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
-                        if (Basic.LOSE_TOKEN == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == baseEntity.getCode()) {
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().onCreatePost(baseEntity);
@@ -147,8 +146,8 @@ public class CircleDetailsPresenter extends XPresent<CircleDetailsActivity> {
                 .subscribe(new ApiSubscriber<BaseEntity<CirclePostTokenData>>() {
                     @Override
                     public void onNext(BaseEntity<CirclePostTokenData> circlePostTokenDataBaseEntity) {
-                        if (Basic.LOSE_TOKEN == circlePostTokenDataBaseEntity.getCode()) {
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == circlePostTokenDataBaseEntity.getCode()) {
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         // The credential is handed to the activity unchanged; this presenter does

@@ -1,7 +1,6 @@
 package com.rennovel.group.presenter;
 
 import cn.droidlover.xdroidmvp.bean.CircleItemData;
-import cn.droidlover.xdroidmvp.constant.Basic;
 import cn.droidlover.xdroidmvp.entity.BaseListEntity;
 import cn.droidlover.xdroidmvp.mvp.XPresent;
 import cn.droidlover.xdroidmvp.net.ApiSubscriber;
@@ -28,8 +27,8 @@ public class CircleMoreListPresenter extends XPresent<CircleMoreFragment> {
                 .subscribe(new ApiSubscriber<BaseListEntity<CircleItemData>>() {
                     @Override
                     public void onNext(BaseListEntity<CircleItemData> circleListEntity) {
-                        if (Basic.LOSE_TOKEN == circleListEntity.getCode()) {
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == circleListEntity.getCode()) {
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().showCircleListData(circleListEntity);

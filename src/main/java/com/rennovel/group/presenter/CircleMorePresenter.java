@@ -1,6 +1,5 @@
 package com.rennovel.group.presenter;
 
-import cn.droidlover.xdroidmvp.constant.Basic;
 import cn.droidlover.xdroidmvp.entity.BaseListEntity;
 import cn.droidlover.xdroidmvp.mvp.XPresent;
 import cn.droidlover.xdroidmvp.net.ApiSubscriber;
@@ -28,8 +27,8 @@ public class CircleMorePresenter extends XPresent<CircleMoreActivity> {
                 .subscribe(new ApiSubscriber<BaseListEntity<CircleCategoryData>>() {
                     @Override
                     public void onNext(BaseListEntity<CircleCategoryData> circleListEntity) {
-                        if (Basic.LOSE_TOKEN == circleListEntity.getCode()) {
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == circleListEntity.getCode()) {
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().showCategorysData(circleListEntity);

@@ -1,6 +1,5 @@
 package com.rennovel.group.presenter;
 
-import cn.droidlover.xdroidmvp.constant.Basic;
 import cn.droidlover.xdroidmvp.entity.BaseEntity;
 import cn.droidlover.xdroidmvp.entity.BasePageListEntity;
 import cn.droidlover.xdroidmvp.mvp.XPresent;
@@ -37,10 +36,10 @@ public class CirclePostDetailsPresenter extends XPresent<CirclePostDetailsActivi
                         // A response can arrive through onNext and still carry code 10002. That
                         // code goes to the error view instead of the data callback, so the view
                         // never renders that body.
-                        if (Basic.LOSE_TOKEN == baseEntity.getCode()) {
-                            // The NetError is built with an empty message and type AuthError, so the
+                        if (10002 == baseEntity.getCode()) {
+                            // The NetError is built with an empty message and type 2, so the
                             // view's error handling sees the type here, not a message.
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().showCirclesPostDetails(baseEntity);
@@ -67,8 +66,8 @@ public class CirclePostDetailsPresenter extends XPresent<CirclePostDetailsActivi
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
-                        if (Basic.LOSE_TOKEN == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == baseEntity.getCode()) {
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().showPostLike(baseEntity);
@@ -93,8 +92,8 @@ public class CirclePostDetailsPresenter extends XPresent<CirclePostDetailsActivi
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
-                        if (Basic.LOSE_TOKEN == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == baseEntity.getCode()) {
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().onCreateReview(baseEntity);
@@ -119,8 +118,8 @@ public class CirclePostDetailsPresenter extends XPresent<CirclePostDetailsActivi
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
-                        if (Basic.LOSE_TOKEN == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == baseEntity.getCode()) {
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().onSharePost(baseEntity);
@@ -144,8 +143,8 @@ public class CirclePostDetailsPresenter extends XPresent<CirclePostDetailsActivi
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
-                        if (Basic.LOSE_TOKEN == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == baseEntity.getCode()) {
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().onCollectPost(baseEntity);
@@ -170,8 +169,8 @@ public class CirclePostDetailsPresenter extends XPresent<CirclePostDetailsActivi
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
-                        if (Basic.LOSE_TOKEN == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == baseEntity.getCode()) {
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().onCollectPost(baseEntity);
@@ -195,8 +194,8 @@ public class CirclePostDetailsPresenter extends XPresent<CirclePostDetailsActivi
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
-                        if (Basic.LOSE_TOKEN == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == baseEntity.getCode()) {
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().onDeletePost(baseEntity);

@@ -1,7 +1,6 @@
 package com.rennovel.group.presenter;
 
 import cn.droidlover.xdroidmvp.bean.CircleMyListEntity;
-import cn.droidlover.xdroidmvp.constant.Basic;
 import cn.droidlover.xdroidmvp.entity.BaseEntity;
 import cn.droidlover.xdroidmvp.entity.BasePageListEntity;
 import cn.droidlover.xdroidmvp.mvp.XPresent;
@@ -33,10 +32,10 @@ public class CirclePresenter extends XPresent<CircleFragment> {
                     public void onNext(CircleMyListEntity baseEntity) {
                         // Either code 10001 or 10002 skips the data callback. Removing one side of
                         // this check would let that response reach showCirclesData.
-                        if (Basic.LOSE_TOKEN == baseEntity.getCode() || Basic.EMPTY_TOKEN == baseEntity.getCode()) {
+                        if (10002 == baseEntity.getCode() || 10001 == baseEntity.getCode()) {
                             // This is the same error shape the other presenters use: an empty
-                            // message with type AuthError.
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                            // message with type 2.
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().showCirclesData(baseEntity);
@@ -65,8 +64,8 @@ public class CirclePresenter extends XPresent<CircleFragment> {
                     public void onNext(BasePageListEntity<CirclePostListData, CirclePostEntity<CirclePostListData>> baseEntity) {
                         // The paged response is screened by the same two codes before
                         // showCirclePostsData sees it.
-                        if (Basic.LOSE_TOKEN == baseEntity.getCode() || Basic.EMPTY_TOKEN == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == baseEntity.getCode() || 10001 == baseEntity.getCode()) {
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().showCirclePostsData(baseEntity);
@@ -91,8 +90,8 @@ public class CirclePresenter extends XPresent<CircleFragment> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
-                        if (Basic.LOSE_TOKEN == baseEntity.getCode() || Basic.EMPTY_TOKEN == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == baseEntity.getCode() || 10001 == baseEntity.getCode()) {
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().showPostLike(baseEntity);
@@ -117,8 +116,8 @@ public class CirclePresenter extends XPresent<CircleFragment> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
-                        if (Basic.LOSE_TOKEN == baseEntity.getCode() || Basic.EMPTY_TOKEN == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == baseEntity.getCode() || 10001 == baseEntity.getCode()) {
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().onCreateReview(baseEntity);
@@ -142,8 +141,8 @@ public class CirclePresenter extends XPresent<CircleFragment> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
-                        if (Basic.LOSE_TOKEN == baseEntity.getCode() || Basic.EMPTY_TOKEN == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == baseEntity.getCode() || 10001 == baseEntity.getCode()) {
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().onSharePost(baseEntity);
@@ -167,8 +166,8 @@ public class CirclePresenter extends XPresent<CircleFragment> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
-                        if (Basic.LOSE_TOKEN == baseEntity.getCode() || Basic.EMPTY_TOKEN == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == baseEntity.getCode() || 10001 == baseEntity.getCode()) {
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().onCollectPost(baseEntity);
@@ -193,8 +192,8 @@ public class CirclePresenter extends XPresent<CircleFragment> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
-                        if (Basic.LOSE_TOKEN == baseEntity.getCode() || Basic.EMPTY_TOKEN == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == baseEntity.getCode() || 10001 == baseEntity.getCode()) {
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().onCollectPost(baseEntity);
@@ -218,8 +217,8 @@ public class CirclePresenter extends XPresent<CircleFragment> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
-                        if (Basic.LOSE_TOKEN == baseEntity.getCode() || Basic.EMPTY_TOKEN == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == baseEntity.getCode() || 10001 == baseEntity.getCode()) {
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().onDeletePost(baseEntity);

@@ -1,6 +1,5 @@
 package com.rennovel.group.presenter;
 
-import cn.droidlover.xdroidmvp.constant.Basic;
 import cn.droidlover.xdroidmvp.entity.BaseEntity;
 import cn.droidlover.xdroidmvp.entity.BasePageListEntity;
 import cn.droidlover.xdroidmvp.mvp.XPresent;
@@ -33,8 +32,8 @@ public class CollectionPostPresenter extends XPresent<CollectionPostFragment> {
                     public void onNext(BasePageListEntity<CirclePostListData, CirclePostEntity<CirclePostListData>> baseEntity) {
                         // A 10002 response is sent to the error view. A response with code 10001
                         // is not screened here and reaches showPostList.
-                        if (Basic.LOSE_TOKEN == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == baseEntity.getCode()) {
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().showPostList(baseEntity);
@@ -59,8 +58,8 @@ public class CollectionPostPresenter extends XPresent<CollectionPostFragment> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
-                        if (Basic.LOSE_TOKEN == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == baseEntity.getCode()) {
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().showPostLike(baseEntity);
@@ -84,8 +83,8 @@ public class CollectionPostPresenter extends XPresent<CollectionPostFragment> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
-                        if (Basic.LOSE_TOKEN == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == baseEntity.getCode()) {
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().onCreateReview(baseEntity);
@@ -109,8 +108,8 @@ public class CollectionPostPresenter extends XPresent<CollectionPostFragment> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
-                        if (Basic.LOSE_TOKEN == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == baseEntity.getCode()) {
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().onSharePost(baseEntity);
@@ -134,8 +133,8 @@ public class CollectionPostPresenter extends XPresent<CollectionPostFragment> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
-                        if (Basic.LOSE_TOKEN == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == baseEntity.getCode()) {
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().onCollectPost(baseEntity);
@@ -160,8 +159,8 @@ public class CollectionPostPresenter extends XPresent<CollectionPostFragment> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
-                        if (Basic.LOSE_TOKEN == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == baseEntity.getCode()) {
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().onUnCollectPost(baseEntity);
