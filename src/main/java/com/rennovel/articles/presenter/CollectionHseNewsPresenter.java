@@ -1,6 +1,5 @@
 package com.rennovel.articles.presenter;
 
-import cn.droidlover.xdroidmvp.constant.Basic;
 import cn.droidlover.xdroidmvp.entity.BaseEntity;
 import cn.droidlover.xdroidmvp.entity.BasePageListEntity;
 import cn.droidlover.xdroidmvp.mvp.XPresent;
@@ -49,9 +48,9 @@ public class CollectionHseNewsPresenter extends XPresent<CollectionHseNewsFragme
                     @Override
                     public void onNext(BasePageListEntity<CollectionNewsData, CollectionNewsEntity<CollectionNewsData>> entity) {
                         // Code 10002 is handled as a failure even when the request succeeds, and
-                        // is reported as a NetError of type AuthError instead of passing the list on.
-                        if (Basic.LOSE_TOKEN == entity.getCode()) {
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        // is reported as a NetError of type 2 instead of passing the list on.
+                        if (10002 == entity.getCode()) {
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         // The whole page entity goes to the fragment, which decides how to merge
@@ -81,10 +80,10 @@ public class CollectionHseNewsPresenter extends XPresent<CollectionHseNewsFragme
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity entity) {
-                        // A 10002 reply is turned into an error of type AuthError, so showCollectNews only
+                        // A 10002 reply is turned into an error of type 2, so showCollectNews only
                         // ever sees other codes.
-                        if (Basic.LOSE_TOKEN == entity.getCode()) {
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == entity.getCode()) {
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().showCollectNews(entity);

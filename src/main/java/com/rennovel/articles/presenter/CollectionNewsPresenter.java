@@ -1,6 +1,5 @@
 package com.rennovel.articles.presenter;
 
-import cn.droidlover.xdroidmvp.constant.Basic;
 import cn.droidlover.xdroidmvp.entity.BaseEntity;
 import cn.droidlover.xdroidmvp.entity.BasePageListEntity;
 import cn.droidlover.xdroidmvp.mvp.XPresent;
@@ -48,10 +47,10 @@ public class CollectionNewsPresenter extends XPresent<CollectionNewsFragment> {
                 .subscribe(new ApiSubscriber<BasePageListEntity<CollectionNewsData, CollectionNewsEntity<CollectionNewsData>>>() {
                     @Override
                     public void onNext(BasePageListEntity<CollectionNewsData, CollectionNewsEntity<CollectionNewsData>> entity) {
-                        // Code 10002 stops the list from reaching the fragment and shows an AuthError
+                        // Code 10002 stops the list from reaching the fragment and shows a type 2
                         // network error instead.
-                        if (Basic.LOSE_TOKEN == entity.getCode()) {
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == entity.getCode()) {
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().showNewsList(entity);
@@ -79,8 +78,8 @@ public class CollectionNewsPresenter extends XPresent<CollectionNewsFragment> {
                     public void onNext(BaseEntity newArticlesDataBaseListEntity) {
                         // A 10002 reply is reported as an error, so showLike is never called with
                         // that code.
-                        if (Basic.LOSE_TOKEN == newArticlesDataBaseListEntity.getCode()) {
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == newArticlesDataBaseListEntity.getCode()) {
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().showLike(newArticlesDataBaseListEntity);

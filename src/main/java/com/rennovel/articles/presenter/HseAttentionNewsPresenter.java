@@ -3,7 +3,6 @@ package com.rennovel.articles.presenter;
 import android.util.Log;
 
 import cn.droidlover.xdroidmvp.bean.NewArticlesData;
-import cn.droidlover.xdroidmvp.constant.Basic;
 import cn.droidlover.xdroidmvp.entity.BasePageListEntity;
 import cn.droidlover.xdroidmvp.mvp.XPresent;
 import cn.droidlover.xdroidmvp.net.ApiSubscriber;
@@ -49,10 +48,10 @@ public class HseAttentionNewsPresenter extends XPresent<HseNewsListActivity> {
                 .subscribe(new ApiSubscriber<BasePageListEntity<NewArticlesData, NewsListEntity<NewArticlesData>>>() {
                     @Override
                     public void onNext(BasePageListEntity<NewArticlesData, NewsListEntity<NewArticlesData>> entity) {
-                        // Code 10002 is turned into an AuthError network error rather than a list
+                        // Code 10002 is turned into a type 2 network error rather than a list
                         // update.
-                        if (Basic.LOSE_TOKEN == entity.getCode()) {
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == entity.getCode()) {
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().showNewArticles(entity);

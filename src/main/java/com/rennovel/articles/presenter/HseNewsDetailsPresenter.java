@@ -1,6 +1,5 @@
 package com.rennovel.articles.presenter;
 
-import cn.droidlover.xdroidmvp.constant.Basic;
 import cn.droidlover.xdroidmvp.entity.BaseEntity;
 import cn.droidlover.xdroidmvp.mvp.XPresent;
 import cn.droidlover.xdroidmvp.net.ApiSubscriber;
@@ -41,10 +40,10 @@ public class HseNewsDetailsPresenter extends XPresent<HseNewsDetailsActivity> {
                 .subscribe(new ApiSubscriber<BaseEntity<HseNewsDetailsData>>() {
                     @Override
                     public void onNext(BaseEntity<HseNewsDetailsData> entity) {
-                        // A 10002 reply blocks the details from showing and raises an AuthError
+                        // A 10002 reply blocks the details from showing and raises a type 2
                         // network error.
-                        if (Basic.LOSE_TOKEN == entity.getCode()) {
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == entity.getCode()) {
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().showNewsDetails(entity);
@@ -70,8 +69,8 @@ public class HseNewsDetailsPresenter extends XPresent<HseNewsDetailsActivity> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity newArticlesDataBaseListEntity) {
-                        if (Basic.LOSE_TOKEN == newArticlesDataBaseListEntity.getCode()) {
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == newArticlesDataBaseListEntity.getCode()) {
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().showAddAttention(newArticlesDataBaseListEntity);
@@ -99,8 +98,8 @@ public class HseNewsDetailsPresenter extends XPresent<HseNewsDetailsActivity> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity entity) {
-                        if (Basic.LOSE_TOKEN == entity.getCode()) {
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == entity.getCode()) {
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().showCollectNews(entity);
@@ -128,10 +127,10 @@ public class HseNewsDetailsPresenter extends XPresent<HseNewsDetailsActivity> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity newArticlesDataBaseListEntity) {
-                        // A 10002 reply stops the like from being applied and shows an AuthError
+                        // A 10002 reply stops the like from being applied and shows a type 2
                         // error.
-                        if (Basic.LOSE_TOKEN == newArticlesDataBaseListEntity.getCode()) {
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == newArticlesDataBaseListEntity.getCode()) {
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().showLike(newArticlesDataBaseListEntity);
@@ -155,8 +154,8 @@ public class HseNewsDetailsPresenter extends XPresent<HseNewsDetailsActivity> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity newArticlesDataBaseListEntity) {
-                        if (Basic.LOSE_TOKEN == newArticlesDataBaseListEntity.getCode()) {
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == newArticlesDataBaseListEntity.getCode()) {
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         // Cancel shares showLike with onLike, so the view must work out the new
@@ -184,8 +183,8 @@ public class HseNewsDetailsPresenter extends XPresent<HseNewsDetailsActivity> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity entity) {
-                        if (Basic.LOSE_TOKEN == entity.getCode()) {
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == entity.getCode()) {
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         // The result goes to showReviewLike, kept apart from the article like
@@ -213,8 +212,8 @@ public class HseNewsDetailsPresenter extends XPresent<HseNewsDetailsActivity> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity entity) {
-                        if (Basic.LOSE_TOKEN == entity.getCode()) {
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == entity.getCode()) {
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         // New comments and replies both report through onCreateReview, so the view
@@ -242,8 +241,8 @@ public class HseNewsDetailsPresenter extends XPresent<HseNewsDetailsActivity> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity entity) {
-                        if (Basic.LOSE_TOKEN == entity.getCode()) {
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == entity.getCode()) {
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().onCreateReview(entity);
@@ -269,10 +268,10 @@ public class HseNewsDetailsPresenter extends XPresent<HseNewsDetailsActivity> {
                 .subscribe(new ApiSubscriber<BaseEntity<Boolean>>() {
                     @Override
                     public void onNext(BaseEntity entity) {
-                        // A 10002 reply is shown as an AuthError network error and the comment stays
+                        // A 10002 reply is shown as a type 2 network error and the comment stays
                         // in the view.
-                        if (Basic.LOSE_TOKEN == entity.getCode()) {
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == entity.getCode()) {
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().onDelReview(entity);

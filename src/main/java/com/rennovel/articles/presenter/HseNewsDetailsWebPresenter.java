@@ -2,7 +2,6 @@ package com.rennovel.articles.presenter;
 
 import android.util.Log;
 
-import cn.droidlover.xdroidmvp.constant.Basic;
 import cn.droidlover.xdroidmvp.entity.BaseEntity;
 import cn.droidlover.xdroidmvp.mvp.XPresent;
 import cn.droidlover.xdroidmvp.net.ApiSubscriber;
@@ -45,10 +44,10 @@ public class HseNewsDetailsWebPresenter extends XPresent<HseNewsDetailsWebActivi
                     @Override
                     public void onNext(BaseEntity<HseNewsDetailsData> entity) {
                         // A response with code 10002 arrives as a normal onNext item, not as a
-                        // failure. It is sent to the error view as a NetError of type AuthError and never
+                        // failure. It is sent to the error view as a NetError of type 2 and never
                         // reaches showNewsDetails.
-                        if(Basic.LOSE_TOKEN==entity.getCode()){
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if(10002==entity.getCode()){
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().showNewsDetails(entity);
@@ -76,8 +75,8 @@ public class HseNewsDetailsWebPresenter extends XPresent<HseNewsDetailsWebActivi
                     public void onNext(BaseEntity entity) {
                         // Code 10002 takes the generic error path here as well, so
                         // showAddAttentionError only covers onFail, not this code.
-                        if(Basic.LOSE_TOKEN==entity.getCode()){
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if(10002==entity.getCode()){
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().showAddAttention(entity);
@@ -101,8 +100,8 @@ public class HseNewsDetailsWebPresenter extends XPresent<HseNewsDetailsWebActivi
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity entity) {
-                        if(Basic.LOSE_TOKEN==entity.getCode()){
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if(10002==entity.getCode()){
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().showCollectNews(entity);
@@ -126,8 +125,8 @@ public class HseNewsDetailsWebPresenter extends XPresent<HseNewsDetailsWebActivi
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity entity) {
-                        if(Basic.LOSE_TOKEN==entity.getCode()){
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if(10002==entity.getCode()){
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().showLike(entity);
@@ -150,8 +149,8 @@ public class HseNewsDetailsWebPresenter extends XPresent<HseNewsDetailsWebActivi
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity entity) {
-                        if(Basic.LOSE_TOKEN==entity.getCode()){
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if(10002==entity.getCode()){
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().showLike(entity);

@@ -1,7 +1,6 @@
 package com.rennovel.articles.presenter;
 
 import cn.droidlover.xdroidmvp.bean.NewArticlesData;
-import cn.droidlover.xdroidmvp.constant.Basic;
 import cn.droidlover.xdroidmvp.entity.BasePageListEntity;
 import cn.droidlover.xdroidmvp.mvp.XPresent;
 import cn.droidlover.xdroidmvp.net.ApiSubscriber;
@@ -32,10 +31,10 @@ public class HseNewsListPresenter extends XPresent<HseNewsListFragment> {
                 .subscribe(new ApiSubscriber<BasePageListEntity<NewArticlesData, NewsListEntity<NewArticlesData>>>() {
                     @Override
                     public void onNext(BasePageListEntity<NewArticlesData, NewsListEntity<NewArticlesData>> entity) {
-                        // Either 10001 or 10002 is shown as a NetError of type AuthError, and the list
+                        // Either 10001 or 10002 is shown as a NetError of type 2, and the list
                         // view is not updated for that page.
-                        if(Basic.LOSE_TOKEN==entity.getCode()||Basic.EMPTY_TOKEN==entity.getCode()){
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if(10002==entity.getCode()||10001==entity.getCode()){
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().showNewArticles(entity);
@@ -61,8 +60,8 @@ public class HseNewsListPresenter extends XPresent<HseNewsListFragment> {
                     public void onNext(BasePageListEntity<NewArticlesData, NewsListEntity<NewArticlesData>> entity) {
                         // The same two codes are filtered as in the category overload, so both
                         // loads render errors identically.
-                        if(Basic.LOSE_TOKEN==entity.getCode()||Basic.EMPTY_TOKEN==entity.getCode()){
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if(10002==entity.getCode()||10001==entity.getCode()){
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().showNewArticles(entity);

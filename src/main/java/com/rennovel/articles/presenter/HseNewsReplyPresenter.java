@@ -1,6 +1,5 @@
 package com.rennovel.articles.presenter;
 
-import cn.droidlover.xdroidmvp.constant.Basic;
 import cn.droidlover.xdroidmvp.entity.BaseEntity;
 import cn.droidlover.xdroidmvp.mvp.XPresent;
 import cn.droidlover.xdroidmvp.net.ApiSubscriber;
@@ -38,10 +37,10 @@ public class HseNewsReplyPresenter extends XPresent<HseNewsReviewActivity> {
                 .subscribe(new ApiSubscriber<BaseEntity<HseNewsDetailsData>>() {
                     @Override
                     public void onNext(BaseEntity<HseNewsDetailsData> entity) {
-                        // Code 10002 is turned into a NetError of type AuthError and onLoadReply is
+                        // Code 10002 is turned into a NetError of type 2 and onLoadReply is
                         // skipped, so the reply list keeps its previous contents.
-                        if(Basic.LOSE_TOKEN==entity.getCode()){
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if(10002==entity.getCode()){
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         // The whole entity is passed on, so the view reads the paging and data
@@ -66,8 +65,8 @@ public class HseNewsReplyPresenter extends XPresent<HseNewsReviewActivity> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity entity) {
-                        if(Basic.LOSE_TOKEN==entity.getCode()){
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if(10002==entity.getCode()){
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().onLoadZan(entity);
@@ -91,8 +90,8 @@ public class HseNewsReplyPresenter extends XPresent<HseNewsReviewActivity> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity entity) {
-                        if(Basic.LOSE_TOKEN==entity.getCode()){
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if(10002==entity.getCode()){
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         // The view gets the raw entity and must decide itself whether to reload
@@ -117,8 +116,8 @@ public class HseNewsReplyPresenter extends XPresent<HseNewsReviewActivity> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity entity) {
-                        if(Basic.LOSE_TOKEN==entity.getCode()){
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if(10002==entity.getCode()){
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         // This runs only for a response item whose code is not 10002. The view

@@ -3,7 +3,6 @@ package com.rennovel.articles.presenter;
 import android.util.Log;
 
 import cn.droidlover.xdroidmvp.bean.NewArticlesData;
-import cn.droidlover.xdroidmvp.constant.Basic;
 import cn.droidlover.xdroidmvp.entity.BaseEntity;
 import cn.droidlover.xdroidmvp.entity.BasePageListEntity;
 import cn.droidlover.xdroidmvp.mvp.XPresent;
@@ -38,10 +37,10 @@ public class NewsDetailsPresenter extends XPresent<NewsDetailsActivity> {
                 .subscribe(new ApiSubscriber<BaseEntity<NewArticlesData>>() {
                     @Override
                     public void onNext(BaseEntity<NewArticlesData> entity) {
-                        // Code 10002 is routed to showNetError with a NetError of type AuthError, so
+                        // Code 10002 is routed to showNetError with a NetError of type 2, so
                         // showNewsDetails only ever receives entities with other codes.
-                        if(Basic.LOSE_TOKEN==entity.getCode()){
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if(10002==entity.getCode()){
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().showNewsDetails(entity);
@@ -66,8 +65,8 @@ public class NewsDetailsPresenter extends XPresent<NewsDetailsActivity> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity entity) {
-                        if(Basic.LOSE_TOKEN==entity.getCode()){
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if(10002==entity.getCode()){
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         // This uses a separate callback from onCancelLike. Swapping the two would
@@ -94,8 +93,8 @@ public class NewsDetailsPresenter extends XPresent<NewsDetailsActivity> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity entity) {
-                        if(Basic.LOSE_TOKEN==entity.getCode()){
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if(10002==entity.getCode()){
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().showLike(entity);
@@ -123,8 +122,8 @@ public class NewsDetailsPresenter extends XPresent<NewsDetailsActivity> {
                     public void onNext(BasePageListEntity<NewsReviewData, NewsReviewListEntity<NewsReviewData>> entity) {
                         // Only 10002 is filtered here; 10001 would reach showReviews, unlike
                         // HseNewsListPresenter.
-                        if(Basic.LOSE_TOKEN==entity.getCode()){
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if(10002==entity.getCode()){
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().showReviews(entity);
@@ -148,8 +147,8 @@ public class NewsDetailsPresenter extends XPresent<NewsDetailsActivity> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity entity) {
-                        if(Basic.LOSE_TOKEN==entity.getCode()){
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if(10002==entity.getCode()){
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().showReviewLike(entity);
@@ -172,8 +171,8 @@ public class NewsDetailsPresenter extends XPresent<NewsDetailsActivity> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity entity) {
-                        if(Basic.LOSE_TOKEN==entity.getCode()){
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if(10002==entity.getCode()){
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().onCreateReview(entity);
@@ -196,8 +195,8 @@ public class NewsDetailsPresenter extends XPresent<NewsDetailsActivity> {
                 .subscribe(new ApiSubscriber<BaseEntity>() {
                     @Override
                     public void onNext(BaseEntity entity) {
-                        if(Basic.LOSE_TOKEN==entity.getCode()){
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if(10002==entity.getCode()){
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().onCreateReview(entity);
@@ -220,8 +219,8 @@ public class NewsDetailsPresenter extends XPresent<NewsDetailsActivity> {
                 .subscribe(new ApiSubscriber<BaseEntity<Boolean>>() {
                     @Override
                     public void onNext(BaseEntity entity) {
-                        if(Basic.LOSE_TOKEN==entity.getCode()){
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if(10002==entity.getCode()){
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().onDelReview(entity);

@@ -1,7 +1,6 @@
 package com.rennovel.articles.presenter;
 
 import cn.droidlover.xdroidmvp.bean.NewArticlesData;
-import cn.droidlover.xdroidmvp.constant.Basic;
 import cn.droidlover.xdroidmvp.entity.BasePageListEntity;
 import cn.droidlover.xdroidmvp.mvp.XPresent;
 import cn.droidlover.xdroidmvp.net.ApiSubscriber;
@@ -41,10 +40,10 @@ public class NewsListPresenter extends XPresent<NewsListActivity> {
                     @Override
                     public void onNext(BasePageListEntity<NewArticlesData, NewsListEntity<NewArticlesData>> entity) {
                         // Only code 10002 is treated as an error here. The item is then shown as a
-                        // NetError of type AuthError and showNewsList is skipped, leaving the current list
+                        // NetError of type 2 and showNewsList is skipped, leaving the current list
                         // unchanged.
-                        if(Basic.LOSE_TOKEN==entity.getCode()){
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if(10002==entity.getCode()){
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().showNewsList(entity);

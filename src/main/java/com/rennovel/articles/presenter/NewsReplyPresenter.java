@@ -1,6 +1,5 @@
 package com.rennovel.articles.presenter;
 
-import cn.droidlover.xdroidmvp.constant.Basic;
 import cn.droidlover.xdroidmvp.entity.BaseEntity;
 import cn.droidlover.xdroidmvp.entity.BasePageListEntity;
 import cn.droidlover.xdroidmvp.mvp.XPresent;
@@ -41,10 +40,10 @@ public class NewsReplyPresenter extends XPresent<NewsReviewActivity> {
                     @Override
                     public void onNext(BasePageListEntity<NewsReviewData, NewsReviewListEntity<NewsReviewData>> articlesData) {
                         // A response with code 10002 goes to the error display, built as a
-                        // NetError with an empty message and type AuthError, instead of to the normal
+                        // NetError with an empty message and type 2, instead of to the normal
                         // callback.
-                        if (Basic.LOSE_TOKEN == articlesData.getCode()){
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == articlesData.getCode()){
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         // Only reached when the code is not 10002, so onLoadReply never sees that
@@ -75,8 +74,8 @@ public class NewsReplyPresenter extends XPresent<NewsReviewActivity> {
                     public void onNext(BaseEntity articlesData) {
                         // Same 10002 rule as the list request: that code is shown as an error and
                         // never reaches onLoadZan.
-                        if (Basic.LOSE_TOKEN == articlesData.getCode()){
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == articlesData.getCode()){
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().onLoadZan(articlesData);
@@ -104,8 +103,8 @@ public class NewsReplyPresenter extends XPresent<NewsReviewActivity> {
                     public void onNext(BaseEntity articlesData) {
                         // A 10002 code is routed to showNetError, so onCreateReview only receives
                         // other codes.
-                        if (Basic.LOSE_TOKEN == articlesData.getCode()){
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == articlesData.getCode()){
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().onCreateReview(articlesData);
@@ -132,8 +131,8 @@ public class NewsReplyPresenter extends XPresent<NewsReviewActivity> {
                     @Override
                     public void onNext(BaseEntity articlesData) {
                         // A 10002 code is shown as an error and onDelReview is skipped.
-                        if (Basic.LOSE_TOKEN == articlesData.getCode()){
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == articlesData.getCode()){
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().onDelReview(articlesData);

@@ -4,7 +4,6 @@ import android.util.Log;
 
 import cn.droidlover.xdroidmvp.bean.NoticeData;
 import cn.droidlover.xdroidmvp.bean.QiNiuData;
-import cn.droidlover.xdroidmvp.constant.Basic;
 import cn.droidlover.xdroidmvp.entity.BaseEntity;
 import cn.droidlover.xdroidmvp.mvp.XPresent;
 import cn.droidlover.xdroidmvp.net.ApiSubscriber;
@@ -41,8 +40,8 @@ public class NoticeDetailsPresenter extends XPresent<NoticeDetailsActivity> {
                         // when the 10002 branch returns early.
                         getV().hiddenLoading();
                         // A 10002 code is shown as an error and resultData is skipped.
-                        if (Basic.LOSE_TOKEN == noticeData.getCode()){
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == noticeData.getCode()){
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().resultData(noticeData);

@@ -1,7 +1,6 @@
 package com.rennovel.articles.presenter;
 
 import cn.droidlover.xdroidmvp.bean.NoticeData;
-import cn.droidlover.xdroidmvp.constant.Basic;
 import cn.droidlover.xdroidmvp.entity.BaseEntity;
 import cn.droidlover.xdroidmvp.mvp.XPresent;
 import cn.droidlover.xdroidmvp.net.ApiSubscriber;
@@ -38,10 +37,10 @@ public class NoticeDetailsWebPresenter extends XPresent<NoticeDetailsWebActivity
                 .subscribe(new ApiSubscriber<BaseEntity<NoticeData>>() {
                     @Override
                     public void onNext(BaseEntity<NoticeData> articlesData) {
-                        // A 10002 code is turned into a NetError with an empty message and type AuthError,
+                        // A 10002 code is turned into a NetError with an empty message and type 2,
                         // and showNoticeDetails is not called.
-                        if (Basic.LOSE_TOKEN == articlesData.getCode()){
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == articlesData.getCode()){
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().showNoticeDetails(articlesData);

@@ -1,7 +1,6 @@
 package com.rennovel.articles.presenter;
 
 import cn.droidlover.xdroidmvp.bean.NoticeData;
-import cn.droidlover.xdroidmvp.constant.Basic;
 import cn.droidlover.xdroidmvp.entity.BasePageListEntity;
 import cn.droidlover.xdroidmvp.mvp.XPresent;
 import cn.droidlover.xdroidmvp.net.ApiSubscriber;
@@ -34,8 +33,8 @@ public class NoticeListPresenter extends XPresent<NoticeListFragment> {
                     public void onNext(BasePageListEntity<NoticeData, NoticeListEntity<NoticeData>> articlesData) {
                         // A 10002 code goes to the error display, so showNoticeList only receives
                         // other codes.
-                        if (Basic.LOSE_TOKEN == articlesData.getCode()){
-                            getV().showNetError(new NetError("", NetError.AuthError));
+                        if (10002 == articlesData.getCode()){
+                            getV().showNetError(new NetError("", 2));
                             return;
                         }
                         getV().showNoticeList(articlesData);
