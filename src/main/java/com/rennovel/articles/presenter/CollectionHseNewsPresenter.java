@@ -50,7 +50,7 @@ public class CollectionHseNewsPresenter extends XPresent<CollectionHseNewsFragme
                         // Code 10002 is handled as a failure even when the request succeeds, and
                         // is reported as a NetError of type 2 instead of passing the list on.
                         if (10002 == entity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         // The whole page entity goes to the fragment, which decides how to merge
@@ -83,7 +83,7 @@ public class CollectionHseNewsPresenter extends XPresent<CollectionHseNewsFragme
                         // A 10002 reply is turned into an error of type 2, so showCollectNews only
                         // ever sees other codes.
                         if (10002 == entity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showCollectNews(entity);

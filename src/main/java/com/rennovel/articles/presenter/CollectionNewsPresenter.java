@@ -50,7 +50,7 @@ public class CollectionNewsPresenter extends XPresent<CollectionNewsFragment> {
                         // Code 10002 stops the list from reaching the fragment and shows a type 2
                         // network error instead.
                         if (10002 == entity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showNewsList(entity);
@@ -79,7 +79,7 @@ public class CollectionNewsPresenter extends XPresent<CollectionNewsFragment> {
                         // A 10002 reply is reported as an error, so showLike is never called with
                         // that code.
                         if (10002 == newArticlesDataBaseListEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showLike(newArticlesDataBaseListEntity);

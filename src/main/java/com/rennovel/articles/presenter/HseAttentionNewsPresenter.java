@@ -51,7 +51,7 @@ public class HseAttentionNewsPresenter extends XPresent<HseNewsListActivity> {
                         // Code 10002 is turned into a type 2 network error rather than a list
                         // update.
                         if (10002 == entity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showNewArticles(entity);

@@ -43,7 +43,7 @@ public class HseNewsDetailsPresenter extends XPresent<HseNewsDetailsActivity> {
                         // A 10002 reply blocks the details from showing and raises a type 2
                         // network error.
                         if (10002 == entity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showNewsDetails(entity);
@@ -70,7 +70,7 @@ public class HseNewsDetailsPresenter extends XPresent<HseNewsDetailsActivity> {
                     @Override
                     public void onNext(BaseEntity newArticlesDataBaseListEntity) {
                         if (10002 == newArticlesDataBaseListEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showAddAttention(newArticlesDataBaseListEntity);
@@ -99,7 +99,7 @@ public class HseNewsDetailsPresenter extends XPresent<HseNewsDetailsActivity> {
                     @Override
                     public void onNext(BaseEntity entity) {
                         if (10002 == entity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showCollectNews(entity);
@@ -130,7 +130,7 @@ public class HseNewsDetailsPresenter extends XPresent<HseNewsDetailsActivity> {
                         // A 10002 reply stops the like from being applied and shows a type 2
                         // error.
                         if (10002 == newArticlesDataBaseListEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showLike(newArticlesDataBaseListEntity);
@@ -155,7 +155,7 @@ public class HseNewsDetailsPresenter extends XPresent<HseNewsDetailsActivity> {
                     @Override
                     public void onNext(BaseEntity newArticlesDataBaseListEntity) {
                         if (10002 == newArticlesDataBaseListEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         // Cancel shares showLike with onLike, so the view must work out the new
@@ -184,7 +184,7 @@ public class HseNewsDetailsPresenter extends XPresent<HseNewsDetailsActivity> {
                     @Override
                     public void onNext(BaseEntity entity) {
                         if (10002 == entity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         // The result goes to showReviewLike, kept apart from the article like
@@ -213,7 +213,7 @@ public class HseNewsDetailsPresenter extends XPresent<HseNewsDetailsActivity> {
                     @Override
                     public void onNext(BaseEntity entity) {
                         if (10002 == entity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         // New comments and replies both report through onCreateReview, so the view
@@ -242,7 +242,7 @@ public class HseNewsDetailsPresenter extends XPresent<HseNewsDetailsActivity> {
                     @Override
                     public void onNext(BaseEntity entity) {
                         if (10002 == entity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onCreateReview(entity);
@@ -271,7 +271,7 @@ public class HseNewsDetailsPresenter extends XPresent<HseNewsDetailsActivity> {
                         // A 10002 reply is shown as a type 2 network error and the comment stays
                         // in the view.
                         if (10002 == entity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onDelReview(entity);

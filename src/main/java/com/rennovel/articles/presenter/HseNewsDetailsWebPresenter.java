@@ -47,7 +47,7 @@ public class HseNewsDetailsWebPresenter extends XPresent<HseNewsDetailsWebActivi
                         // failure. It is sent to the error view as a NetError of type 2 and never
                         // reaches showNewsDetails.
                         if(10002==entity.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showNewsDetails(entity);
@@ -76,7 +76,7 @@ public class HseNewsDetailsWebPresenter extends XPresent<HseNewsDetailsWebActivi
                         // Code 10002 takes the generic error path here as well, so
                         // showAddAttentionError only covers onFail, not this code.
                         if(10002==entity.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showAddAttention(entity);
@@ -101,7 +101,7 @@ public class HseNewsDetailsWebPresenter extends XPresent<HseNewsDetailsWebActivi
                     @Override
                     public void onNext(BaseEntity entity) {
                         if(10002==entity.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showCollectNews(entity);
@@ -126,7 +126,7 @@ public class HseNewsDetailsWebPresenter extends XPresent<HseNewsDetailsWebActivi
                     @Override
                     public void onNext(BaseEntity entity) {
                         if(10002==entity.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showLike(entity);
@@ -150,7 +150,7 @@ public class HseNewsDetailsWebPresenter extends XPresent<HseNewsDetailsWebActivi
                     @Override
                     public void onNext(BaseEntity entity) {
                         if(10002==entity.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showLike(entity);

@@ -34,7 +34,7 @@ public class HseNewsListPresenter extends XPresent<HseNewsListFragment> {
                         // Either 10001 or 10002 is shown as a NetError of type 2, and the list
                         // view is not updated for that page.
                         if(10002==entity.getCode()||10001==entity.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showNewArticles(entity);
@@ -61,7 +61,7 @@ public class HseNewsListPresenter extends XPresent<HseNewsListFragment> {
                         // The same two codes are filtered as in the category overload, so both
                         // loads render errors identically.
                         if(10002==entity.getCode()||10001==entity.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showNewArticles(entity);

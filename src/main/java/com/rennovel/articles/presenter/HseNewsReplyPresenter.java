@@ -40,7 +40,7 @@ public class HseNewsReplyPresenter extends XPresent<HseNewsReviewActivity> {
                         // Code 10002 is turned into a NetError of type 2 and onLoadReply is
                         // skipped, so the reply list keeps its previous contents.
                         if(10002==entity.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         // The whole entity is passed on, so the view reads the paging and data
@@ -66,7 +66,7 @@ public class HseNewsReplyPresenter extends XPresent<HseNewsReviewActivity> {
                     @Override
                     public void onNext(BaseEntity entity) {
                         if(10002==entity.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onLoadZan(entity);
@@ -91,7 +91,7 @@ public class HseNewsReplyPresenter extends XPresent<HseNewsReviewActivity> {
                     @Override
                     public void onNext(BaseEntity entity) {
                         if(10002==entity.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         // The view gets the raw entity and must decide itself whether to reload
@@ -117,7 +117,7 @@ public class HseNewsReplyPresenter extends XPresent<HseNewsReviewActivity> {
                     @Override
                     public void onNext(BaseEntity entity) {
                         if(10002==entity.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         // This runs only for a response item whose code is not 10002. The view

@@ -40,7 +40,7 @@ public class NewsDetailsPresenter extends XPresent<NewsDetailsActivity> {
                         // Code 10002 is routed to showNetError with a NetError of type 2, so
                         // showNewsDetails only ever receives entities with other codes.
                         if(10002==entity.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showNewsDetails(entity);
@@ -66,7 +66,7 @@ public class NewsDetailsPresenter extends XPresent<NewsDetailsActivity> {
                     @Override
                     public void onNext(BaseEntity entity) {
                         if(10002==entity.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         // This uses a separate callback from onCancelLike. Swapping the two would
@@ -94,7 +94,7 @@ public class NewsDetailsPresenter extends XPresent<NewsDetailsActivity> {
                     @Override
                     public void onNext(BaseEntity entity) {
                         if(10002==entity.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showLike(entity);
@@ -123,7 +123,7 @@ public class NewsDetailsPresenter extends XPresent<NewsDetailsActivity> {
                         // Only 10002 is filtered here; 10001 would reach showReviews, unlike
                         // HseNewsListPresenter.
                         if(10002==entity.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showReviews(entity);
@@ -148,7 +148,7 @@ public class NewsDetailsPresenter extends XPresent<NewsDetailsActivity> {
                     @Override
                     public void onNext(BaseEntity entity) {
                         if(10002==entity.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showReviewLike(entity);
@@ -172,7 +172,7 @@ public class NewsDetailsPresenter extends XPresent<NewsDetailsActivity> {
                     @Override
                     public void onNext(BaseEntity entity) {
                         if(10002==entity.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onCreateReview(entity);
@@ -196,7 +196,7 @@ public class NewsDetailsPresenter extends XPresent<NewsDetailsActivity> {
                     @Override
                     public void onNext(BaseEntity entity) {
                         if(10002==entity.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onCreateReview(entity);
@@ -220,7 +220,7 @@ public class NewsDetailsPresenter extends XPresent<NewsDetailsActivity> {
                     @Override
                     public void onNext(BaseEntity entity) {
                         if(10002==entity.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onDelReview(entity);

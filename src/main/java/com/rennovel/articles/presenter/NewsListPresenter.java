@@ -43,7 +43,7 @@ public class NewsListPresenter extends XPresent<NewsListActivity> {
                         // NetError of type 2 and showNewsList is skipped, leaving the current list
                         // unchanged.
                         if(10002==entity.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showNewsList(entity);

@@ -43,7 +43,7 @@ public class NewsReplyPresenter extends XPresent<NewsReviewActivity> {
                         // NetError with an empty message and type 2, instead of to the normal
                         // callback.
                         if (10002 == articlesData.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         // Only reached when the code is not 10002, so onLoadReply never sees that
@@ -75,7 +75,7 @@ public class NewsReplyPresenter extends XPresent<NewsReviewActivity> {
                         // Same 10002 rule as the list request: that code is shown as an error and
                         // never reaches onLoadZan.
                         if (10002 == articlesData.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onLoadZan(articlesData);
@@ -104,7 +104,7 @@ public class NewsReplyPresenter extends XPresent<NewsReviewActivity> {
                         // A 10002 code is routed to showNetError, so onCreateReview only receives
                         // other codes.
                         if (10002 == articlesData.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onCreateReview(articlesData);
@@ -132,7 +132,7 @@ public class NewsReplyPresenter extends XPresent<NewsReviewActivity> {
                     public void onNext(BaseEntity articlesData) {
                         // A 10002 code is shown as an error and onDelReview is skipped.
                         if (10002 == articlesData.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onDelReview(articlesData);

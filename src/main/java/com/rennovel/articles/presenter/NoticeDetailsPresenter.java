@@ -41,7 +41,7 @@ public class NoticeDetailsPresenter extends XPresent<NoticeDetailsActivity> {
                         getV().hiddenLoading();
                         // A 10002 code is shown as an error and resultData is skipped.
                         if (10002 == noticeData.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().resultData(noticeData);

@@ -40,7 +40,7 @@ public class NoticeDetailsWebPresenter extends XPresent<NoticeDetailsWebActivity
                         // A 10002 code is turned into a NetError with an empty message and type 2,
                         // and showNoticeDetails is not called.
                         if (10002 == articlesData.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showNoticeDetails(articlesData);

@@ -34,7 +34,7 @@ public class NoticeListPresenter extends XPresent<NoticeListFragment> {
                         // A 10002 code goes to the error display, so showNoticeList only receives
                         // other codes.
                         if (10002 == articlesData.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showNoticeList(articlesData);

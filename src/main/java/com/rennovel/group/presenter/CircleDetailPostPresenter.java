@@ -39,7 +39,7 @@ public class CircleDetailPostPresenter extends XPresent<CircleDetailFragment> {
                         // of being rendered, and no data reaches the view. The same check repeats
                         // in every handler in this file and the other presenters.
                         if (10002 == circleListEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         // Both refresh and load-more arrive here; the view decides from the page
@@ -70,7 +70,7 @@ public class CircleDetailPostPresenter extends XPresent<CircleDetailFragment> {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
                         if (10002 == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showPostLike(baseEntity);
@@ -102,7 +102,7 @@ public class CircleDetailPostPresenter extends XPresent<CircleDetailFragment> {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
                         if (10002 == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onCreateReview(baseEntity);
@@ -131,7 +131,7 @@ public class CircleDetailPostPresenter extends XPresent<CircleDetailFragment> {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
                         if (10002 == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onSharePost(baseEntity);
@@ -160,7 +160,7 @@ public class CircleDetailPostPresenter extends XPresent<CircleDetailFragment> {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
                         if (10002 == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onCollectPost(baseEntity);
@@ -187,7 +187,7 @@ public class CircleDetailPostPresenter extends XPresent<CircleDetailFragment> {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
                         if (10002 == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         // Same callback as collecting, on purpose or not; keep the view's handler
@@ -218,7 +218,7 @@ public class CircleDetailPostPresenter extends XPresent<CircleDetailFragment> {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
                         if (10002 == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onDeletePost(baseEntity);

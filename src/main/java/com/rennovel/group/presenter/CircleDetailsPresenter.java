@@ -32,7 +32,7 @@ public class CircleDetailsPresenter extends XPresent<CircleDetailsActivity> {
                     @Override
                     public void onNext(BaseEntity<CircleHeaderData> circleEntity) {
                         if (10002 == circleEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showCirclesDetails(circleEntity);
@@ -61,7 +61,7 @@ public class CircleDetailsPresenter extends XPresent<CircleDetailsActivity> {
                     @Override
                     public void onNext(BaseEntity entity) {
                         if (10002 == entity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showJoinCircleData(entity);
@@ -88,7 +88,7 @@ public class CircleDetailsPresenter extends XPresent<CircleDetailsActivity> {
                     @Override
                     public void onNext(BaseEntity entity) {
                         if (10002 == entity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showExitCircleData(entity);
@@ -120,7 +120,7 @@ public class CircleDetailsPresenter extends XPresent<CircleDetailsActivity> {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
                         if (10002 == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onCreatePost(baseEntity);
@@ -147,7 +147,7 @@ public class CircleDetailsPresenter extends XPresent<CircleDetailsActivity> {
                     @Override
                     public void onNext(BaseEntity<CirclePostTokenData> circlePostTokenDataBaseEntity) {
                         if (10002 == circlePostTokenDataBaseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         // The credential is handed to the activity unchanged; this presenter does

@@ -28,7 +28,7 @@ public class CircleMoreListPresenter extends XPresent<CircleMoreFragment> {
                     @Override
                     public void onNext(BaseListEntity<CircleItemData> circleListEntity) {
                         if (10002 == circleListEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showCircleListData(circleListEntity);

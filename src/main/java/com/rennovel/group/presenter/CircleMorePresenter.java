@@ -28,7 +28,7 @@ public class CircleMorePresenter extends XPresent<CircleMoreActivity> {
                     @Override
                     public void onNext(BaseListEntity<CircleCategoryData> circleListEntity) {
                         if (10002 == circleListEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showCategorysData(circleListEntity);

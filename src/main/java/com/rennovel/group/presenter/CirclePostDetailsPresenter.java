@@ -39,7 +39,7 @@ public class CirclePostDetailsPresenter extends XPresent<CirclePostDetailsActivi
                         if (10002 == baseEntity.getCode()) {
                             // The NetError is built with an empty message and type 2, so the
                             // view's error handling sees the type here, not a message.
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showCirclesPostDetails(baseEntity);
@@ -67,7 +67,7 @@ public class CirclePostDetailsPresenter extends XPresent<CirclePostDetailsActivi
                     @Override
                     public void onNext(BaseEntity baseEntity) {
                         if (10002 == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showPostLike(baseEntity);
@@ -93,7 +93,7 @@ public class CirclePostDetailsPresenter extends XPresent<CirclePostDetailsActivi
                     @Override
                     public void onNext(BaseEntity baseEntity) {
                         if (10002 == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onCreateReview(baseEntity);
@@ -119,7 +119,7 @@ public class CirclePostDetailsPresenter extends XPresent<CirclePostDetailsActivi
                     @Override
                     public void onNext(BaseEntity baseEntity) {
                         if (10002 == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onSharePost(baseEntity);
@@ -144,7 +144,7 @@ public class CirclePostDetailsPresenter extends XPresent<CirclePostDetailsActivi
                     @Override
                     public void onNext(BaseEntity baseEntity) {
                         if (10002 == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onCollectPost(baseEntity);
@@ -170,7 +170,7 @@ public class CirclePostDetailsPresenter extends XPresent<CirclePostDetailsActivi
                     @Override
                     public void onNext(BaseEntity baseEntity) {
                         if (10002 == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onCollectPost(baseEntity);
@@ -195,7 +195,7 @@ public class CirclePostDetailsPresenter extends XPresent<CirclePostDetailsActivi
                     @Override
                     public void onNext(BaseEntity baseEntity) {
                         if (10002 == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onDeletePost(baseEntity);

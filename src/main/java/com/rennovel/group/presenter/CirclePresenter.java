@@ -35,7 +35,7 @@ public class CirclePresenter extends XPresent<CircleFragment> {
                         if (10002 == baseEntity.getCode() || 10001 == baseEntity.getCode()) {
                             // This is the same error shape the other presenters use: an empty
                             // message with type 2.
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showCirclesData(baseEntity);
@@ -65,7 +65,7 @@ public class CirclePresenter extends XPresent<CircleFragment> {
                         // The paged response is screened by the same two codes before
                         // showCirclePostsData sees it.
                         if (10002 == baseEntity.getCode() || 10001 == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showCirclePostsData(baseEntity);
@@ -91,7 +91,7 @@ public class CirclePresenter extends XPresent<CircleFragment> {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
                         if (10002 == baseEntity.getCode() || 10001 == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showPostLike(baseEntity);
@@ -117,7 +117,7 @@ public class CirclePresenter extends XPresent<CircleFragment> {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
                         if (10002 == baseEntity.getCode() || 10001 == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onCreateReview(baseEntity);
@@ -142,7 +142,7 @@ public class CirclePresenter extends XPresent<CircleFragment> {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
                         if (10002 == baseEntity.getCode() || 10001 == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onSharePost(baseEntity);
@@ -167,7 +167,7 @@ public class CirclePresenter extends XPresent<CircleFragment> {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
                         if (10002 == baseEntity.getCode() || 10001 == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onCollectPost(baseEntity);
@@ -193,7 +193,7 @@ public class CirclePresenter extends XPresent<CircleFragment> {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
                         if (10002 == baseEntity.getCode() || 10001 == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onCollectPost(baseEntity);
@@ -218,7 +218,7 @@ public class CirclePresenter extends XPresent<CircleFragment> {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
                         if (10002 == baseEntity.getCode() || 10001 == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onDeletePost(baseEntity);

@@ -33,7 +33,7 @@ public class CollectionPostPresenter extends XPresent<CollectionPostFragment> {
                         // A 10002 response is sent to the error view. A response with code 10001
                         // is not screened here and reaches showPostList.
                         if (10002 == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showPostList(baseEntity);
@@ -59,7 +59,7 @@ public class CollectionPostPresenter extends XPresent<CollectionPostFragment> {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
                         if (10002 == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showPostLike(baseEntity);
@@ -84,7 +84,7 @@ public class CollectionPostPresenter extends XPresent<CollectionPostFragment> {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
                         if (10002 == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onCreateReview(baseEntity);
@@ -109,7 +109,7 @@ public class CollectionPostPresenter extends XPresent<CollectionPostFragment> {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
                         if (10002 == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onSharePost(baseEntity);
@@ -134,7 +134,7 @@ public class CollectionPostPresenter extends XPresent<CollectionPostFragment> {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
                         if (10002 == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onCollectPost(baseEntity);
@@ -160,7 +160,7 @@ public class CollectionPostPresenter extends XPresent<CollectionPostFragment> {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
                         if (10002 == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onUnCollectPost(baseEntity);

@@ -30,7 +30,7 @@ public class MineShowPresenter extends XPresent<MineFragment> {
                     public void onNext(BaseEntity<MineShowData> data) {
                         // 10002 / 10001: token expired or lost
                         if (10002 == data.getCode()|| 10001== data.getCode() ){
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         }else {
 
                             getV().showMineData(data);
@@ -57,7 +57,7 @@ public class MineShowPresenter extends XPresent<MineFragment> {
                     @Override
                     public void onNext(BaseEntity<MyPointListData> data) {
                         if (10002 == data.getCode()|| 10001== data.getCode() ){
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         }else {
                             getV().showMyGoldData(data);
                         }
@@ -83,7 +83,7 @@ public class MineShowPresenter extends XPresent<MineFragment> {
                     @Override
                     public void onNext(BaseEntity<String> data) {
                         if (10002 == data.getCode()|| 10001== data.getCode() ){
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         }else {
                             getV().showGoldSignData(data);
                         }

@@ -31,7 +31,7 @@ public class IMMessagePresenter extends XPresent<IMMessageActivity> {
                         // is reported as a NetError of type 2 with an empty message instead of as
                         // data.
                         if(10002 == data.getCode()){
-                            getV().showNetError(new NetError("",2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         }else {
                             getV().showUsersData(data);
                         }

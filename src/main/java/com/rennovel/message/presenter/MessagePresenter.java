@@ -30,7 +30,7 @@ public class MessagePresenter extends XPresent<MessageFragment> {
                         // Codes 10001 and 10002 are shown as a network error of type 2 and never
                         // passed to the view's data handler.
                         if (10002 == entity.getCode() || 10001 == entity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showMsgMainData(entity);
@@ -57,7 +57,7 @@ public class MessagePresenter extends XPresent<MessageFragment> {
                     public void onNext(BaseEntity<RongTokenData> entity) {
                         // Uses the same 10001/10002 handling as the main data request.
                         if (10002 == entity.getCode() || 10001 == entity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showMessageToken(entity);

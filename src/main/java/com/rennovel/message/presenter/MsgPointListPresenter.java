@@ -29,7 +29,7 @@ public class MsgPointListPresenter extends XPresent<MessagePointListActivity> {
                         if (10002 == entity.getCode()) {
                             // The error has an empty message with type 2, and the data handler is
                             // skipped.
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showSysListData(entity);

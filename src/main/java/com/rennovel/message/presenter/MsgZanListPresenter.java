@@ -26,7 +26,7 @@ public class MsgZanListPresenter extends XPresent<MessageZanListActivity> {
                         // Only code 10002 is redirected to showNetError; every other code,
                         // including 10001, goes to showSysListData.
                         if (10002 == entity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showSysListData(entity);

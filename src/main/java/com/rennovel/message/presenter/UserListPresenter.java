@@ -26,7 +26,7 @@ public class UserListPresenter extends XPresent<UserListActivity> {
                         // Only code 10002 becomes a network error of type 2; every other code,
                         // including 10001, goes to showUsersData.
                         if (10002 == entity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showUsersData(entity);

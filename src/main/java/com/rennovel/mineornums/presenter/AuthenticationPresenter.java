@@ -33,7 +33,7 @@ public class AuthenticationPresenter extends XPresent<AuthenticationActivity>{
                         // Code 10002 is not passed on as data; it is mapped to a NetError of type
                         // 2 and handled like a failed request.
                         if(10002 == authenticationDataEntity.getCode()){
-                            getV().showNetError(new NetError("",2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         // Any code other than 10002 is passed to the view as it is, so the view
@@ -65,7 +65,7 @@ public class AuthenticationPresenter extends XPresent<AuthenticationActivity>{
                         // Same 10002 mapping as the load request, so both calls lead the view into
                         // the same error path.
                         if(10002 == uploadAuthEntity.getCode()){
-                            getV().showNetError(new NetError("",2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().uploadAuthData(uploadAuthEntity);

@@ -45,7 +45,7 @@ public class ExchangeRecordPresenter extends XPresent<ExchangeRecordActivity>{
                     public void onNext(BasePageListEntity<ExchangeRecordData, ExchangeRecordEntity<ExchangeRecordData>> exchangeRecordDataExchangeRecordEntityBasePageListEntity) {
                         // 10002 goes to the view as a NetError of type 2 instead of list data.
                         if(10002 == exchangeRecordDataExchangeRecordEntityBasePageListEntity.getCode()){
-                            getV().showNetError(new NetError("",2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         // Any other code, including an empty page, is handed to showCommodityData

@@ -29,7 +29,7 @@ public class GiftDetailPresenter extends XPresent<GiftDetailActivity>{
                     public void onNext(BaseEntity<GiftListData> giftListDataBaseEntity) {
                         // 10002 is reported as a NetError of type 2 and the detail is not shown.
                         if(10002 == giftListDataBaseEntity.getCode()){
-                            getV().showNetError(new NetError("",2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showCommodityData(giftListDataBaseEntity);
@@ -58,7 +58,7 @@ public class GiftDetailPresenter extends XPresent<GiftDetailActivity>{
                         // A 10002 response goes to showNetError, not to showExchangeError, so the
                         // two failure paths differ.
                         if(10002 == baseEntity.getCode()){
-                            getV().showNetError(new NetError("",2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showExchangeResult(baseEntity);

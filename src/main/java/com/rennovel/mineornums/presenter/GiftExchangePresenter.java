@@ -38,7 +38,7 @@ public class GiftExchangePresenter extends XPresent<GiftExchangeActivity>{
                         // 10002 is turned into a NetError of type 2; all other codes reach
                         // showCommodityData.
                         if(10002 == giftListDataGiftListEntityBasePageListEntity.getCode()){
-                            getV().showNetError(new NetError("",2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showCommodityData(giftListDataGiftListEntityBasePageListEntity);
@@ -65,7 +65,7 @@ public class GiftExchangePresenter extends XPresent<GiftExchangeActivity>{
                     @Override
                     public void onNext(BaseEntity baseEntity) {
                         if(10002 == baseEntity.getCode()){
-                            getV().showNetError(new NetError("",2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showExchangeResult(baseEntity);

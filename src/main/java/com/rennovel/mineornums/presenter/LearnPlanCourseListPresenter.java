@@ -36,7 +36,7 @@ public class LearnPlanCourseListPresenter extends XPresent<LearnPlanCourseListAc
                     @Override
                     public void onNext(BaseListEntity<LearnPlanCourseData> learnPlanCourseDataBaseListEntity) {
                         if(10002 == learnPlanCourseDataBaseListEntity.getCode()){
-                            getV().showNetError(new NetError("",2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showCourseData(learnPlanCourseDataBaseListEntity);
@@ -64,7 +64,7 @@ public class LearnPlanCourseListPresenter extends XPresent<LearnPlanCourseListAc
                     @Override
                     public void onNext(BaseListEntity<LearnPlanCourseData> learnPlanCourseDataBaseListEntity) {
                         if(10002 == learnPlanCourseDataBaseListEntity.getCode()){
-                            getV().showNetError(new NetError("",2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showCourseData(learnPlanCourseDataBaseListEntity);

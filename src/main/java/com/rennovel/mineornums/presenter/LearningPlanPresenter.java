@@ -40,7 +40,7 @@ public class LearningPlanPresenter extends XPresent<LearningPlanFragment>{
                         // hiddenLoading has already run before this check, so a 10002 response
                         // also clears the loading state.
                         if(10002 == goodsListDataGoodsListEntityBasePageListEntity.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         // getData() is called without a null check; a null data field would throw
@@ -79,7 +79,7 @@ public class LearningPlanPresenter extends XPresent<LearningPlanFragment>{
 
                         getV().hiddenLoading();//取消加载
                         if(10002 == goodsListDataGoodsListEntityBasePageListEntity.getCode()){
-                            getV().showNetError(new NetError("",2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         // Any nonzero code is dropped silently here: loading is already hidden,

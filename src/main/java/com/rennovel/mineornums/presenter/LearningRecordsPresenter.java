@@ -37,7 +37,7 @@ public class LearningRecordsPresenter extends XPresent<LearningRecordsActivity>{
                         // cleared on every response.
                         getV().hiddenLoading();//取消加载
                         if(10002 == learnRecordsDataBaseEntity.getCode()){
-                            getV().showNetError(new NetError("",2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showLearningData(learnRecordsDataBaseEntity);

@@ -21,7 +21,7 @@ public class MineShowPresenter extends XPresent<MineFragment> {
                     @Override
                     public void onNext(BaseEntity<MineShowData> mineShowData) {
                         if(10002 == mineShowData.getCode()||10001 == mineShowData.getCode()){
-                            getV().showNetError(new NetError("",2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         }else {
                             getV().showMineData(mineShowData);
                         }
@@ -43,7 +43,7 @@ public class MineShowPresenter extends XPresent<MineFragment> {
                     @Override
                     public void onNext(BaseEntity<MyPointListData> myPointListData) {
                         if(10002 == myPointListData.getCode()||10001 == myPointListData.getCode()){
-                            getV().showNetError(new NetError("",2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         }else {
                             getV().showMyGoldData(myPointListData);
                         }
@@ -65,7 +65,7 @@ public class MineShowPresenter extends XPresent<MineFragment> {
                     @Override
                     public void onNext(BaseEntity goldSignDay) {
                         if(10002 == goldSignDay.getCode()||10001 == goldSignDay.getCode()){
-                            getV().showNetError(new NetError("",2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         }else {
                             getV().showGoldSignData(goldSignDay);
                         }

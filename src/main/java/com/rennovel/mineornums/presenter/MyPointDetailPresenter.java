@@ -31,7 +31,7 @@ public class MyPointDetailPresenter extends XPresent<MyPointDetailListActivity>{
                         // 10002 is reported as a NetError of type 2; other codes, including an
                         // empty list, go to showPointDetailData.
                         if(10002 == myPointDetailDataBaseListEntity.getCode()){
-                            getV().showNetError(new NetError("",2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showPointDetailData(myPointDetailDataBaseListEntity);

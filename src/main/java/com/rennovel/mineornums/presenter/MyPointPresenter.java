@@ -35,7 +35,7 @@ public class MyPointPresenter extends XPresent<MyPointActivity>{
                         // 10002 becomes a NetError of type 2; every other code goes to
                         // showMyPointData unchecked.
                         if(10002 == myPointListDataEntity.getCode()){
-                            getV().showNetError(new NetError("",2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showMyPointData(myPointListDataEntity);

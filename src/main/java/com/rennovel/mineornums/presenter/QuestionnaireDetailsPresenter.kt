@@ -45,7 +45,7 @@ class QuestionnaireDetailsPresenter : XPresent<QuestionnaireDetailsActivity>() {
                     // 10002 is tested before the generic non-zero branch; swapping them would turn
                     // it into a plain toast.
                     if (10002 == questionnaireDetailsData.code) {
-                        v.showNetError(NetError("", 2))
+                        v.showNetError(NetError("", NetError.AuthError))
                         return
                     }
                     if (questionnaireDetailsData.code != 0) {
@@ -82,7 +82,7 @@ class QuestionnaireDetailsPresenter : XPresent<QuestionnaireDetailsActivity>() {
                 // resultSuccessData.
                 override fun onNext(questionnaireDetailsData: BaseEntity<*>) {
                     if (10002 == questionnaireDetailsData.code) {
-                        v.showNetError(NetError("", 2))
+                        v.showNetError(NetError("", NetError.AuthError))
                         return
                     }
                     if (questionnaireDetailsData.code != 0) {

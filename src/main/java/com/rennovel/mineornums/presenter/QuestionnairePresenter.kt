@@ -37,7 +37,7 @@ class QuestionnairePresenter : XPresent<QuestionnaireActivity>() {
                     // Code 10002 is handled first and mapped to NetError type 2, ahead of the
                     // generic non-zero toast.
                     if (10002 == entity.code) {
-                        v.showNetError(NetError("", 2))
+                        v.showNetError(NetError("", NetError.AuthError))
                         return
                     }
 

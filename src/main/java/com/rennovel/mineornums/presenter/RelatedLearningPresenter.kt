@@ -31,7 +31,7 @@ class RelatedLearningPresenter : XPresent<RelatedLearningFragment>() {
                 override fun onNext(relatedLearningBean: BaseListEntity<RelatedLearningBean.Data>) {
                     v.hiddenLoading()
                     if (10002 == relatedLearningBean.code) {
-                        v.showNetError(NetError("", 2))
+                        v.showNetError(NetError("", NetError.AuthError))
                         return
                     }
                     if (relatedLearningBean.code != 0) {

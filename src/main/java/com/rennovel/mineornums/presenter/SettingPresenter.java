@@ -20,7 +20,7 @@ public class SettingPresenter extends XPresent<SettingActivity> {
                     @Override
                     public void onNext(BaseEntity<CheckVersionData> checkVersionData) {
                         if(10002 == checkVersionData.getCode()){
-                            getV().showNetError(new NetError("",2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         }else {
                             getV().showVersionData(checkVersionData);
                         }

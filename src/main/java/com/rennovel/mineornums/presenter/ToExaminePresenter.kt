@@ -39,7 +39,7 @@ class ToExaminePresenter : XPresent<ToExamineFragment>() {
                 override fun onNext(appSuccessData: BaseEntity<TransferJobsAdjustmentData.Data>) {
                     v.hiddenLoading()
                     if (10002 == appSuccessData.code) {
-                        v.showNetError(NetError("", 2))
+                        v.showNetError(NetError("", NetError.AuthError))
                         return
                     }
                     if (appSuccessData.code != 0) {
@@ -76,7 +76,7 @@ class ToExaminePresenter : XPresent<ToExamineFragment>() {
                 override fun onNext(appSuccessData: BaseEntity<*>) {
                     v.hiddenLoading()
                     if (10002 == appSuccessData.code) {
-                        v.showNetError(NetError("", 2))
+                        v.showNetError(NetError("", NetError.AuthError))
                         return
                     }
                     if (appSuccessData.code == 0) {

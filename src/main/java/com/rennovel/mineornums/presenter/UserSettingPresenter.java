@@ -27,7 +27,7 @@ public class UserSettingPresenter extends XPresent<UserSettingActivity> {
                     @Override
                     public void onNext(BaseEntity<UserSettingData> userSettingData) {
                         if (10002 == userSettingData.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showUserData(userSettingData);
@@ -50,7 +50,7 @@ public class UserSettingPresenter extends XPresent<UserSettingActivity> {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
                         if (10002 == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onSetGender(baseEntity);
@@ -73,7 +73,7 @@ public class UserSettingPresenter extends XPresent<UserSettingActivity> {
                     @Override
                     public void onNext(BaseListEntity<UserItemData> settingItemData) {
                         if (10002 == settingItemData.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showUserItem(settingItemData);
@@ -96,7 +96,7 @@ public class UserSettingPresenter extends XPresent<UserSettingActivity> {
                     @Override
                     public void onNext(BaseEntity baseEntity) {
                         if (10002 == baseEntity.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onSetUserItem(baseEntity);
@@ -119,7 +119,7 @@ public class UserSettingPresenter extends XPresent<UserSettingActivity> {
                     @Override
                     public void onNext(BaseEntity<AvatarTokenData> avatarTokenResponse) {
                         if (10002 == avatarTokenResponse.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onAvatarToken(avatarTokenResponse);
@@ -143,7 +143,7 @@ public class UserSettingPresenter extends XPresent<UserSettingActivity> {
                     @Override
                     public void onNext(BaseEntity configItemResponse) {
                         if (10002 == configItemResponse.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().onSaveAvatar(configItemResponse);
@@ -168,7 +168,7 @@ public class UserSettingPresenter extends XPresent<UserSettingActivity> {
                     public void onNext(BaseEntity getUploadPhotoResponse) {
                         getV().hiddenLoading();
                         if (10002 == getUploadPhotoResponse.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         if (getUploadPhotoResponse.getCode()== 0) {
@@ -198,7 +198,7 @@ public class UserSettingPresenter extends XPresent<UserSettingActivity> {
                     public void onNext(BaseEntity getUploadPhotoResponse) {
                         getV().hiddenLoading();
                         if (10002 == getUploadPhotoResponse.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         if(getUploadPhotoResponse.getCode()== 0){
@@ -229,7 +229,7 @@ public class UserSettingPresenter extends XPresent<UserSettingActivity> {
                     public void onNext(BaseEntity getUploadPhotoResponse) {
                         getV().hiddenLoading();
                         if (10002 == getUploadPhotoResponse.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         if(getUploadPhotoResponse.getCode()== 0){

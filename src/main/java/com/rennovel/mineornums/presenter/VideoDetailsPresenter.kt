@@ -31,7 +31,7 @@ class VideoDetailsPresenter : XPresent<VideoDetailsActivity>() {
                 override fun onNext(entity: BaseEntity<VideoDetailsData2.Data>) {
                     v.hiddenLoading()
                     if (10002 == entity.code) {
-                        v.showNetError(NetError("", 2))
+                        v.showNetError(NetError("", NetError.AuthError))
                         return
                     }
                     if (entity.code != 0) {

@@ -36,7 +36,7 @@ public class XiaoAiPresenter extends XPresent<XiaoAiOnlineActivity> {
                     @Override
                     public void onNext(BaseListEntity<XiaoAiData> baseString) {
                         if (10002 == baseString.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showXiaoAiData(baseString);
@@ -61,7 +61,7 @@ public class XiaoAiPresenter extends XPresent<XiaoAiOnlineActivity> {
                     @Override
                     public void onNext(BaseEntity<Object> object) {
                         if (10002 == object.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showSendResultData(object);
@@ -84,7 +84,7 @@ public class XiaoAiPresenter extends XPresent<XiaoAiOnlineActivity> {
                     @Override
                     public void onNext(BaseEntity<UserSessionsBean.Data> baseString) {
                         if (10002 == baseString.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         callBack.onSuccess(baseString.getData());

@@ -25,7 +25,7 @@ public class CollectionCoursePresenter extends XPresent<CollectionCourseFragment
                     @Override
                     public void onNext(BasePageListEntity<CourseListData, CourseListEntity<CourseListData>> data) {
                         if (10002 == data.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         } else {
                             getV().showCourse(data);
                         }
@@ -47,7 +47,7 @@ public class CollectionCoursePresenter extends XPresent<CollectionCourseFragment
                     @Override
                     public void onNext(BaseEntity data) {
                         if (10002 == data.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         } else {
                             getV().onUnfavoriteCourse(data);
                         }

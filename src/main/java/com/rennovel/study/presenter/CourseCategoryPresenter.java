@@ -27,7 +27,7 @@ public class CourseCategoryPresenter extends XPresent<CourseListActivity> {
                     @Override
                     public void onNext(BaseListEntity<CourseCategoryData> data) {
                         if (10002 == data.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         } else {
                             getV().onLoadCateGory(data);
                         }
@@ -50,7 +50,7 @@ public class CourseCategoryPresenter extends XPresent<CourseListActivity> {
                     public void onNext(BaseListEntity<NewHomeTabBean.Data> data) {
                         getV().hiddenLoading();
                         if (10002 == data.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         } else {
                             getV().showCurriculumTabData(data);
                         }
@@ -73,7 +73,7 @@ public class CourseCategoryPresenter extends XPresent<CourseListActivity> {
                     public void onNext(BaseEntity<NewExploreBean.Data> data) {
                         getV().hiddenLoading();
                         if (10002 == data.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         } else {
                             getV().showTabBeForData(data, id);
                         }

@@ -24,7 +24,7 @@ public class CourseIntroductionPresenter extends XPresent<CourseIntroductionActi
                     @Override
                     public void onNext(BaseEntity<CourseHeaderData> data) {
                         if (10002 == data.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         } else {
                             getV().onLoadHeader(data);
                         }
@@ -46,7 +46,7 @@ public class CourseIntroductionPresenter extends XPresent<CourseIntroductionActi
                     @Override
                     public void onNext(BaseEntity data) {
                         if (10002 == data.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         } else {
                             getV().onFavoriteCourse(data);
                         }
@@ -69,7 +69,7 @@ public class CourseIntroductionPresenter extends XPresent<CourseIntroductionActi
                     @Override
                     public void onNext(BaseEntity data) {
                         if (10002 == data.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         } else {
                             getV().onUnfavoriteCourse(data);
                         }

@@ -23,7 +23,7 @@ public class CourseLessonPresenter extends XPresent<CourseLessonFragment> {
                     @Override
                     public void onNext(BaseListEntity<CourseLessonData> data) {
                         if (10002 == data.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         } else {
                             getV().onLoadLesson(data);
                         }

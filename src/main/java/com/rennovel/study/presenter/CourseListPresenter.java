@@ -24,7 +24,7 @@ public class CourseListPresenter extends XPresent<CourseListFragment> {
                     @Override
                     public void onNext(BasePageListEntity<CourseListData, CourseListEntity<CourseListData>> data) {
                         if (10002 == data.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         } else {
                             getV().showCourse(data);
                         }

@@ -23,7 +23,7 @@ public class CoursePresenter extends XPresent<CourseActivity> {
                     @Override
                     public void onNext(BaseEntity<CourseHeaderData> data) {
                         if (10002 == data.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         } else {
                             getV().onLoadHeader(data);
                         }
@@ -45,7 +45,7 @@ public class CoursePresenter extends XPresent<CourseActivity> {
                     @Override
                     public void onNext(BaseEntity data) {
                         if (10002 == data.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         } else {
                             getV().onFavoriteCourse(data);
                         }
@@ -67,7 +67,7 @@ public class CoursePresenter extends XPresent<CourseActivity> {
                     @Override
                     public void onNext(BaseEntity data) {
                         if (10002 == data.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         } else {
                             getV().onUnfavoriteCourse(data);
                         }
@@ -89,7 +89,7 @@ public class CoursePresenter extends XPresent<CourseActivity> {
                     @Override
                     public void onNext(BaseEntity data) {
                         if (10002 == data.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         } else {
                             getV().onCreateReview(data);
                         }

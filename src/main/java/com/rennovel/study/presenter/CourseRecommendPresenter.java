@@ -24,7 +24,7 @@ public class CourseRecommendPresenter extends XPresent<CourseRecommendFragment> 
                     @Override
                     public void onNext(BaseListEntity<CourseListData> data) {
                         if (10002 == data.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         } else {
                             getV().onRecommendList(data);
                         }

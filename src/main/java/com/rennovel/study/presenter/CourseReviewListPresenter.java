@@ -26,7 +26,7 @@ public class CourseReviewListPresenter extends XPresent<CourseReviewListActivity
                     @Override
                     public void onNext(BasePageListEntity<CourseReviewData, CourseReviewListEntity<CourseReviewData>> data) {
                         if (10002 == data.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         } else {
                             getV().onLoadReview(data);
                         }
@@ -48,7 +48,7 @@ public class CourseReviewListPresenter extends XPresent<CourseReviewListActivity
                     @Override
                     public void onNext(BaseEntity data) {
                         if (10002 == data.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         } else {
                             getV().onLoadZan(data);
                         }
@@ -70,7 +70,7 @@ public class CourseReviewListPresenter extends XPresent<CourseReviewListActivity
                     @Override
                     public void onNext(BaseEntity data) {
                         if (10002 == data.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         } else {
                             getV().onDelReview((BaseEntity<Boolean>) data);
                         }
@@ -92,7 +92,7 @@ public class CourseReviewListPresenter extends XPresent<CourseReviewListActivity
                     @Override
                     public void onNext(BaseEntity data) {
                         if (10002 == data.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         } else {
                             getV().onCreateReview(data);
                         }
@@ -114,7 +114,7 @@ public class CourseReviewListPresenter extends XPresent<CourseReviewListActivity
                     @Override
                     public void onNext(BaseEntity<String> data) {
                         if (10002 == data.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         } else {
                             getV().onSaveRating(data);
                         }

@@ -25,7 +25,7 @@ public class CourseReviewPresenter extends XPresent<CourseReviewFragment> {
                     @Override
                     public void onNext(BasePageListEntity<CourseReviewData, CourseReviewListEntity<CourseReviewData>> data) {
                         if (10002 == data.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         } else {
                             getV().onLoadReview(data);
                         }
@@ -47,7 +47,7 @@ public class CourseReviewPresenter extends XPresent<CourseReviewFragment> {
                     @Override
                     public void onNext(BaseEntity data) {
                         if (10002 == data.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         } else {
                             getV().onLoadZan(data);
                         }

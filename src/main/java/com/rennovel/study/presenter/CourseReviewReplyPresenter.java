@@ -26,7 +26,7 @@ public class CourseReviewReplyPresenter extends XPresent<CourseReviewActivity> {
                     @Override
                     public void onNext(BasePageListEntity<ReviewReplyData, CourseReviewListEntity<ReviewReplyData>> data) {
                         if (10002 == data.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         } else {
                             getV().onLoadReply(data);
                         }
@@ -48,7 +48,7 @@ public class CourseReviewReplyPresenter extends XPresent<CourseReviewActivity> {
                     @Override
                     public void onNext(BaseEntity data) {
                         if (10002 == data.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         } else {
                             getV().onLoadZan(data);
                         }
@@ -70,7 +70,7 @@ public class CourseReviewReplyPresenter extends XPresent<CourseReviewActivity> {
                     @Override
                     public void onNext(BaseEntity data) {
                         if (10002 == data.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         } else {
                             getV().onDelReview((BaseEntity<Boolean>) data);
                         }
@@ -92,7 +92,7 @@ public class CourseReviewReplyPresenter extends XPresent<CourseReviewActivity> {
                     @Override
                     public void onNext(BaseEntity data) {
                         if (10002 == data.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         } else {
                             getV().onCreateReview(data);
                         }

@@ -25,7 +25,7 @@ public class CourseSearchPresenter extends XPresent<SearchCourseActivity> {
                     @Override
                     public void onNext(BasePageListEntity<CourseListData, CourseListEntity<CourseListData>> data) {
                         if (10002 == data.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         } else {
                             getV().showCourse(data);
                         }

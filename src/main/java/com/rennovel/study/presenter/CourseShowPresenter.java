@@ -35,7 +35,7 @@ public class CourseShowPresenter extends XPresent<CourseShowFragment> {
                             // Every 10002 case in this class raises the same NetError with an
                             // empty message and type 2, so the view cannot tell which request
                             // produced it.
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         } else {
                             getV().onLoadShow(data);
                         }
@@ -63,7 +63,7 @@ public class CourseShowPresenter extends XPresent<CourseShowFragment> {
                     @Override
                     public void onNext(BaseEntity data) {
                         if (10002 == data.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         } else {
                             getV().onSaveMarkerResult(data);
                         }
@@ -88,7 +88,7 @@ public class CourseShowPresenter extends XPresent<CourseShowFragment> {
                     @Override
                     public void onNext(BaseEntity<CourseLearnFinishData> data) {
                         if (10002 == data.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         } else {
                             getV().onLearnFinish(data);
                         }
@@ -114,7 +114,7 @@ public class CourseShowPresenter extends XPresent<CourseShowFragment> {
                         // Only 10002 is diverted here. Every other code, including failures,
                         // reaches onRecordLearning.
                         if (10002 == data.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         } else {
                             getV().onRecordLearning(data);
                         }
@@ -140,7 +140,7 @@ public class CourseShowPresenter extends XPresent<CourseShowFragment> {
                         // As in onRecordLearning, any code other than 10002 reaches the view
                         // unchanged.
                         if (10002 == data.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         } else {
                             getV().onRecordWatching(data);
                         }

@@ -44,7 +44,7 @@ public class HseCourseListPresenter extends XPresent<HseCourseListFragment> {
                         // error. Both codes produce the same NetError, and the list is not shown
                         // for either.
                         if(10002 == data.getCode() || 10001 == data.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         }else
                             getV().showCourse(data);
                     }

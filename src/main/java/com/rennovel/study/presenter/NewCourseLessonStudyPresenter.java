@@ -46,7 +46,7 @@ public class NewCourseLessonStudyPresenter extends XPresent<NewCourseLessonActiv
                         // rather than a toast, any other non-zero code shows its message, and only
                         // code 0 reaches the view.
                         if (10002 == data.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         } else if(data.getCode() != 0){
                             getV().showToast(data.getMsg());
                         }else {
@@ -75,7 +75,7 @@ public class NewCourseLessonStudyPresenter extends XPresent<NewCourseLessonActiv
                     public void onNext(BaseEntity<Object> data) {
                         getV().hiddenLoading();
                         if (10002 == data.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         } else if(data.getCode() != 0){
                             getV().showToast(data.getMsg());
                         }
@@ -103,7 +103,7 @@ public class NewCourseLessonStudyPresenter extends XPresent<NewCourseLessonActiv
                     public void onNext(BaseEntity<CourseFaceData.Data> data) {
                         getV().hiddenLoading();
                         if (10002 == data.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         } else if(data.getCode() != 0){
                             getV().showToast(data.getMsg());
                         }else {
@@ -130,7 +130,7 @@ public class NewCourseLessonStudyPresenter extends XPresent<NewCourseLessonActiv
                     @Override
                     public void onNext(BaseEntity data) {
                         if (10002 == data.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         } else {
                             getV().onSaveMarkerResult(data);
                         }
@@ -155,7 +155,7 @@ public class NewCourseLessonStudyPresenter extends XPresent<NewCourseLessonActiv
                     @Override
                     public void onNext(BaseEntity<CourseLearnFinishData> data) {
                         if (10002 == data.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         } else {
                             getV().onLearnFinish(data);
                         }
@@ -179,7 +179,7 @@ public class NewCourseLessonStudyPresenter extends XPresent<NewCourseLessonActiv
                         // A successful reply triggers no view callback. The response is dropped
                         // unless its code is 10002.
                         if (10002 == data.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         }
 
                     }
@@ -204,7 +204,7 @@ public class NewCourseLessonStudyPresenter extends XPresent<NewCourseLessonActiv
                     @Override
                     public void onNext(BaseEntity data) {
                         if (10002 == data.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         }
                         // This runs after the 10002 check whatever that check decided. A time of
                         // "0" therefore calls resultRecordLearning even right after a network
@@ -237,7 +237,7 @@ public class NewCourseLessonStudyPresenter extends XPresent<NewCourseLessonActiv
                     @Override
                     public void onNext(BaseListEntity<ChapterListBean.Data> data) {
                         if(10002 == data.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         }else{
                             getV().onLoadLesson(data);
                         }
@@ -264,7 +264,7 @@ public class NewCourseLessonStudyPresenter extends XPresent<NewCourseLessonActiv
                     @Override
                     public void onNext(BaseEntity<CourseLessonHeaderData> data) {
                         if(10002 == data.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         }else{
                             getV().onLoadLessonHeader(data);
                         }
@@ -289,7 +289,7 @@ public class NewCourseLessonStudyPresenter extends XPresent<NewCourseLessonActiv
                     @Override
                     public void onNext(BaseEntity<String> data) {
                         if(10002 == data.getCode()){
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                         }else{
                             getV().onSaveRating(data);
                         }

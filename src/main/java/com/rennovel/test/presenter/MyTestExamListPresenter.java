@@ -24,7 +24,7 @@ public class MyTestExamListPresenter extends XPresent<MyTestExamListActivity> {
                     @Override
                     public void onNext(BasePageListEntity<TestExamListData, TestExamListEntity<TestExamListData>> basePageEntity) {
                         if(10002==basePageEntity.getCode()){
-                            getV().showNetError(new NetError("",2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
 

@@ -27,7 +27,7 @@ public class SheetPresenter extends XPresent<SheetActivity> {
                     public void onNext(BaseEntity baseEntity) {
                         Log.i("szjSuccess","0"+baseEntity.getCode());
                         if(10002==baseEntity.getCode()){
-                            getV().showNetError(new NetError("",2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
 
@@ -60,7 +60,7 @@ public class SheetPresenter extends XPresent<SheetActivity> {
                     @Override
                     public void onNext(BaseEntity<TestExamResultData> testExamResultBaseEntity) {
                         if(10002==testExamResultBaseEntity.getCode()){
-                            getV().showNetError(new NetError("",2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
 

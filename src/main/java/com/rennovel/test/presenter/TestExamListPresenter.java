@@ -24,7 +24,7 @@ public class TestExamListPresenter extends XPresent<TestExamListActivity> {
                     public void onNext(BasePageListEntity<TestExamListData, TestExamListEntity<TestExamListData>> testExamListBaseEntity) {
 
                         if(10002==testExamListBaseEntity.getCode()){
-                            getV().showNetError(new NetError("",2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
 
@@ -49,7 +49,7 @@ public class TestExamListPresenter extends XPresent<TestExamListActivity> {
                     @Override
                     public void onNext(BasePageListEntity<TestExamListData, TestExamListEntity<TestExamListData>> testExamListBaseEntity) {
                         if(10002==testExamListBaseEntity.getCode()){
-                            getV().showNetError(new NetError("",2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
 

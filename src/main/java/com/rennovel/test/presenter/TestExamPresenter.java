@@ -52,7 +52,7 @@ public class TestExamPresenter extends XPresent<TestExamActivity> {
                     @Override
                     public void onNext(BaseEntity<ToTestExamData> baseEntity) {
                         if(10002==baseEntity.getCode()){
-                            getV().showNetError(new NetError("",2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().loadTestExamDo(baseEntity);
@@ -81,7 +81,7 @@ public class TestExamPresenter extends XPresent<TestExamActivity> {
                     @Override
                     public void onNext(BaseEntity<ToTestExamData> baseEntity) {
                         if(10002==baseEntity.getCode()){
-                            getV().showNetError(new NetError("",2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().loadTestExamDo(baseEntity);
@@ -114,7 +114,7 @@ public class TestExamPresenter extends XPresent<TestExamActivity> {
                     public void onNext(BaseEntity<ExamPreData> baseEntity) {
                         Log.i("szj考试Code",String.valueOf(baseEntity.getCode())+"\tmessage:"+baseEntity.getMsg());
                         if(10002==baseEntity.getCode()){
-                            getV().showNetError(new NetError("",2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().loadExamPre(baseEntity);
@@ -139,7 +139,7 @@ public class TestExamPresenter extends XPresent<TestExamActivity> {
                     @Override
                     public void onNext(BaseEntity<Object> testExamAnswerBaseEntity) {
                         if(10002==testExamAnswerBaseEntity.getCode()){
-                            getV().showNetError(new NetError("",2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
 

@@ -27,7 +27,7 @@ public class TestExamResultPresenter extends XPresent<TestExamResultFragment> {
                     @Override
                     public void onNext(BaseEntity<TestExamResultData> testExamResultBaseEntity) {
                         if(10002==testExamResultBaseEntity.getCode()){
-                            getV().showNetError(new NetError("",2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
 
@@ -57,7 +57,7 @@ public class TestExamResultPresenter extends XPresent<TestExamResultFragment> {
                     @Override
                     public void onNext(BaseEntity testExamAnswerBaseEntity) {
                         if(10002==testExamAnswerBaseEntity.getCode()){
-                            getV().showNetError(new NetError("",2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
 
@@ -163,7 +163,7 @@ public class TestExamResultPresenter extends XPresent<TestExamResultFragment> {
                     public void onNext(BaseEntity postEntityBaseEntity) {
 
                         if(10002==postEntityBaseEntity.getCode()){
-                            getV().showNetError(new NetError("",2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().resultExamToCircle(postEntityBaseEntity);

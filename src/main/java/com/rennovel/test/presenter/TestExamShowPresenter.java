@@ -37,7 +37,7 @@ public class TestExamShowPresenter<T extends XFragment> extends XPresent<T> {
                         // Code 10002 from the server is handled as an error, not as exam data; the
                         // view gets error code "10005" with type 2 instead.
                         if (10002 == testExamShowData.getCode()) {
-                            getV().showNetError(new NetError("10005", 2));
+                            getV().showNetError(new NetError("10005", NetError.AuthError));
                         } else {
                             if (getV() instanceof TestExamShowSingleFragment) {
                                 ((TestExamShowSingleFragment)getV()).showTestExam(testExamShowData);
@@ -71,7 +71,7 @@ public class TestExamShowPresenter<T extends XFragment> extends XPresent<T> {
                         // On 10002, besides showing error "10006", this call alone also hands off
                         // to the global authentication handler.
                         if (10002 == testExamShowData.getCode()) {
-                            getV().showNetError(new NetError(String.valueOf(10006), 2));
+                            getV().showNetError(new NetError(String.valueOf(10006), NetError.AuthError));
                             MVPInit.getInstance().onAuthenticationException(null);
                         } else {
                             if (getV() instanceof TestExamShowSingleFragment) {
@@ -103,7 +103,7 @@ public class TestExamShowPresenter<T extends XFragment> extends XPresent<T> {
                         if (10002 == testExamShowData.getCode()) {
                             // Finish reuses type 2 for 10002 but reports "10004", while a network
                             // failure here reports "10005" with type 4.
-                            getV().showNetError(new NetError(String.valueOf(10004), 2));
+                            getV().showNetError(new NetError(String.valueOf(10004), NetError.AuthError));
                         } else {
                             if (getV() instanceof TestExamShowSingleFragment) {
                                 ((TestExamShowSingleFragment)getV()).loadSubmit(testExamShowData);

@@ -29,7 +29,7 @@ class PersonalRecordsDetailsPresenter : XPresent<PersonalRecordsDetailsActivity>
                     when (result.code) {
                         // Code 10002 is shown as a network error rather than a toast.
                         10002 -> {
-                            v.showNetError(NetError("", 2))
+                            v.showNetError(NetError("", NetError.AuthError))
                         }
                         0 -> {
                             // A success with null data shows nothing, though loading is already
