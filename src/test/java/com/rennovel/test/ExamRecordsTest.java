@@ -26,7 +26,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * Jobs 40-41: my exam records and the wrong-question book (practice by type, today's, the
+ * My exam records and the wrong-question book (practice by type, today's, the
  * remove-when-right setting, deleting), opened by the Mine tab's routes, against the stand-in.
  */
 @Config(qualifiers = "w360dp-h2000dp")
@@ -57,7 +57,7 @@ public class ExamRecordsTest extends AppTestBase {
     }
 
     @Test
-    public void job40_myExamRecordsListTheHandedInExam() {
+    public void myExamRecordsListTheHandedInExam() {
         ARouter.getInstance().build("/test/MyExamTestListActivity2").withInt("type", 0).navigation();
         MyExamTestListActivity2 records = next(MyExamTestListActivity2.class);
         waitFor(() -> shown(records).contains("年度安全生产知识考试"));
@@ -65,7 +65,7 @@ public class ExamRecordsTest extends AppTestBase {
     }
 
     @Test
-    public void job41_wrongQuestionsArePractisedAndTheSettingKept() {
+    public void wrongQuestionsArePractisedAndTheSettingKept() {
         ARouter.getInstance().build("/test/ErrMistakesActivity2").navigation();
         ErrMistakesActivity2 book = next(ErrMistakesActivity2.class);
         waitFor(() -> "1".equals(((TextView) book.findViewById(R.id.tv_cuoti)).getText().toString()));

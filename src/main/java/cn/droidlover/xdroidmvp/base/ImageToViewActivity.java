@@ -50,8 +50,8 @@ public class ImageToViewActivity extends AppCompatActivity {
         TextView index = new TextView(this);
         index.setTextColor(Color.WHITE);
         index.setTextSize(16);
-        root.addView(pager, new FrameLayout.LayoutParams(-1, -1));
-        root.addView(index, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.CENTER_HORIZONTAL));
+        root.addView(pager, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+        root.addView(index, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.CENTER_HORIZONTAL));
         setContentView(root);
 
         pager.setAdapter(new PagerAdapter() {
@@ -67,23 +67,23 @@ public class ImageToViewActivity extends AppCompatActivity {
 
             @NonNull
             @Override
-            public Object instantiateItem(@NonNull ViewGroup container, int i) {
+            public Object instantiateItem(@NonNull ViewGroup container, int page) {
                 ZoomImageView view = new ZoomImageView(container.getContext());
                 view.setOnClickListener(v -> finish());
-                Glide.with(view).load(images.get(i)).into(view);
-                container.addView(view, -1, -1);
+                Glide.with(view).load(images.get(page)).into(view);
+                container.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 return view;
             }
 
             @Override
-            public void destroyItem(@NonNull ViewGroup container, int i, @NonNull Object object) {
+            public void destroyItem(@NonNull ViewGroup container, int page, @NonNull Object object) {
                 container.removeView((View) object);
             }
         });
         pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
-            public void onPageSelected(int i) {
-                index.setText((i + 1) + "/" + images.size());
+            public void onPageSelected(int page) {
+                index.setText((page + 1) + "/" + images.size());
             }
         });
         pager.setCurrentItem(position);

@@ -1,5 +1,6 @@
 package cn.droidlover.xdroidmvp.base;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.AdapterView;
@@ -27,9 +28,8 @@ public abstract class IndexsBaseActivity<P extends IPresent> extends XActivity<P
 
     @Override
     public void bindEvent() {
-        TitleController titleController = new TitleController(findViewById(R.id.titleView));
-        this.titleController = titleController;
-        titleController.setLiftIcon(new CustomClickListener() {
+        this.titleController = new TitleController(findViewById(R.id.titleView));
+        this.titleController.setLiftIcon(new CustomClickListener() {
             @Override
             protected void onSingleClick(View view) {
                 IndexsBaseActivity.this.finish();
@@ -39,24 +39,24 @@ public abstract class IndexsBaseActivity<P extends IPresent> extends XActivity<P
         // matching container is shown only when both the view and the container exist.
         View topLayout = getTopLayout();
         if (topLayout != null) {
-            FrameLayout frameLayout = (FrameLayout) findViewById(R.id.topLayout);
-            if (frameLayout != null) {
-                frameLayout.addView(topLayout);
-                // 0 is View.VISIBLE; the containers start hidden in the layout.
-                frameLayout.setVisibility(0);
+            FrameLayout topContainer = findViewById(R.id.topLayout);
+            if (topContainer != null) {
+                topContainer.addView(topLayout);
+                // The containers start hidden in the layout.
+                topContainer.setVisibility(View.VISIBLE);
             }
         }
         View bottomLayout = getBottomLayout();
         if (bottomLayout != null) {
-            FrameLayout frameLayout2 = (FrameLayout) findViewById(R.id.bottomLayout);
-            if (frameLayout2 != null) {
-                frameLayout2.addView(bottomLayout);
-                frameLayout2.setVisibility(0);
+            FrameLayout bottomContainer = findViewById(R.id.bottomLayout);
+            if (bottomContainer != null) {
+                bottomContainer.addView(bottomLayout);
+                bottomContainer.setVisibility(View.VISIBLE);
             }
         }
         // mListView is only set here, so setListAdaptor must be called after bindEvent or it
         // throws a NullPointerException.
-        this.mListView = (PinnedHeaderListView) findViewById(R.id.listView);
+        this.mListView = findViewById(R.id.listView);
     }
 
     @Override
@@ -83,7 +83,7 @@ public abstract class IndexsBaseActivity<P extends IPresent> extends XActivity<P
     public <T extends PinnedHeaderAdapter.IndexsData> void setListAdaptor(PinnedHeaderAdapter adaptor, ArrayList<T> listItems, ArrayList<Integer> listSectionPos, AdapterView.OnItemClickListener listener) {
         this.mAdaptor = adaptor;
         this.mListView.setAdapter(adaptor);
-        LayoutInflater layoutInflater = (LayoutInflater) getSystemService("layout_inflater");
+        LayoutInflater layoutInflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         this.mListView.setPinnedHeaderView(layoutInflater.inflate(R.layout.indexs_section_row_view, this.mListView, false));
         IndexBarView indexBarView = (IndexBarView) layoutInflater.inflate(R.layout.indexs_bar_view, this.mListView, false);
         indexBarView.setData(this.mListView, listItems, listSectionPos);

@@ -33,15 +33,14 @@ public abstract class LMRecyclerViewBaseActivity<T extends IPresent> extends XAc
      */
     private final RecycleViewUtil mRecycleViewUtil = RecycleViewUtil.getInstence();
 
-    public abstract void loadData(int i);
+    public abstract void loadData(int page);
 
     protected abstract void setPullLoadMoreRecyclerView();
 
     @Override
     public void bindEvent() {
-        TitleController titleController = new TitleController(findViewById(R.id.titleView));
-        this.titleController = titleController;
-        titleController.setLiftIcon(new CustomClickListener() {
+        this.titleController = new TitleController(findViewById(R.id.titleView));
+        this.titleController.setLiftIcon(new CustomClickListener() {
             @Override
             protected void onSingleClick(View view) {
                 LMRecyclerViewBaseActivity.this.finish();
@@ -49,21 +48,21 @@ public abstract class LMRecyclerViewBaseActivity<T extends IPresent> extends XAc
         });
         View topLayout = getTopLayout();
         if (topLayout != null) {
-            FrameLayout frameLayout = (FrameLayout) findViewById(R.id.topLayout);
-            if (frameLayout != null) {
-                frameLayout.addView(topLayout);
-                frameLayout.setVisibility(0);
+            FrameLayout topContainer = findViewById(R.id.topLayout);
+            if (topContainer != null) {
+                topContainer.addView(topLayout);
+                topContainer.setVisibility(View.VISIBLE);
             }
         }
         View bottomLayout = getBottomLayout();
         if (bottomLayout != null) {
-            FrameLayout frameLayout2 = (FrameLayout) findViewById(R.id.bottomLayout);
-            if (frameLayout2 != null) {
-                frameLayout2.addView(bottomLayout);
-                frameLayout2.setVisibility(0);
+            FrameLayout bottomContainer = findViewById(R.id.bottomLayout);
+            if (bottomContainer != null) {
+                bottomContainer.addView(bottomLayout);
+                bottomContainer.setVisibility(View.VISIBLE);
             }
         }
-        this.mPullLoadMoreRecyclerView = (PullLoadMoreRecyclerView) findViewById(R.id.pullLoadMoreRecyclerView);
+        this.mPullLoadMoreRecyclerView = findViewById(R.id.pullLoadMoreRecyclerView);
         // init must run after the view lookup above, because it receives mPullLoadMoreRecyclerView
         // and would get null otherwise.
         this.mRecycleViewUtil.init(this.context, this.mPullLoadMoreRecyclerView, new RecyclerViewCallBack() {
@@ -72,8 +71,7 @@ public abstract class LMRecyclerViewBaseActivity<T extends IPresent> extends XAc
                 // currentPage is stored before loadData so subclasses reading the field see the
                 // requested page.
                 LMRecyclerViewBaseActivity.this.currentPage = page;
-                LMRecyclerViewBaseActivity<T> activity = LMRecyclerViewBaseActivity.this;
-                activity.loadData(activity.currentPage);
+                LMRecyclerViewBaseActivity.this.loadData(LMRecyclerViewBaseActivity.this.currentPage);
             }
         });
         // Called last so subclass setup runs against an initialised RecycleViewUtil.
@@ -88,13 +86,12 @@ public abstract class LMRecyclerViewBaseActivity<T extends IPresent> extends XAc
         setPullLoadMoreCompleted();
     }
 
-    public void setNodataViewText(String str) {
-        PullLoadMoreRecyclerView pullLoadMoreRecyclerView;
+    public void setNodataViewText(String text) {
         // Empty text or an unbound view is ignored rather than raising an error.
-        if (TextUtils.isEmpty(str) || (pullLoadMoreRecyclerView = this.mPullLoadMoreRecyclerView) == null) {
+        if (TextUtils.isEmpty(text) || this.mPullLoadMoreRecyclerView == null) {
             return;
         }
-        pullLoadMoreRecyclerView.setNodataViewText(str);
+        this.mPullLoadMoreRecyclerView.setNodataViewText(text);
     }
 
     public TitleController getTitleController() {

@@ -32,7 +32,7 @@ public abstract class LMRecyclerViewBaseFragment<T extends IPresent> extends XFr
      */
     private final RecycleViewUtil mRecycleViewUtil = RecycleViewUtil.getInstence();
 
-    public abstract void loadData(int i);
+    public abstract void loadData(int page);
 
     protected abstract void setPullLoadMoreRecyclerView();
 
@@ -46,23 +46,23 @@ public abstract class LMRecyclerViewBaseFragment<T extends IPresent> extends XFr
         View rootView = getRootView();
         View topLayout = getTopLayout();
         if (topLayout != null) {
-            FrameLayout frameLayout = (FrameLayout) rootView.findViewById(R.id.topLayout);
-            if (frameLayout != null) {
-                frameLayout.addView(topLayout);
-                frameLayout.setVisibility(0);
+            FrameLayout topContainer = rootView.findViewById(R.id.topLayout);
+            if (topContainer != null) {
+                topContainer.addView(topLayout);
+                topContainer.setVisibility(View.VISIBLE);
             }
         }
         View bottomLayout = getBottomLayout();
         if (bottomLayout != null) {
-            FrameLayout frameLayout2 = (FrameLayout) rootView.findViewById(R.id.bottomLayout);
-            if (frameLayout2 != null) {
-                frameLayout2.addView(bottomLayout);
-                frameLayout2.setVisibility(0);
+            FrameLayout bottomContainer = rootView.findViewById(R.id.bottomLayout);
+            if (bottomContainer != null) {
+                bottomContainer.addView(bottomLayout);
+                bottomContainer.setVisibility(View.VISIBLE);
             }
         }
         // mPullLoadMoreRecyclerView must be bound here before initData runs, since initData passes
         // it to init.
-        this.mPullLoadMoreRecyclerView = (PullLoadMoreRecyclerView) rootView.findViewById(R.id.pullLoadMoreRecyclerView);
+        this.mPullLoadMoreRecyclerView = rootView.findViewById(R.id.pullLoadMoreRecyclerView);
     }
 
     @Override
@@ -83,8 +83,7 @@ public abstract class LMRecyclerViewBaseFragment<T extends IPresent> extends XFr
                 // The refreshing indicator is shown for every page, including load-more, before
                 // loadData starts.
                 LMRecyclerViewBaseFragment.this.mRecycleViewUtil.setRefreshing(true);
-                LMRecyclerViewBaseFragment<T> fragment = LMRecyclerViewBaseFragment.this;
-                fragment.loadData(fragment.currentPage);
+                LMRecyclerViewBaseFragment.this.loadData(LMRecyclerViewBaseFragment.this.currentPage);
             }
         });
         setPullLoadMoreRecyclerView();

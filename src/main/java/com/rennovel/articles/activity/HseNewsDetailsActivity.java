@@ -50,7 +50,7 @@ public class HseNewsDetailsActivity extends LMRecyclerViewBaseActivity<HseNewsDe
         getWindow().setFormat(PixelFormat.TRANSLUCENT);
         showLoading();
         try {
-            if (Integer.parseInt(Build.VERSION.SDK) >= 11) {
+            if (Integer.parseInt(Build.VERSION.SDK) >= Build.VERSION_CODES.HONEYCOMB) {
                 getWindow().setFlags(
                         WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED,
                         WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
@@ -65,7 +65,7 @@ public class HseNewsDetailsActivity extends LMRecyclerViewBaseActivity<HseNewsDe
         getTitleController().setRightName(getString(R.string.text_create_review), new CustomClickListener() {
             @Override
             public void onSingleClick(View v) {
-                createReview(2, newsId);
+                createReview(NewsReviewCreateUtil.TYPE_NEWS_REVIEW, newsId);
             }
         });
         getTitleController().setRightIcon(R.drawable.ic_textsize, new CustomClickListener() {
@@ -121,7 +121,7 @@ public class HseNewsDetailsActivity extends LMRecyclerViewBaseActivity<HseNewsDe
                 new HSENewsDetailsAdapter.NewsDetailsCallback() {
                     @Override
                     public void createReview(String id) {
-                        HseNewsDetailsActivity.this.createReview(1, id);
+                        HseNewsDetailsActivity.this.createReview(NewsReviewCreateUtil.TYPE_NEWS_REPLY, id);
                     }
 
                     @Override
@@ -239,17 +239,17 @@ public class HseNewsDetailsActivity extends LMRecyclerViewBaseActivity<HseNewsDe
         if (reviewCreateUtil == null) {
             // The callback is made once, so it keeps the context of the first call; later calls
             // only change type and id through setData.
-            reviewCreateUtil = new NewsReviewCreateUtil(context, (reviewType, content, id1) -> {
-                if (Kits.Empty.check(content) || Kits.Empty.check(id1)) {
+            reviewCreateUtil = new NewsReviewCreateUtil(context, (reviewType, content, pId) -> {
+                if (Kits.Empty.check(content) || Kits.Empty.check(pId)) {
                     return;
                 }
                 showLoading();
-                // Type 2 is a review on the news itself (the title button); any other type is a
-                // reply to the review with the given id.
-                if (reviewType == 2) {
-                    getP().onCreateNewsReview(UserInfoCache.getInstance(context).getEid(), UserInfoCache.getInstance(context).getUserId(), id1, content);
+                // TYPE_NEWS_REVIEW is a review on the news itself (the title button); any other type
+                // is a reply to the review with the given id.
+                if (reviewType == NewsReviewCreateUtil.TYPE_NEWS_REVIEW) {
+                    getP().onCreateNewsReview(UserInfoCache.getInstance(context).getEid(), UserInfoCache.getInstance(context).getUserId(), pId, content);
                 } else {
-                    getP().onCreateNewsReplay(newsId, id1, content);
+                    getP().onCreateNewsReplay(newsId, pId, content);
                 }
             });
         }

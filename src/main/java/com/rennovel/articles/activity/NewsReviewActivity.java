@@ -78,21 +78,21 @@ public class NewsReviewActivity extends LMRecyclerViewBaseActivity<NewsReplyPres
     }
 
     private void setReviewData(View headView) {
-        ImageView imageUser = (ImageView) headView.findViewById(R.id.imageUser);
-        TextView tvImg = (TextView) headView.findViewById(R.id.tvImg);
-        TextView userName = (TextView) headView.findViewById(R.id.userName);
-        TextView createTime = (TextView) headView.findViewById(R.id.createTime);
-        TextView reviewContent = (TextView) headView.findViewById(R.id.reviewContent);
+        ImageView imageUser = headView.findViewById(R.id.imageUser);
+        TextView tvImg = headView.findViewById(R.id.tvImg);
+        TextView userName = headView.findViewById(R.id.userName);
+        TextView createTime = headView.findViewById(R.id.createTime);
+        TextView reviewContent = headView.findViewById(R.id.reviewContent);
         View llZan = headView.findViewById(R.id.llZan);
-        final TextView zanNumber = (TextView) headView.findViewById(R.id.zanNumber);
-        final ImageView zan = (ImageView) headView.findViewById(R.id.zan);
-        ImageView reply = (ImageView) headView.findViewById(R.id.reply);
+        final TextView zanNumber = headView.findViewById(R.id.zanNumber);
+        final ImageView zan = headView.findViewById(R.id.zan);
+        ImageView reply = headView.findViewById(R.id.reply);
 
-        String u = data.getUserName();
-        userName.setText(u);
+        String name = data.getUserName();
+        userName.setText(name);
         // The text avatar shows the last two characters of the name, for example "LiMing" gives
         // "ng"; a null name throws here.
-        tvImg.setText(u.length() > 2 ? u.substring(u.length() - 2) : u);
+        tvImg.setText(name.length() > 2 ? name.substring(name.length() - 2) : name);
         if (Kits.Empty.check(data.getSmallAvatar())) {
             tvImg.setVisibility(View.VISIBLE);
         } else {
@@ -152,10 +152,10 @@ public class NewsReviewActivity extends LMRecyclerViewBaseActivity<NewsReplyPres
         reply.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                createReview(1, data.getId());
+                createReview(NewsReviewCreateUtil.TYPE_NEWS_REPLY, data.getId());
             }
         });
-        ImageView ivDel = (ImageView) headView.findViewById(R.id.ivDel);
+        ImageView ivDel = headView.findViewById(R.id.ivDel);
         // Shown to the author, or to anyone when the server marks the review deletable with the
         // string "true".
         if (UserInfoCache.getInstance(context).getUserId().equals(data.getUserId())

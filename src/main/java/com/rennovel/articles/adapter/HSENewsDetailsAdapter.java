@@ -81,14 +81,14 @@ public class HSENewsDetailsAdapter extends SimpleRecAdapter<Object, RecyclerView
     /**
      * 回复点赞之后，同步到展示的ReviewData
      */
-    public void changeJumpIndexData(NewsReviewData temp, boolean isDel) {
+    public void changeJumpIndexData(NewsReviewData reviewData, boolean isDel) {
         if (!Kits.Empty.check(data) && jumpIndex != -1 && jumpIndex < data.size()) {
             NewsReviewData tempData = (NewsReviewData) data.get(jumpIndex);
-            if (temp.getId().equals(tempData.getId())) {
+            if (reviewData.getId().equals(tempData.getId())) {
                 if (isDel) {
                     data.remove(jumpIndex);
                 } else {
-                    tempData.refreshLikeData(temp);
+                    tempData.refreshLikeData(reviewData);
                 }
                 jumpIndex = -1;
                 notifyDataSetChanged();
@@ -438,8 +438,8 @@ public class HSENewsDetailsAdapter extends SimpleRecAdapter<Object, RecyclerView
                 viewHolder.iv.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        NewsTextImgData data1 = (NewsTextImgData) data.get(viewHolder.getAdapterPosition());
-                        callback.lookImage(data1.content);
+                        NewsTextImgData imageItem = (NewsTextImgData) data.get(viewHolder.getAdapterPosition());
+                        callback.lookImage(imageItem.content);
                     }
                 });
             } else {
@@ -468,7 +468,7 @@ public class HSENewsDetailsAdapter extends SimpleRecAdapter<Object, RecyclerView
             super(itemView);
             ButterKnife.bind(this, itemView);
             mAgentWeb = AgentWeb.with((Activity) context)
-                    .setAgentWebParent(frameLayout, new LinearLayout.LayoutParams(-1, -2))
+                    .setAgentWebParent(frameLayout, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT))
                     .closeIndicator()
                     .setMainFrameErrorView(R.layout.agentweb_error_page, -1)
                     .setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK)
@@ -480,7 +480,7 @@ public class HSENewsDetailsAdapter extends SimpleRecAdapter<Object, RecyclerView
             mAgentWeb.clearWebCache();
 
             WebView wv = mAgentWeb.getWebCreator().getWebView();
-            mAgentWeb.getWebCreator().getWebView().setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+            mAgentWeb.getWebCreator().getWebView().setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
             wv.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
             wv.setVerticalScrollBarEnabled(false); //垂直不显示
             wv.setVerticalScrollbarOverlay(false);

@@ -50,12 +50,12 @@ public class CirclePostDetailsActivity extends LMRecyclerViewBaseActivity<Circle
         showLoading();
         // Any failure while parsing or setting flags is ignored, and the screen still opens.
         try {
-            if (Integer.parseInt(Build.VERSION.SDK) >= 11) {
+            if (Integer.parseInt(Build.VERSION.SDK) >= Build.VERSION_CODES.HONEYCOMB) {
                 getWindow().setFlags(
                         WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED,
                         WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
             }
-        } catch (Exception localException) {
+        } catch (Exception e) {
         }
         // groupId holds the id passed in the intent, and every page load and reply to a review
         // uses it.
@@ -75,7 +75,7 @@ public class CirclePostDetailsActivity extends LMRecyclerViewBaseActivity<Circle
         mAdapter = new CirclePostAdapter(this, new CirclePostAdapter.DetailsCallback() {
             @Override
             public void onCreate(CirclePostReviewData data) {
-                createReview(1, data);
+                createReview(CircleReviewCreateUtil.TYPE_CREATE_REPLY, data);
             }
 
             @Override
@@ -125,7 +125,7 @@ public class CirclePostDetailsActivity extends LMRecyclerViewBaseActivity<Circle
                 if (circlePostShareUtil == null) {
                     // The share helper is built once. Its callback sends the id of whichever post
                     // it holds at the time.
-                    circlePostShareUtil = new CirclePostShareUtil(context, (content, data1) -> getP().onCreateSharePost(data1.getId(), content));
+                    circlePostShareUtil = new CirclePostShareUtil(context, (content, sharedPost) -> getP().onCreateSharePost(sharedPost.getId(), content));
                 }
                 circlePostShareUtil.setData(data);
                 circlePostShareUtil.showDialog();
@@ -171,7 +171,7 @@ public class CirclePostDetailsActivity extends LMRecyclerViewBaseActivity<Circle
     }
 
     /**
-     * Type 1 with a review means replying to that review. Other types pass the post itself.
+     * TYPE_CREATE_REPLY with a review replies to that review. Other types pass the post itself.
      */
     public void createReview(int type, Object data) {
         if (circleReviewCreateUtil == null) {

@@ -2,8 +2,10 @@ package com.rennovel.group.adapter;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.ImageView;
@@ -169,9 +171,8 @@ public class CollectionPostAdapter extends SimpleRecAdapter<CirclePostListData, 
     @Override
     public boolean initViewHolder(final ViewHolder holder, int position) {
         final CirclePostListData item = this.data.get(position);
-        // Values 0 and 8 are View.VISIBLE and View.GONE.
         boolean isForward = "1".equals(item.getIsForward());
-        holder.tvForward.setVisibility(isForward ? 0 : 8);
+        holder.tvForward.setVisibility(isForward ? View.VISIBLE : View.GONE);
         List<CirclePostListData.PostImgFile> imgFileList = null;
         // createdTime is in seconds and is scaled to milliseconds. For example, 1000 becomes
         // 1000000 ms. A null or non-numeric value throws NumberFormatException.
@@ -189,26 +190,25 @@ public class CollectionPostAdapter extends SimpleRecAdapter<CirclePostListData, 
         } else {
             String title = "#" + item.getTopic() + "#";
             SpannableStringBuilder builder = new SpannableStringBuilder(title + " " + item.getContent());
-            // -65536 is 0xFFFF0000, which is opaque red. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
-            // Together they colour only the "#topic#" prefix.
-            builder.setSpan(new ForegroundColorSpan(-65536), 0, title.length(), 33);
+            // Only the "#topic#" prefix is coloured.
+            builder.setSpan(new ForegroundColorSpan(Color.RED), 0, title.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             holder.tvContent.setText(builder);
             imgFileList = item.getFileList();
         }
         holder.tvSource.setText(String.format(getString(R.string.text_circle_source_s), item.getGroupTitle()));
         final List<CirclePostListData.PostImgFile> files = imgFileList;
         if (files == null || files.size() == 0) {
-            holder.ivPost.setVisibility(8);
-            holder.grapeGridView.setVisibility(8);
+            holder.ivPost.setVisibility(View.GONE);
+            holder.grapeGridView.setVisibility(View.GONE);
             // A closed forward has no images and shows the close message instead.
             if (isForward && "1".equals(item.getIsClose())) {
-                holder.tvCloseMsg.setVisibility(0);
+                holder.tvCloseMsg.setVisibility(View.VISIBLE);
             } else {
-                holder.tvCloseMsg.setVisibility(8);
+                holder.tvCloseMsg.setVisibility(View.GONE);
             }
         } else if (files.size() == 1) {
-            holder.tvCloseMsg.setVisibility(8);
-            holder.ivPost.setVisibility(0);
+            holder.tvCloseMsg.setVisibility(View.GONE);
+            holder.ivPost.setVisibility(View.VISIBLE);
             ILFactory.getLoader().loadNet(this.context, files.get(0).getShow_file(), null, new LoadCallback() {
                 @Override
                 public void onLoadReady(Drawable drawable) {
@@ -226,11 +226,11 @@ public class CollectionPostAdapter extends SimpleRecAdapter<CirclePostListData, 
                     Router.newIntent((Activity) CollectionPostAdapter.this.context).to(ImageToViewActivity.class).putSerializable("image_list", imageUrl).launch();
                 }
             });
-            holder.grapeGridView.setVisibility(8);
+            holder.grapeGridView.setVisibility(View.GONE);
         } else {
-            holder.tvCloseMsg.setVisibility(8);
-            holder.ivPost.setVisibility(8);
-            holder.grapeGridView.setVisibility(0);
+            holder.tvCloseMsg.setVisibility(View.GONE);
+            holder.ivPost.setVisibility(View.GONE);
+            holder.grapeGridView.setVisibility(View.VISIBLE);
             // A new image adapter is created on every bind for posts with two or more images.
             CirclePostImageAdapter circleAdapter = new CirclePostImageAdapter(this.context);
             circleAdapter.setData(files);
@@ -256,7 +256,7 @@ public class CollectionPostAdapter extends SimpleRecAdapter<CirclePostListData, 
                     v.setClickable(false);
                     v.setFocusable(false);
                     int adapterPosition = holder.getLayoutPosition();
-                    CirclePostListData circlePostListData = (CirclePostListData) CollectionPostAdapter.this.data.get(adapterPosition);
+                    CirclePostListData circlePostListData = CollectionPostAdapter.this.data.get(adapterPosition);
                     boolean isSelected = "1".equals(circlePostListData.getIsCollect());
                     circlePostListData.setNewCollect(isSelected ? "0" : "1");
                     int num = 0;
@@ -266,11 +266,11 @@ public class CollectionPostAdapter extends SimpleRecAdapter<CirclePostListData, 
                     // This is the optimistic count. It goes down one when un-collecting and up one
                     // when collecting, and is floored at 0. For example, "0" while selected stays
                     // at 0.
-                    int num2 = isSelected ? num - 1 : num + 1;
-                    if (num2 < 0) {
-                        num2 = 0;
+                    int newNum = isSelected ? num - 1 : num + 1;
+                    if (newNum < 0) {
+                        newNum = 0;
                     }
-                    circlePostListData.setNewCollectNum(String.valueOf(num2));
+                    circlePostListData.setNewCollectNum(String.valueOf(newNum));
                     holder.ivCollection.setImageResource("1".equals(circlePostListData.getNewCollect()) ? R.mipmap.ic_group_select : R.mipmap.ic_group_unselect);
                     holder.tvCollectionNum.setText(circlePostListData.getNewCollectNum());
                     if (CollectionPostAdapter.this.callback != null) {
@@ -317,7 +317,7 @@ public class CollectionPostAdapter extends SimpleRecAdapter<CirclePostListData, 
                     v.setClickable(false);
                     v.setFocusable(false);
                     int adapterPosition = holder.getLayoutPosition();
-                    CirclePostListData circlePostListData = (CirclePostListData) CollectionPostAdapter.this.data.get(adapterPosition);
+                    CirclePostListData circlePostListData = CollectionPostAdapter.this.data.get(adapterPosition);
                     boolean isSelected = "1".equals(circlePostListData.getIsPraise());
                     circlePostListData.setNewUserLike(isSelected ? "0" : "1");
                     int num = 0;
@@ -325,11 +325,11 @@ public class CollectionPostAdapter extends SimpleRecAdapter<CirclePostListData, 
                         num = 0 + Integer.parseInt(circlePostListData.getPraiseNum());
                     }
                     // The like count is adjusted the same way: minus or plus one, never below 0.
-                    int num2 = isSelected ? num - 1 : num + 1;
-                    if (num2 < 0) {
-                        num2 = 0;
+                    int newNum = isSelected ? num - 1 : num + 1;
+                    if (newNum < 0) {
+                        newNum = 0;
                     }
-                    circlePostListData.setNewUpsNum(String.valueOf(num2));
+                    circlePostListData.setNewUpsNum(String.valueOf(newNum));
                     holder.ivZan.setImageResource("1".equals(circlePostListData.getNewUserLike()) ? R.mipmap.ic_group_zan_select : R.mipmap.ic_group_zan_unselect);
                     holder.tvZanNum.setText(circlePostListData.getNewUpsNum());
                     if (CollectionPostAdapter.this.callback != null) {
@@ -370,8 +370,7 @@ public class CollectionPostAdapter extends SimpleRecAdapter<CirclePostListData, 
         View.OnClickListener reviewClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The first argument 0 marks a review on the post itself, as opposed to a reply.
-                CollectionPostAdapter.this.circleReviewCreateUtil.setData(0, item);
+                CollectionPostAdapter.this.circleReviewCreateUtil.setData(CircleReviewCreateUtil.TYPE_CREATE_REVIEW, item);
                 CollectionPostAdapter.this.circleReviewCreateUtil.showDialog();
             }
         };
@@ -387,8 +386,7 @@ public class CollectionPostAdapter extends SimpleRecAdapter<CirclePostListData, 
         if (!this.circleReviewCreateUtil.onKeyUp()) {
             return false;
         }
-        boolean onKeyUp = this.circlePostShareUtil.onKeyUp();
-        return onKeyUp;
+        return this.circlePostShareUtil.onKeyUp();
     }
 
     /**

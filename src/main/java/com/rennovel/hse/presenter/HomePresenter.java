@@ -89,7 +89,7 @@ public class HomePresenter extends XPresent<HomeFragment> {
     }
 
     public void changeNewCBS(Context context) {
-        String VersionName = (String) ContextExtKt.getVersionName(context).component1();
+        String VersionName = ContextExtKt.getVersionName(context).component1();
         MineOrNumsApi.getService().getNewCBS("android", "V" + VersionName, "_api/ContractorEntry/CbsPlanInfo", "change_event", "相关方APP新旧版本切换", "2", "", "", "0")
                 .compose(XApi.<BaseEntity<Object>>getApiTransformer())
                 .compose(XApi.<BaseEntity<Object>>getScheduler())
@@ -98,7 +98,7 @@ public class HomePresenter extends XPresent<HomeFragment> {
                     @Override
                     public void onNext(BaseEntity<Object> result) {
                         if (10002 == result.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().resultNewCBS();
@@ -178,7 +178,7 @@ public class HomePresenter extends XPresent<HomeFragment> {
                     @Override
                     public void onNext(BaseListEntity<EnterpriseListData> result) {
                         if (10002 == result.getCode() || 10001 == result.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showFirmList(result);
@@ -200,7 +200,7 @@ public class HomePresenter extends XPresent<HomeFragment> {
                     @Override
                     public void onNext(BaseEntity<ChangeEnterpriseData> result) {
                         if (10002 == result.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         Log.i("szjChangeEid企业:", result.getData().toString());
@@ -228,7 +228,7 @@ public class HomePresenter extends XPresent<HomeFragment> {
                         public void onNext(BaseEntity<LoginData> result) {
 
                             if (10002 == result.getCode()) {
-                                getV().showNetError(new NetError("", 2));
+                                getV().showNetError(new NetError("", NetError.AuthError));
                                 return;
                             }
 
@@ -244,7 +244,7 @@ public class HomePresenter extends XPresent<HomeFragment> {
                                         @Override
                                         public void onNext(BaseListEntity<BannerData> result) {
                                             if (10002 == result.getCode() || 10001 == result.getCode()) {
-                                                getV().showNetError(new NetError("", 2));
+                                                getV().showNetError(new NetError("", NetError.AuthError));
                                                 return;
                                             }
                                             Log.i("szjgetBanner企业333", "eid:" + eid);
@@ -276,7 +276,7 @@ public class HomePresenter extends XPresent<HomeFragment> {
                     @Override
                     public void onNext(BaseListEntity<VariantData> result) {
                         if (10002 == result.getCode() || 10001 == result.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
                         getV().showFunction(result);
@@ -526,7 +526,7 @@ public class HomePresenter extends XPresent<HomeFragment> {
                         getV().hiddenLoading();
 
                         if (10002 == result.getCode()) {
-                            getV().showNetError(new NetError("", 2));
+                            getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
 
@@ -540,15 +540,15 @@ public class HomePresenter extends XPresent<HomeFragment> {
                 });
     }
 
-    public void showTimeIntervalDialog(Context context, FirstCheckBean.Data p) {
-        if (p.getInv_array().size() <= 0) {
+    public void showTimeIntervalDialog(Context context, FirstCheckBean.Data checkData) {
+        if (checkData.getInv_array().size() <= 0) {
             return;
         }
 
         StringBuilder temp = new StringBuilder();
-        for (int i = 0; i < p.getInv_array().size(); i++) {
-            FirstCheckBean.Data.InvArray invArray = p.getInv_array().get(i);
-            if (i == p.getInv_array().size() - 1) {
+        for (int i = 0; i < checkData.getInv_array().size(); i++) {
+            FirstCheckBean.Data.InvArray invArray = checkData.getInv_array().get(i);
+            if (i == checkData.getInv_array().size() - 1) {
                 temp.append(String.format("<font color=#45c178>%s-%s</font>", invArray.getStartTime(), invArray.getEndTime()));
             } else {
                 temp.append(String.format("<p><font color=#45c178>%s-%s</font></p>", invArray.getStartTime(), invArray.getEndTime()));

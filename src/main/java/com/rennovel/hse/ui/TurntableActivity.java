@@ -200,12 +200,12 @@ public class TurntableActivity extends ToolbarActivity<ActivityTurnTablePresente
     }
 
     private void initView() {
-        luckyView = (LuckyDrawView) findViewById(R.id.lucky_view);
-        rv = (AutoPollRecyclerView) findViewById(com.rennovel.group.R.id.rv);
-        numbers = (TextView) findViewById(R.id.numbers);
-        btn_billboard = (Button) findViewById(R.id.btn_billboard);
-        rule_tv = (TextView) findViewById(R.id.rule_tv);
-        rv_content = (RecyclerView) findViewById(R.id.tv_content);
+        luckyView = findViewById(R.id.lucky_view);
+        rv = findViewById(com.rennovel.group.R.id.rv);
+        numbers = findViewById(R.id.numbers);
+        btn_billboard = findViewById(R.id.btn_billboard);
+        rule_tv = findViewById(R.id.rule_tv);
+        rv_content = findViewById(R.id.tv_content);
         getTitleController().setRightTitleClick("\u62bd\u5956\u8bb0\u5f55", true, new CustomClickListener() {
             @Override
             protected void onSingleClick(View v) {
@@ -220,7 +220,7 @@ public class TurntableActivity extends ToolbarActivity<ActivityTurnTablePresente
         });
         // Any failed check returns before mLastClickTime is updated, so only accepted spins start
         // the 1500 ms throttle window.
-        luckyView.setSetOnIsSelected(ss -> {
+        luckyView.setSetOnIsSelected(index -> {
             long nowTime = System.currentTimeMillis();
             // ignore spins that come too quickly after the previous one
             if (nowTime - mLastClickTime > timeInterval) {
@@ -248,8 +248,8 @@ public class TurntableActivity extends ToolbarActivity<ActivityTurnTablePresente
                 }
                 int number = entity.getData().getNumber();
                 numbers.setText("\u5269\u4f59\u62bd\u5956\u6b21\u6570\uff1a" + entity.getData().getNumber());
-                Log.i("szj\u5e78\u8fd0\u5927\u8f6c\u76d8", "onSuccet22:" + ss);
-                resultLottery(ss);
+                Log.i("szj\u5e78\u8fd0\u5927\u8f6c\u76d8", "onSuccet22:" + index);
+                resultLottery(index);
                 mLastClickTime = nowTime;
             }
         });
@@ -258,7 +258,7 @@ public class TurntableActivity extends ToolbarActivity<ActivityTurnTablePresente
         initBottomRecyclerView();
     }
 
-    public void resultLottery(String ss) {
+    public void resultLottery(String index) {
         int number = entity.getData().getNumber();
         Log.i("szj\u5e78\u8fd0\u5927\u8f6c\u76d8", "resultLottery:" + entity);
         // rol 1 shows the question popup and rol 0 shows the prompt dialog. With no remaining
@@ -271,12 +271,12 @@ public class TurntableActivity extends ToolbarActivity<ActivityTurnTablePresente
             TextView tv_topic = view.findViewById(R.id.tv_topic);
             Button btn_answer = view.findViewById(R.id.btn_answer);
 
-            // ss is the 0-based slot index as a decimal string, and Integer.parseInt throws if it
+            // index is the 0-based slot index as a decimal string, and Integer.parseInt throws if it
             // is not numeric. The slot number becomes the question count and twice that the
-            // reward. For example, ss "2" gives 3 questions and 6 points.
-            int temp = Integer.parseInt(ss) + 1;
+            // reward. For example, index "2" gives 3 questions and 6 points.
+            int questionCount = Integer.parseInt(index) + 1;
 
-            tv_topic.setText(String.format("\u606d\u559c\u4f60\u83b7\u5f97%d\u9053\u9898,\u5168\u90e8\u7b54\u5bf9\u5373\u53ef\u83b7\u5f97%d\u79ef\u5206\u7684\u5956\u52b1\u54e6!", temp, temp * 2));
+            tv_topic.setText(String.format("\u606d\u559c\u4f60\u83b7\u5f97%d\u9053\u9898,\u5168\u90e8\u7b54\u5bf9\u5373\u53ef\u83b7\u5f97%d\u79ef\u5206\u7684\u5956\u52b1\u54e6!", questionCount, questionCount * 2));
             btn_answer.setOnClickListener(new CustomClickListener() {
                 @Override
                 protected void onSingleClick(View v) {
@@ -286,15 +286,14 @@ public class TurntableActivity extends ToolbarActivity<ActivityTurnTablePresente
 
                     // The same 0-based index picks the test paper. The spin checks guarantee
                     // exactly 8 papers, so valid indexes are 0 to 7.
-                    jumpTestExam(entity.getData().getRouletteTestpaper().get(Integer.parseInt(ss)).getTestpaper_id(), 0, 1, 1);
+                    jumpTestExam(entity.getData().getRouletteTestpaper().get(Integer.parseInt(index)).getTestpaper_id(), 0, 1, 1);
 
                     popupBigPhoto.dismiss();
                 }
             });
 
-            // -1 is MATCH_PARENT for both width and height. The trailing true makes the popup
-            // focusable so it receives touch and key input.
-            popupBigPhoto = new PopupWindow(view, -1, -1, true);
+            // The trailing true makes the popup focusable so it receives touch and key input.
+            popupBigPhoto = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
             popupBigPhoto.setOutsideTouchable(true);
             popupBigPhoto.setFocusable(true);
             // A background drawable must be set for outside touches to dismiss the popup on older
@@ -417,7 +416,7 @@ public class TurntableActivity extends ToolbarActivity<ActivityTurnTablePresente
             Button btn_publishing_circles = view.findViewById(R.id.btn_publishing_circles);
             Button btn_finish = view.findViewById(R.id.btn_finish);
 
-            btn_publishing_circles.setOnClickListener(view1 -> {
+            btn_publishing_circles.setOnClickListener(v -> {
                 if (!isNetWork) {
                     return;
                 }
@@ -431,7 +430,7 @@ public class TurntableActivity extends ToolbarActivity<ActivityTurnTablePresente
 
             });
 
-            btn_finish.setOnClickListener(view2 -> popupBigPhoto.dismiss());
+            btn_finish.setOnClickListener(v -> popupBigPhoto.dismiss());
 
             slogan_content_tv.setText(entity.getData().getSlogans().get(position).getContent());
 
@@ -439,7 +438,7 @@ public class TurntableActivity extends ToolbarActivity<ActivityTurnTablePresente
             // created last is the one the buttons dismiss.
             popupBigPhoto = null;
 
-            popupBigPhoto = new PopupWindow(view, -1, -1, true);
+            popupBigPhoto = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
             popupBigPhoto.setOutsideTouchable(true);
             popupBigPhoto.setFocusable(true);
 
@@ -610,11 +609,11 @@ public class TurntableActivity extends ToolbarActivity<ActivityTurnTablePresente
             }
 
             @Override
-            public void onSuccet(int ss) {
-                Log.i("szj\u5e78\u8fd0\u5927\u8f6c\u76d8", "onSuccet11:" + ss);
-                // ss is 0-based and also indexes the test paper list, so it must be within 0 to 7.
-                // The server receives the 1-based position: ss 0 is uploaded as "1".
-                getP().onUpLoad(getIntent().getStringExtra("id"), ss + 1 + "", entity.getData().getRouletteTestpaper().get(ss).getTestpaper_id());
+            public void onSuccet(int index) {
+                Log.i("szj\u5e78\u8fd0\u5927\u8f6c\u76d8", "onSuccet11:" + index);
+                // index is 0-based and also indexes the test paper list, so it must be within 0 to 7.
+                // The server receives the 1-based position: index 0 is uploaded as "1".
+                getP().onUpLoad(getIntent().getStringExtra("id"), index + 1 + "", entity.getData().getRouletteTestpaper().get(index).getTestpaper_id());
             }
         });
     }

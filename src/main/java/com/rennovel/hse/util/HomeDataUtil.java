@@ -80,13 +80,13 @@ public class HomeDataUtil {
                 // A tabIndex other than 0 or 1 adds nothing under the tab, not even the empty row.
                 if(tab.tabIndex == 0){
                     if (tab.list1 != null && tab.list1.size() != 0) {
-                        list.addAll((List) tab.list1);
+                        list.addAll(tab.list1);
                     } else {
                         list.add(tab.emptyData);
                     }
                 }else if(tab.tabIndex == 1){
                     if (tab.list2 != null && tab.list2.size() != 0) {
-                        list.addAll((List) tab.list2);
+                        list.addAll(tab.list2);
                     } else {
                         list.add(tab.emptyData);
                     }
@@ -94,7 +94,7 @@ public class HomeDataUtil {
             } else {
                 // The third tab has no sub-tabs and always shows list1.
                 if (tab.list1 != null && tab.list1.size() != 0) {
-                    list.addAll((List) tab.list1);
+                    list.addAll(tab.list1);
                 } else {
                     list.add(tab.emptyData);
                 }
@@ -149,13 +149,13 @@ public class HomeDataUtil {
             } else {
                 if(tab.tabIndex == 0){
                     if (tab.list1 != null && tab.list1.size() != 0) {
-                        list.addAll((List) tab.list1);
+                        list.addAll(tab.list1);
                     } else {
                         list.add(tab.emptyData);
                     }
                 }else if(tab.tabIndex == 1){
                     if (tab.list2 != null && tab.list2.size() != 0) {
-                        list.addAll((List) tab.list2);
+                        list.addAll(tab.list2);
                     } else {
                         list.add(tab.emptyData);
                     }
@@ -167,10 +167,10 @@ public class HomeDataUtil {
     }
 
     /**
-     * Throws if i is outside 0..size-1.
+     * Throws if tabPosition is outside 0..size-1.
      */
-    public HomeData getTabData(int i) {
-        return tabList.get(i);
+    public HomeData getTabData(int tabPosition) {
+        return tabList.get(tabPosition);
     }
 
     /**
@@ -187,12 +187,12 @@ public class HomeDataUtil {
     /**
      * 获取tab
      */
-    public int getTabIndex(int i) {
-        // With fewer than three tabs this answers 0 for any i.
+    public int getTabIndex(int tabPosition) {
+        // With fewer than three tabs this answers 0 for any tabPosition.
         if(tabList.size()<3){
             return 0;
         }
-        return tabList.get(i).tabIndex;
+        return tabList.get(tabPosition).tabIndex;
     }
 
     /**
@@ -258,8 +258,8 @@ public class HomeDataUtil {
     /**
      * Type 1 on the empty-state row selects the empty-page layout.
      */
-    public void setEmptyLayout(int i) {
-        HomeData homeData = tabList.get(i);
+    public void setEmptyLayout(int tabPosition) {
+        HomeData homeData = tabList.get(tabPosition);
         homeData.emptyData.type = 1;//设置显示空页面
     }
 }

@@ -1,6 +1,7 @@
 package com.rennovel.mineornums.view_model
 
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.util.Log
 import android.view.LayoutInflater
@@ -148,15 +149,15 @@ class EnterLearningViewModel : BaseViewModel() {
     ){
 
         val view = LayoutInflater.from(activity).inflate(R.layout.dialog_enter_learning, null, false)
-        val view1 = view.findViewById<TextView>(R.id.tv_content)
+        val tvContent = view.findViewById<TextView>(R.id.tv_content)
         // Status 0 asks the user to rate the plan; any other status asks for a signature. The
         // button text and message change together.
         if (status == 0){
             view.findViewById<TextView>(R.id.success_tv).text = "去评价"
-            view1.text = "学习任务已完成，需进\n行学习计划评价，快去评价吧!"
+            tvContent.text = "学习任务已完成，需进\n行学习计划评价，快去评价吧!"
         }else{
             view.findViewById<TextView>(R.id.success_tv).text = "去签字"
-            view1.text = "学习任务已完成，请进行签字"
+            tvContent.text = "学习任务已完成，请进行签字"
         }
 
 
@@ -167,7 +168,7 @@ class EnterLearningViewModel : BaseViewModel() {
         dialog?.let {
             // A fully transparent background lets the layout's own shape show instead of the
             // default dialog frame.
-            it.window?.setBackgroundDrawable(ColorDrawable(0x00000000))
+            it.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
 
 
@@ -201,12 +202,12 @@ class EnterLearningViewModel : BaseViewModel() {
         val view = LayoutInflater.from(activity).inflate(R.layout.dialog_sigin_enter_learning, null, false)
         // This dialog is local, unlike the one in showDialog, so it is not stored in the field and
         // only the buttons below can hide it.
-        val dialog = AlertDialog.Builder(activity as Context)
+        val dialog = AlertDialog.Builder(activity)
             .setView(view)
             .show()
 
         dialog?.let {
-            it.window?.setBackgroundDrawable(ColorDrawable(0x00000000))
+            it.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
 
         view.findViewById<View>(R.id.success_tv).click {

@@ -23,6 +23,7 @@ import cn.droidlover.xdroidmvp.utils.DialogUtil;
 import cn.droidlover.xdroidmvp.utils.UserInfoCache;
 
 import com.rennovel.study.R;
+import com.rennovel.study.R2;
 import com.rennovel.study.entity.CourseReviewData;
 
 import java.util.ArrayList;
@@ -120,27 +121,27 @@ public class CourseReviewListAdapter extends SimpleRecAdapter<CourseReviewData, 
     public class ViewHolder extends RecyclerView.ViewHolder {
         @BindView(3267)
         View line;
-        @BindView(3442)
+        @BindView(R2.id.replyItemView)
         View replyItemView;
         @BindView(3175)
         ImageView imageUser;
         @BindView(3205)
         ImageView ivDel;
-        @BindView(3655)
+        @BindView(R2.id.tvImg)
         TextView tvImg;
-        @BindView(3734)
+        @BindView(R2.id.userName)
         TextView userName;
-        @BindView(3780)
+        @BindView(R2.id.zan)
         ImageView zan;
         @BindView(3028)
         TextView createTime;
-        @BindView(3445)
+        @BindView(R2.id.reviewContent)
         TextView reviewContent;
-        @BindView(3443)
+        @BindView(R2.id.replyNumber)
         TextView replyNumber;
         @BindView(3280)
         View llZan;
-        @BindView(3781)
+        @BindView(R2.id.zanNumber)
         TextView zanNumber;
 
         public ViewHolder(View itemView) {
@@ -211,7 +212,7 @@ public class CourseReviewListAdapter extends SimpleRecAdapter<CourseReviewData, 
                         // The position is read at tap time, not taken from the bind, so it follows
                         // later inserts and removals.
                         int pos = viewHolder.getLayoutPosition();
-                        CourseReviewData tempData = (CourseReviewData)CourseReviewListAdapter.this.data.get(pos);
+                        CourseReviewData tempData = CourseReviewListAdapter.this.data.get(pos);
                         String iszan = tempData.getIszan();
                         boolean isZan = "1".equals(iszan);
                         tempData.setNewUserLike(isZan ? "0" : "1");
@@ -259,7 +260,7 @@ public class CourseReviewListAdapter extends SimpleRecAdapter<CourseReviewData, 
             public void onClick(View v) {
                 if (CourseReviewListAdapter.this.callback != null) {
                     int pos = viewHolder.getLayoutPosition();
-                    CourseReviewData tempData = (CourseReviewData)CourseReviewListAdapter.this.data.get(pos);
+                    CourseReviewData tempData = CourseReviewListAdapter.this.data.get(pos);
                     CourseReviewListAdapter.this.callback.createReply(tempData.getId());
                 }
 
@@ -281,7 +282,7 @@ public class CourseReviewListAdapter extends SimpleRecAdapter<CourseReviewData, 
                             public void onClickRight() {
                                 if (CourseReviewListAdapter.this.callback != null) {
                                     int pos = CourseReviewListAdapter.this.delHolder.getLayoutPosition();
-                                    CourseReviewData tempData = (CourseReviewData)CourseReviewListAdapter.this.data.get(pos);
+                                    CourseReviewData tempData = CourseReviewListAdapter.this.data.get(pos);
                                     CourseReviewListAdapter.this.delData.add(tempData);
                                     CourseReviewListAdapter.this.callback.delReview(tempData);
                                 }

@@ -158,7 +158,7 @@ public class TestExamResultFragment extends XFragment<TestExamResultPresenter> {
         // This reads the arguments without the null check used above, so a fragment created
         // without arguments throws here. The "共计用时:" prefix is five characters, and substring(5)
         // keeps only the time part.
-        String answerTime = getArguments().getString("answer_time");
+        String answerTime = getArguments().getString(TestExamActivity.ANSWER_TIME);
         if (answerTime != null && !"".equals(answerTime)) {
             if (answerTime.startsWith("共计用时:")) {
                 tvTime.setText(answerTime.substring(5));
@@ -168,7 +168,7 @@ public class TestExamResultFragment extends XFragment<TestExamResultPresenter> {
         }
         // Flag values 0 and 1 both count as an offline training plan and query "OfflineTestpaper".
         // A missing flag (-1) or any other value queries "Testpaper".
-        int isOfflineTrainingPlan = getArguments().getInt("ia_offline_training_plan", -1);
+        int isOfflineTrainingPlan = getArguments().getInt(TestExamActivity.IS_OFFLINE_TRAINING_PLAN, -1);
         if (isOfflineTrainingPlan == 0 || isOfflineTrainingPlan == 1) {
             getP().getTestExamResult("OfflineTestpaper", getExamV4(), paperId, month);
         } else {
@@ -615,7 +615,7 @@ public class TestExamResultFragment extends XFragment<TestExamResultPresenter> {
                 requireActivity().finish();
             }
         });
-        TextView tvNumber = (TextView) view.findViewById(com.rennovel.test.R.id.tv_number);
+        TextView tvNumber = view.findViewById(com.rennovel.test.R.id.tv_number);
         tvNumber.setText(score);
         RichTextView tv_rich = view.findViewById(R.id.tv_rich);
         tv_rich.clear().addText("您有")
@@ -748,7 +748,7 @@ public class TestExamResultFragment extends XFragment<TestExamResultPresenter> {
                     @Override
                     protected void onSingleClick(View v) {
                         View view = LayoutInflater.from(requireContext()).inflate(R.layout.dialog_share_cicle, null, false);
-                        TextView scoreTv = (TextView) view.findViewById(R.id.scoreTv);
+                        TextView scoreTv = view.findViewById(R.id.scoreTv);
                         scoreTv.setText(String.format(getString(R.string.text_form_fraction_s), data.getPaperResult().getScore()));
                         ContextExtKt.centerDialog(requireContext(),
                                 view,

@@ -285,9 +285,9 @@ public class TestExamShowFragment extends LMRecyclerViewBaseFragment<TestExamSho
                     alertDialog.dismiss();
                     String data = testExamShowData.getItems().getDataString(paperId, getUserTime());
                     if (isOfflineTrainingPlan != 0 && isOfflineTrainingPlan != 1) {
-                        ((TestExamShowPresenter) getP()).getTestExamFinish("Testpaper", getExamFinish(), paperId, data, getUserTime());
+                        getP().getTestExamFinish("Testpaper", getExamFinish(), paperId, data, getUserTime());
                     } else {
-                        ((TestExamShowPresenter) getP()).getTestExamFinish("OfflineTestpaper", getExamFinish(), paperId, data, getUserTime());
+                        getP().getTestExamFinish("OfflineTestpaper", getExamFinish(), paperId, data, getUserTime());
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -309,8 +309,8 @@ public class TestExamShowFragment extends LMRecyclerViewBaseFragment<TestExamSho
     }
 
     /**
-     * Request code 12 must match the check in onActivityResult, which scrolls to the index the
-     * sheet returns.
+     * The sheet's result comes back to onActivityResult, which scrolls to the index the sheet
+     * returns.
      */
     private void jumpSheetActivity() {
         if (context == null) return;
@@ -319,13 +319,13 @@ public class TestExamShowFragment extends LMRecyclerViewBaseFragment<TestExamSho
             isExam = getArguments().getString("isExam", "0");
         }
         Router.newIntent(context)
-                .requestCode(12)
+                .requestCode(SheetActivity.REQUESTCODE_SHEET)
                 .putInt("type", type)
                 .putSerializable("data", testExamShowData)
                 .putString("userTime", getUserTime())
                 .putString("paperId", paperId)
                 .putString("isExam", isExam)
-                .putInt("ia_offline_training_plan", isOfflineTrainingPlan)
+                .putInt(TestExamActivity.IS_OFFLINE_TRAINING_PLAN, isOfflineTrainingPlan)
                 .to(SheetActivity.class)
                 .launch();
     }
@@ -386,8 +386,8 @@ public class TestExamShowFragment extends LMRecyclerViewBaseFragment<TestExamSho
         View top = View.inflate(context, R.layout.layout_testexam_bottom, null);
         tvBtn = top.findViewById(R.id.tvBtn);
         // -1 is the default when the argument is absent, which routes all calls to "Testpaper".
-        isOfflineTrainingPlan = requireArguments().getInt("ia_offline_training_plan", -1);
-        offline_training_parent_id = requireArguments().getString("offline_training_source_parent_id");
+        isOfflineTrainingPlan = requireArguments().getInt(TestExamActivity.IS_OFFLINE_TRAINING_PLAN, -1);
+        offline_training_parent_id = requireArguments().getString(TestExamActivity.OFFLINE_TRAINING_PARENT_ID);
         tvBtn.setText("交卷");
         tvBtn.setOnClickListener(new CustomClickListener() {
             @Override
@@ -1085,9 +1085,9 @@ public class TestExamShowFragment extends LMRecyclerViewBaseFragment<TestExamSho
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         //跳转剩余未填写题目
-        if (requestCode == 12 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == SheetActivity.REQUESTCODE_SHEET && resultCode == Activity.RESULT_OK && data != null) {
             try {
-                int index = data.getIntExtra("sheet_index", -1);
+                int index = data.getIntExtra(SheetActivity.SHEET_INDEX, -1);
                 getRecycleView().smoothScrollToPosition(index);
             } catch (Exception e) {
                 e.printStackTrace();

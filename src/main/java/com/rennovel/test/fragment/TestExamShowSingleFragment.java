@@ -116,7 +116,7 @@ public class TestExamShowSingleFragment extends XFragment<TestExamShowPresenter<
 
         type = requireArguments().getInt("type", 0);
         paperId = requireArguments().getString("paperId");
-        isOfflineTrainingPlan = requireArguments().getInt("ia_offline_training_plan", -1);
+        isOfflineTrainingPlan = requireArguments().getInt(TestExamActivity.IS_OFFLINE_TRAINING_PLAN, -1);
 
         // The paper load is chained through resultQiNiuToken, so the token request has to come
         // first.
@@ -232,10 +232,9 @@ public class TestExamShowSingleFragment extends XFragment<TestExamShowPresenter<
 
     private void submit() {
         if (null != testExamShowData) {
-            // Opens the answer sheet with request code 12, passing the answers and the elapsed
-            // seconds so far.
+            // Opens the answer sheet, passing the answers and the elapsed seconds so far.
             Router.newIntent(context)
-                    .requestCode(12)
+                    .requestCode(SheetActivity.REQUESTCODE_SHEET)
                     .putInt("type", type)
                     .putSerializable("data", testExamShowData)
                     .putString("userTime", getUserTime())

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Paint;
@@ -618,7 +619,7 @@ public class HomeFragment extends LMRecyclerViewBaseFragment<HomePresenter> {
 
         if (getContext() != null) {
             if (UserInfoCache.getInstance(requireContext()).getSkinGrey()) {
-                SkinManager.setStatusBarColor(requireActivity(), -7829368);
+                SkinManager.setStatusBarColor(requireActivity(), Color.GRAY);
             }
         }
 
@@ -855,7 +856,7 @@ public class HomeFragment extends LMRecyclerViewBaseFragment<HomePresenter> {
     }
 
     public void ResultData(BaseEntity<HomePopupData.Data> entity) {
-        if (entity.getData().component2()) {
+        if (entity.getData().is_notice()) {
             try {
                 if (getContext() != null) {
                     buildDialog(entity);
@@ -884,7 +885,7 @@ public class HomeFragment extends LMRecyclerViewBaseFragment<HomePresenter> {
         TextView tv_title = inflate.findViewById(R.id.tv_title);
         TextView tv_cancel = inflate.findViewById(R.id.tv_cancel);
         TextView tv_confirm = inflate.findViewById(R.id.tv_confirm);
-        tv_title.setText(entity.getData().component1().getTitle());
+        tv_title.setText(entity.getData().getChannel_announcement().getTitle());
         tv_confirm.setText(jumpType);
         FrameLayout webFragmentLayout = inflate.findViewById(R.id.webFragmentLayout);
         initWeb(entity.getData().getChannel_announcement().getContent(), webFragmentLayout);
@@ -963,8 +964,8 @@ public class HomeFragment extends LMRecyclerViewBaseFragment<HomePresenter> {
     }
 
     private void initWeb(String content, ViewGroup view) {
-        String s = content.replaceAll("&#39", "'").replaceAll("#", "");
-        mAgentWeb = WebViewExtKt.initWebViewLoadData((AppCompatActivity) requireActivity(), s, view, true, integer -> null);
+        String html = content.replaceAll("&#39", "'").replaceAll("#", "");
+        mAgentWeb = WebViewExtKt.initWebViewLoadData((AppCompatActivity) requireActivity(), html, view, true, integer -> null);
     }
 
     private void showToTestDialog(String id) {

@@ -104,14 +104,14 @@ class JiaoYuActivity : BaseActivity<SpecialInformationViewModel2, JiaoYuDataBinD
                 }
 
                 getString(R.string.highest_education) -> {
-                    val dialog1 = mViewModel.showHighestEducationDialog(this) { _, value ->
+                    val dialog = mViewModel.showHighestEducationDialog(this) { _, value ->
                         adapter.data[2].value = value
                         adapter.setData(2, adapter.data[2])
                     }
                     // The dialog is shown only if it is not already in the fragment manager, so
                     // repeated taps do not add it twice.
-                    if (!supportFragmentManager.fragments.contains(dialog1) && !dialog1.isHidden) {
-                        dialog1.show(supportFragmentManager, "TAG")
+                    if (!supportFragmentManager.fragments.contains(dialog) && !dialog.isHidden) {
+                        dialog.show(supportFragmentManager, "TAG")
                     }
                 }
 
@@ -130,7 +130,7 @@ class JiaoYuActivity : BaseActivity<SpecialInformationViewModel2, JiaoYuDataBinD
 
                     startActivityForResult(
                         intent,
-                        10412
+                        CertificateAttachmentActivity.RESULT
                     )
                 }
 
@@ -162,30 +162,30 @@ class JiaoYuActivity : BaseActivity<SpecialInformationViewModel2, JiaoYuDataBinD
                     SpecialInformationTmpBean(
                         getString(R.string.graduated_school),
                         it.end_school,
-                        0
+                        SpecialInformationAdapter2.TITLE_LAYOUT
                     )
                 )
-                list.add(SpecialInformationTmpBean(getString(R.string.major), it.major, 0))
+                list.add(SpecialInformationTmpBean(getString(R.string.major), it.major, SpecialInformationAdapter2.TITLE_LAYOUT))
                 list.add(
                     SpecialInformationTmpBean(
                         getString(R.string.highest_education),
                         it.top_degree_desc,
-                        0
+                        SpecialInformationAdapter2.TITLE_LAYOUT
                     )
                 )
-                list.add(SpecialInformationTmpBean(getString(R.string.job_title), it.proTitle, 0))
+                list.add(SpecialInformationTmpBean(getString(R.string.job_title), it.proTitle, SpecialInformationAdapter2.TITLE_LAYOUT))
                 list.add(
                     SpecialInformationTmpBean(
                         getString(R.string.Certificate_attachment),
                         it.cert_attach.size.toString(),
-                        0
+                        SpecialInformationAdapter2.TITLE_LAYOUT
                     )
                 )
                 list.add(
                     SpecialInformationTmpBean(
                         getString(R.string.time_of_participation_in_work),
                         it.work_time,
-                        0
+                        SpecialInformationAdapter2.TITLE_LAYOUT
                     )
                 )
 
@@ -252,8 +252,8 @@ class JiaoYuActivity : BaseActivity<SpecialInformationViewModel2, JiaoYuDataBinD
     }
 
     /**
-     * REQUEST is the request code for every page opened through ARouter here; onActivityResult
-     * checks the literal 88, so both must stay equal.
+     * REQUEST is the request code for every page opened through ARouter here, and onActivityResult
+     * matches their results on it.
      */
     companion object {
         const val REQUEST = 88
@@ -268,9 +268,8 @@ class JiaoYuActivity : BaseActivity<SpecialInformationViewModel2, JiaoYuDataBinD
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // 10412 must match the request code used when opening the certificate page. A missing or
-        // non-list extra leaves certs and the count row unchanged.
-        if (requestCode == 10412 && resultCode == Activity.RESULT_OK) {
+        // A missing or non-list extra leaves certs and the count row unchanged.
+        if (requestCode == CertificateAttachmentActivity.RESULT && resultCode == Activity.RESULT_OK) {
             val resultData = data?.getSerializableExtra("listData") as? List<CertificateAttachmentBean>
             if (resultData != null) {
                 Log.i("szjresultDaata", resultData.size.toString())
@@ -284,9 +283,9 @@ class JiaoYuActivity : BaseActivity<SpecialInformationViewModel2, JiaoYuDataBinD
             }
         }
 
-        // Result code 99 marks a return from the detail page, and each extra is keyed by the
+        // SID_RESULT_OK marks a return from the detail page, and each extra is keyed by the
         // localized row title, so only the fields actually returned are updated.
-        if (requestCode == 88 && resultCode == 99) {
+        if (requestCode == REQUEST && resultCode == SpecialInformationDetailsActivity.SID_RESULT_OK) {
             data?.getStringExtra(getString(R.string.graduated_school))?.let {
                 adapter.data[0].value = it
                 adapter.setData(0, adapter.data[0])
@@ -302,14 +301,14 @@ class JiaoYuActivity : BaseActivity<SpecialInformationViewModel2, JiaoYuDataBinD
             }
 
 
-        } else if (requestCode == 88 && resultCode == 77) {
-            // Contact details come back under result code 77 with the same request code 88, so the
-            // result code alone tells the contact page apart from the detail page.
-            val r = data?.getStringExtra("friend") ?: ""
-            val p = data?.getStringExtra("phone_number") ?: ""
+        } else if (requestCode == REQUEST && resultCode == ContactNumberActivity.RESULT_CODE) {
+            // Contact details come back under their own result code with the same request code, so
+            // the result code alone tells the contact page apart from the detail page.
+            val friend = data?.getStringExtra(ContactNumberActivity.FRIEND) ?: ""
+            val phoneNumber = data?.getStringExtra(ContactNumberActivity.PHONE_NUMBER) ?: ""
 
-            contactPhone = p
-            relationship = r
+            contactPhone = phoneNumber
+            relationship = friend
             // Writes into row 3, the job-title slot; for example "12345" and "friend" show as
             // "12345(friend)".
             adapter.data[3].value = contactPhone + "(" + relationship + ")"

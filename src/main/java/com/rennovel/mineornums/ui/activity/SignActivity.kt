@@ -34,8 +34,8 @@ class SignActivity : BaseEmpty2Activity<EmptyViewModel>() {
                     "是否提交您的签字？",
                     "取消",
                     "提交",
-                    { it1 ->
-                        it1.cancel()
+                    { dialog ->
+                        dialog.cancel()
 
                         // Saving can throw, for example without storage permission. On failure no
                         // result is set, so the caller gets the default result, and the activity
@@ -47,7 +47,7 @@ class SignActivity : BaseEmpty2Activity<EmptyViewModel>() {
                                 "sign_${Kits.Date.getYmdhms2()}.png", false, 10
                             )
                             // The saved path goes back on this activity's own intent under
-                            // SIGN_RESULT_PATH, with the custom result code 100 instead of
+                            // SIGN_RESULT_PATH, with the custom SIGN_RESULT_CODE instead of
                             // RESULT_OK.
                             intent.putExtra(SIGN_RESULT_PATH, path)
                             setResult(SIGN_RESULT_CODE, intent)
