@@ -2,6 +2,7 @@ package com.rennovel.articles;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -12,6 +13,7 @@ import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.lib_skin.SkinManager;
@@ -28,6 +30,7 @@ import com.rennovel.mineornums.ui.activity.SignActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
@@ -228,5 +231,44 @@ public class PlatformNewsTest extends AppTestBase {
         JsonObject stored = backend.find("noticeSigns", "noticeId", "301");
         assertEquals("1001", stored.get("userId").getAsString());
         waitFor(() -> notice.findViewById(R.id.img_sign).getVisibility() == View.VISIBLE);
+    }
+
+    /** A notice of the seed enterprise, in the first category. */
+    private void notice(String id, String title, long createTime) {
+        JsonObject n = new JsonObject();
+        n.addProperty("id", id);
+        n.addProperty("eid", "2");
+        n.addProperty("categoryId", "1");
+        n.addProperty("title", title);
+        n.addProperty("createTime", String.valueOf(createTime));
+        n.addProperty("is_sign", 0);
+        n.addProperty("content", "<p>" + title + "</p>");
+        backend.table("notices").add(n);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void noticesComeBackFromTheFirstPageAfterReadingOneFurtherDown() {
+        login();
+        for (int i = 1; i <= 10; i++) notice(String.valueOf(310 + i), "班组安全通报第" + i + "期", 1763000000L - i * 86400L);
+        ARouter.getInstance().build("/articles/NoticeListActivity").navigation();
+        ActivityController<NoticeListActivity> controller = Robolectric.buildActivity(NoticeListActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup();
+        View root = controller.get().getWindow().getDecorView();
+        waitRow(root, "关于开展冬季安全大检查的通知");
+        RecyclerView list = (RecyclerView) row(root, "关于开展冬季安全大检查的通知").getParent();
+        waitFor(() -> {                                          // scrolled to the end, the second page comes
+            list.scrollBy(0, 10000);
+            return row(root, "班组安全通报第10期") != null;
+        });
+        row(root, "班组安全通报第10期").performClick();
+        controller.pause().stop();
+        notice("330", "元旦假期安全提醒", 1764600000L);          // published while the reader is away
+        controller.restart().resume();
+        waitFor(() -> {
+            list.scrollBy(0, -10000);
+            return row(root, "元旦假期安全提醒") != null;
+        });
+        assertNotNull(row(root, "关于开展冬季安全大检查的通知"));
     }
 }

@@ -26,6 +26,12 @@ public class NoticeListFragment extends LMRecyclerViewBaseFragment<NoticeListPre
     private String id;
 
     /**
+     * True from the page 1 request made during setup until the resume that follows it, which that
+     * request already serves.
+     */
+    private boolean firstPageRequested;
+
+    /**
      * Use this factory; setPullLoadMoreRecyclerView reads "id" from the arguments and needs it to
      * be there.
      */
@@ -52,9 +58,12 @@ public class NoticeListFragment extends LMRecyclerViewBaseFragment<NoticeListPre
     @Override
     public void onResume() {
         super.onResume();
-        // Reloads the current page on every resume to pick up changes. This also runs on first
-        // show, right after the page 1 request made during setup.
-        getP().onLoadNoticeArticles(String.valueOf(currentPage), id);
+        // Reloads the list from page 1, with the paging restarted, on every return to pick up
+        // changes. The first show is left to the page 1 request made during setup.
+        if (!firstPageRequested) {
+            getRecycleViewUtil().onRefresh();
+        }
+        firstPageRequested = false;
     }
 
     @Override
@@ -62,6 +71,7 @@ public class NoticeListFragment extends LMRecyclerViewBaseFragment<NoticeListPre
         id = getArguments().getString("id");
         // The id must be read first, because it is sent with the page 1 request that is made here.
         getP().onLoadNoticeArticles("1", id);
+        firstPageRequested = true;
         mAdapter = new NoticeListAdapter2(context);
         mAdapter.setRecItemClick(new RecyclerItemCallback<NoticeData, NoticeListAdapter2.ViewHolder>() {
             @Override
