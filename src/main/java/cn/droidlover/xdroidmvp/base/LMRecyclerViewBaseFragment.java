@@ -118,11 +118,8 @@ public abstract class LMRecyclerViewBaseFragment<T extends IPresent> extends XFr
         this.mRecycleViewUtil.setPullLoadMoreCompleted();
     }
 
-    /**
-     * The showEmptyLayout argument is ignored; false is always passed on.
-     */
     public void setPullLoadMoreCompleted(boolean showEmptyLayout) {
-        this.mRecycleViewUtil.setPullLoadMoreCompleted(false);
+        this.mRecycleViewUtil.setPullLoadMoreCompleted(showEmptyLayout);
     }
 
     public void setItemDecoration(boolean isSet) {
