@@ -24,12 +24,19 @@ public class TroubleShootManagePresenter extends XPresent<TroubleShootManageActi
                 .subscribe(new ApiSubscriber<BaseEntity<CardCollectingData>>() {
                     @Override
                     public void onNext(BaseEntity<CardCollectingData> data) {
-                        // Only code 10002 produces feedback; any other response, including code 0,
-                        // leaves the view unchanged.
+                        // Code 10002 is routed to showNetError with error type AuthError; any other
+                        // non-zero code shows the server message, and code 0 passes the data on.
                         if (10002 == data.getCode()) {
                             getV().showNetError(new NetError("", NetError.AuthError));
                             return;
                         }
+                        if (data.getCode() != 0) {
+                            getV().showToast(data.getMsg());
+                            return;
+                        }
+                        // activityId is passed back unchanged so the view can tell which request
+                        // this result belongs to.
+                        getV().ResultData(data, activityId);
                     }
 
                     @Override
