@@ -69,9 +69,6 @@ public class RecordListActivity extends XActivity<RecordListPresenter> {
             hiddenLoading();
             return;
         }
-        // Each successful reply asks the presenter for the video data again, so successes keep
-        // triggering further requests.
-        getP().onVideoData();
         videoListAdapter.refresh(userVideoListData.getData());
         hiddenLoading();
 
