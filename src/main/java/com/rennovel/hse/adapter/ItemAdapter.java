@@ -57,8 +57,11 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
   checkbox = holder.checkbox;
   holder.checkbox.setTextSize(TypedValue.COMPLEX_UNIT_SP, mTextSize);
   checkbox.setText(mlist.get(position).getDiseaseName());
-  // The checked state is set before the new listener is attached, so this call fires the listener
-  // left from the holder's previous binding.
+  // The listeners left from the holder's previous binding are removed first, so setting this row's
+  // state reports nothing to the row bound before.
+  holder.checkbox.setOnCheckedChangeListener(null);
+  holder.edit_left.removeTextChangedListener((TextWatcher) holder.edit_left.getTag());
+  holder.edit_right.removeTextChangedListener((TextWatcher) holder.edit_right.getTag());
   holder.checkbox.setChecked(mlist.get(position).getIsRiskChoised() == 1);
   if (mlist.get(position).getOther_risks() != null && mlist.get(position).getOther_risks().size() > 0) {
    Hypertension(holder, mlist.get(position).getIsRiskChoised() == 1);
@@ -90,8 +93,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
    * 初始化文本
    */
   if (mlist.get(position).getOther_risks() != null && mlist.get(position).getOther_risks().size() == 2) {
-   // A new TextWatcher is added on every bind and none is removed, so recycled holders report each
-   // edit to several ids. The setText calls below also fire these watchers.
+   // Each field keeps only the TextWatcher of its current row; the setText calls below also fire it.
    initEditText1(mlist.get(position).getOther_risks().get(0).getId(), holder);
    initEditText2(mlist.get(position).getOther_risks().get(1).getId(), holder);
    holder.edit_left.setHint(mlist.get(position).getOther_risks().get(0).getKey());
@@ -125,7 +127,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
  }
 
  private void initEditText1(String id, ViewHolder holder) {
-  holder.edit_left.addTextChangedListener(new TextWatcher() {
+  TextWatcher watcher = new TextWatcher() {
    @Override
    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -143,11 +145,13 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
    public void afterTextChanged(Editable s) {
 
    }
-  });
+  };
+  holder.edit_left.setTag(watcher);
+  holder.edit_left.addTextChangedListener(watcher);
  }
 
  private void initEditText2(String id, ViewHolder holder) {
-  holder.edit_right.addTextChangedListener(new TextWatcher() {
+  TextWatcher watcher = new TextWatcher() {
    @Override
    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -164,7 +168,9 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
    public void afterTextChanged(Editable s) {
 
    }
-  });
+  };
+  holder.edit_right.setTag(watcher);
+  holder.edit_right.addTextChangedListener(watcher);
  }
 
  @Override
