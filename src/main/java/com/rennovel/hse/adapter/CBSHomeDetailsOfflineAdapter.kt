@@ -51,10 +51,11 @@ class CBSHomeDetailsOfflineAdapter(
             1 -> {
                 helper.setText(R.id.tv_title, item.name)
                     .setText(R.id.tv_sub, if (item.sourceType == "5") "机房考试" else "现场考试")
-                // Rows are recycled, so the button and badge are reset to hidden first; a status
-                // other than 0, 1 or 2 leaves both hidden.
+                // Rows are recycled, so the button and badge are reset to hidden first, and the
+                // button to its exam label; a status other than 0, 1 or 2 leaves both hidden.
                 val tvBtn = helper.itemView.findViewById<TextView>(R.id.tv_btn)
                 tvBtn.visibility = View.INVISIBLE
+                tvBtn.setText(R.string.cbs_enter_exam)
                 val imgFinishState = helper.itemView.findViewById<ImageView>(R.id.img_finish_state)
                 imgFinishState.visibility = View.INVISIBLE
                 // Only ever set to true here, so a recycled row never keeps a disabled button.
