@@ -83,9 +83,9 @@ public class PenaltyDetailsAdapter extends RecyclerView.Adapter<PenaltyDetailsAd
             }
         });
         // Unlike delete, this path has no null check, so it relies on setOnClickItemPosition
-        // having been called. Both actions report only the position.
+        // having been called. Both actions report only the position, each through its own method.
         holder.tv_revise.setOnClickListener(v -> {
-            onClickItem.onItemClick(position);
+            onClickItem.onReviseClick(position);
         });
     }
 
@@ -120,6 +120,7 @@ public class PenaltyDetailsAdapter extends RecyclerView.Adapter<PenaltyDetailsAd
 
     public interface OnClickItem {
         void onItemClick(int position);
+        void onReviseClick(int position);
     }
 
     /**
