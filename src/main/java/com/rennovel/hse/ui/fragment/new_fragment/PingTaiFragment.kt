@@ -66,8 +66,8 @@ class PingTaiFragment : XFragment<NewHomePresenter>() {
         Log.i("dev执行了嘛??", "111")
         val navigationList = listOf(
             R.id.homeHotFragment,
-            R.id.examinationFragment,
             R.id.evaluationFragment,
+            R.id.examinationFragment,
             R.id.consultingFragment,
             R.id.newCircleFragment,
         )
