@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
+import android.widget.ListView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +20,7 @@ import com.rennovel.mineornums.ui.activity.ProtectiveEquipmentActivity;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -77,5 +80,30 @@ public class ProtectiveEquipmentTest extends AppTestBase {
         assertTrue(click(screen.getWindow().getDecorView(), "公司数据"));
         CompanyDataActivity company = next(CompanyDataActivity.class);
         waitShows(company, "反光背心");
+    }
+
+    @Test
+    public void aPickedDepartmentStaysWhenADateIsPicked() {
+        ProtectiveEquipmentActivity screen = open();
+        ((View) ContractManageTest.withText(screen.getWindow().getDecorView(), "物资统计").getParent()).performClick();
+        waitFor(() -> shows(screen, "反光背心"));
+        assertTrue(click(screen.getWindow().getDecorView(), "公司数据"));
+        CompanyDataActivity company = next(CompanyDataActivity.class);
+        waitShows(company, "反光背心");
+
+        company.findViewById(R.id.btDepartment).performClick();
+        confirm(company);                                          // 采矿车间, then its unit
+        waitFor(() -> ContractManageTest.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "采掘一队") != null);
+        View unit = ContractManageTest.withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "采掘一队");
+        ListView units = (ListView) unit.getParent();
+        units.performItemClick(unit, units.getPositionForView(unit), 0);
+        waitFor(() -> !shows(company, "反光背心"));                 // 安全环保部's batch is gone
+
+        backend.find("supplyIssues", "id", "si4").addProperty("button", 2);   // 采掘一队's lamps issued meanwhile
+        company.findViewById(R.id.endTimeBt).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        assertTrue(click(picker.getWindow().getDecorView(), "确定"));   // today
+        waitShows(company, "矿灯");
+        assertTrue(!shows(company, "反光背心"));
     }
 }

@@ -30,10 +30,11 @@ class SuppliesStatisticsFragment(val type: Int = 0) :
     private val tempList = ArrayList<SuppliesStatisticsBean.Data>()
     private val selectList = ArrayList<SelectDepartmeBean.Data>()
     private var tempTitle = ""
+    private var selectDid = ""
 
     /**
-     * Pull-to-refresh reuses the dates currently shown on the header buttons, with no department
-     * id.
+     * Pull-to-refresh reuses the dates currently shown on the header buttons and the department
+     * picked last.
      */
     override fun onRefresh(currentPage: Int, currentPageCount: Int, isRefresh: Boolean) {
         // 发网络请求
@@ -41,7 +42,8 @@ class SuppliesStatisticsFragment(val type: Int = 0) :
             adapter.headerLayout.findViewById<MaterialButton>(R.id.startTimeBt).text
                 .toString().replace("-", "").replace("开始时间:", ""),
             adapter.headerLayout.findViewById<MaterialButton>(R.id.endTimeBt).text
-                .toString().replace("-", "").replace("结束时间:", "")
+                .toString().replace("-", "").replace("结束时间:", ""),
+            selectDid
         )
     }
 
@@ -151,7 +153,8 @@ class SuppliesStatisticsFragment(val type: Int = 0) :
                         adapter.headerLayout.findViewById<MaterialButton>(R.id.startTimeBt).text
                             .toString().replace("-", "").replace("开始时间:", ""),
                         adapter.headerLayout.findViewById<MaterialButton>(R.id.endTimeBt).text
-                            .toString().replace("-", "").replace("结束时间:", "")
+                            .toString().replace("-", "").replace("结束时间:", ""),
+                        selectDid
                     )
                 }).show()
             }
@@ -165,7 +168,8 @@ class SuppliesStatisticsFragment(val type: Int = 0) :
                         adapter.headerLayout.findViewById<MaterialButton>(R.id.startTimeBt).text
                             .toString().replace("-", "").replace("开始时间:", ""),
                         adapter.headerLayout.findViewById<MaterialButton>(R.id.endTimeBt).text
-                            .toString().replace("-", "").replace("结束时间:", "")
+                            .toString().replace("-", "").replace("结束时间:", ""),
+                        selectDid
                     )
                 }).show()
             }
@@ -216,14 +220,16 @@ class SuppliesStatisticsFragment(val type: Int = 0) :
                     )
                 }
 
-                if (data[position].childs.isEmpty())
+                if (data[position].childs.isEmpty()) {
+                    selectDid = data[position].did
                     requestHttpData(
                         adapter.headerLayout.findViewById<MaterialButton>(R.id.startTimeBt).text
                             .toString().replace("-", "").replace("开始时间:", ""),
                         adapter.headerLayout.findViewById<MaterialButton>(R.id.endTimeBt).text
                             .toString().replace("-", "").replace("结束时间:", ""),
-                        data[position].did
+                        selectDid
                     )
+                }
 
                 view.text = text
             }
