@@ -150,4 +150,29 @@ public class TransfersTest extends AppTestBase {
         waitFor(() -> shows(root, "员工姓名"));
         assertTrue(texts(root).toString(), shows(root, "原部门:安全环保部") && shows(root, "原岗位:安全员"));
     }
+
+    @Test
+    public void scrollingToTheEndAddsTheNextPageBelowTheFirst() {
+        login();
+        for (int i = 1; i <= 20; i++) {                    // 21 waiting: a full page of 20 and one more
+            JsonObject t = backend.find("postTransfers", "id", "t1").deepCopy();
+            t.addProperty("id", "w" + i);
+            t.addProperty("username", "员工" + i);
+            backend.table("postTransfers").add(t);
+        }
+        TransferJobsAdjustmentPersonActivity screen = Robolectric.buildActivity(TransferJobsAdjustmentPersonActivity.class,
+                new Intent(app, TransferJobsAdjustmentPersonActivity.class)).setup().get();
+        View root = screen.getWindow().getDecorView();
+        ((View) ContractManageTest.withText(root, "调岗审核").getParent()).performClick();
+        waitFor(() -> shows(root, "班组长"));
+        RecyclerView list = root.findViewById(R.id.rootRecyclerView);
+        list.smoothScrollToPosition(list.getAdapter().getItemCount() - 1);
+        waitFor(() -> list.getScrollState() == RecyclerView.SCROLL_STATE_IDLE && !list.canScrollVertically(1));
+        waitFor(() -> {                                    // the next page arrives; scroll on to its end
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            return ContractManageTest.row(list, "员工20") != null;
+        });
+        list.scrollToPosition(0);
+        waitFor(() -> ContractManageTest.row(list, "张伟") != null);   // the first page is still there
+    }
 }

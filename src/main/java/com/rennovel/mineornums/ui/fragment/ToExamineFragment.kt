@@ -83,6 +83,7 @@ class ToExamineFragment : XFragment<ToExaminePresenter>() {
     }
 
     fun resultVerifyExchangePostData(ids: String) {
+        page = 1
         initHttpData(1)
 
     }
@@ -123,7 +124,8 @@ class ToExamineFragment : XFragment<ToExaminePresenter>() {
     }
 
     fun resultHttpData(data: TransferJobsAdjustmentData.Data) {
-        adapter.setNewData(data.unverifiedList)
+        // the first page replaces the list, each later page is added below it
+        if (page == 1) adapter.setNewData(data.unverifiedList) else adapter.addData(data.unverifiedList)
 
     }
     private var page = 1
