@@ -19,6 +19,7 @@ import com.google.gson.JsonObject;
 import com.rennovel.hse.AppTestBase;
 import com.rennovel.hse.ui.SearchActivity;
 import com.rennovel.study.activities.AnswerActivity;
+import com.rennovel.study.activities.AnswerDetailsActivity;
 import com.rennovel.study.activities.CourseIntroductionActivity;
 import com.rennovel.study.activities.CourseListActivity;
 import com.rennovel.study.activities.CourseReviewListActivity;
@@ -274,6 +275,60 @@ public class CoursesTest extends AppTestBase {
         typeInDialog("安全帽多久更换一次？");
         waitFor(() -> backend.find("courseQuestions", "content", "安全帽多久更换一次？") != null);
         assertEquals("0", backend.find("courseQuestions", "content", "安全帽多久更换一次？").get("pid").getAsString());
+    }
+
+    @Test
+    public void aQuestionsRepliesLoadPastTheSecondPage() {
+        for (int i = 1; i <= 24; i++) { // with the question and its first reply, three pages of ten
+            JsonObject reply = new JsonObject();
+            reply.addProperty("id", "r" + i);
+            reply.addProperty("userId", "9001");
+            reply.addProperty("userName", "李强");
+            reply.addProperty("courseId", "c1");
+            reply.addProperty("lessonId", "l1");
+            reply.addProperty("pid", "a1");
+            reply.addProperty("content", "第" + i + "条回复");
+            reply.addProperty("createdTime", String.valueOf(1767668400 + i));
+            backend.table("courseQuestions").add(reply);
+        }
+        NewCourseLessonActivity lesson = openLesson("c1", "l1");
+        waitShows(lesson, "入井前的准备");
+        lesson.findViewById(R.id.tvReply).performClick();
+        AnswerActivity answers = next(AnswerActivity.class);
+        waitShows(answers, "自救器多久检查一次？");
+        androidx.recyclerview.widget.RecyclerView list = answers.findViewById(R.id.recyclerView);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertRouted("/study/AnswerDetailsActivity");
+        AnswerDetailsActivity details = next(AnswerDetailsActivity.class);
+        waitShows(details, "每班入井前都要检查。");
+
+        androidx.recyclerview.widget.RecyclerView rv = details.findViewById(R.id.recyclerView);
+        com.scwang.smart.refresh.layout.SmartRefreshLayout refresh = details.findViewById(R.id.refreshlayout);
+        // the footer the app's refresh library shows by default (the stand-in kernel has none, and
+        // without one a load-more never finishes)
+        refresh.setRefreshFooter(new com.scwang.smart.refresh.layout.wrapper.RefreshFooterWrapper(new View(details)));
+        for (String last : new String[]{"第18条回复", "第24条回复"}) { // the second page, then the third
+            rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+            idleFor(100);
+            pullUp(refresh);
+            idleFor(1500); // the footer closes
+            waitFor(() -> {
+                rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+                return shown(details).contains(last);
+            });
+        }
+    }
+
+    /** A finger drawn up the list from near its bottom and let go. */
+    private void pullUp(View view) {
+        long t = android.os.SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f, y = view.getHeight() - 10;
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            idleFor(16);
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 16 * i, android.view.MotionEvent.ACTION_MOVE, x, y - 40 * i, 0));
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 176, android.view.MotionEvent.ACTION_UP, x, y - 400, 0));
     }
 
     @Test

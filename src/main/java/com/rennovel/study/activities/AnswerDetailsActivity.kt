@@ -31,6 +31,7 @@ class AnswerDetailsActivity : BaseRecyclerViewActivity<AnswerViewModel>() {
             answerAdapter = adapter as AnswerAdapter
             answerAdapter.addData(data)
             mViewModel.answerDetailsLiveData.observe(this@AnswerDetailsActivity, Observer {
+                mPageCount = if (it.second.pagecount == 0) 1 else it.second.pagecount
                 // Fetched replies are marked layoutType 2 so the adapter draws them unlike the
                 // question header, which uses layoutType 1.
                 it.second.answer_data.forEach { answerData ->
@@ -100,8 +101,8 @@ class AnswerDetailsActivity : BaseRecyclerViewActivity<AnswerViewModel>() {
         page: Int,
         isRefresh: Boolean = false
     ) {
-        // Pages past mPageCount send no request, so load-more stops after page 2; mPageCount is
-        // never changed here, so it stays 2.
+        // Pages past mPageCount send no request; mPageCount starts at 2 and then follows the
+        // pagecount of each response, so load-more stops after the last page.
         if (page > mPageCount) {
         } else {
             mViewModel.requestAnswerListDetails(
