@@ -79,12 +79,12 @@ class ErrMistakesDetailsActivity : BaseViewPager2Activity<ErrMistakesViewModel>(
                 }
             }
             mData.addAll(list)
-            // Runs before the trailing page is appended, so the counter does not see the
-            // end-marker page.
-            setData(0)
 
             // trailing page that marks the end of the list
             mData.add(CuoTiTypeTimeBean.Data().also { it.layoutId = -1 })
+            // Runs after the trailing page is appended, as the counter leaves that page out of
+            // the total itself.
+            setData(0)
             setCurrentItem(index)
             // The adapter holds the same mData list, so it is refreshed after both the questions
             // and the trailing page are in place.
