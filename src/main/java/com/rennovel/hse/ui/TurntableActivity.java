@@ -93,6 +93,8 @@ public class TurntableActivity extends ToolbarActivity<ActivityTurnTablePresente
 
     private boolean isNetWork = true;
 
+    private MyNetWorkReceiver netBroadcastReceiver; // registered in initData, unregistered in onDestroy
+
     @Override
     public String getTitleText() {
         return getString(R.string.safety_knowledge);
@@ -178,7 +180,7 @@ public class TurntableActivity extends ToolbarActivity<ActivityTurnTablePresente
         initListener();
 
         // watch for connectivity changes
-        MyNetWorkReceiver netBroadcastReceiver = new MyNetWorkReceiver();
+        netBroadcastReceiver = new MyNetWorkReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
         // The receiver only ever sets isNetWork to false. Once the network is lost, the page asks
@@ -189,6 +191,12 @@ public class TurntableActivity extends ToolbarActivity<ActivityTurnTablePresente
     @Override
     protected void onRestart() {
         super.onRestart();
+    }
+
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(netBroadcastReceiver);
+        super.onDestroy();
     }
 
     @Override

@@ -2,10 +2,13 @@ package com.rennovel.hse.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,6 +24,7 @@ import com.rennovel.test.activity.TestExamActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -156,6 +160,22 @@ public class CampaignsTest extends AppTestBase {
         turntable.findViewById(R.id.lucky_view).performClick();
         idleFor(500);
         assertEquals(0, backend.findAll("lotteryResults", "userId", "1001").size());
+    }
+
+    @Test
+    public void aClosedDrawPageNoLongerWatchesTheNetwork() {
+        login();
+        ActivityController<TurntableActivity> page = Robolectric.buildActivity(TurntableActivity.class,
+                new Intent(app, TurntableActivity.class).putExtra("id", "501")).setup();
+        TextView numbers = page.get().findViewById(R.id.numbers);
+        waitFor(() -> numbers.getText().toString().endsWith("2"));
+        page.get().onBackPressed();
+        page.pause().stop().destroy();
+        // later the phone loses its network: the closed page must not answer
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        idleFor(500);
+        assertNotEquals("当前无网络，请检查网络后重试", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
