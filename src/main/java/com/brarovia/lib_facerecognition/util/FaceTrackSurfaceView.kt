@@ -116,6 +116,8 @@ class FaceTrackSurfaceView @JvmOverloads constructor(
 
 
     override fun surfaceDestroyed(holder: SurfaceHolder) {
+        // Tracking started in surfaceCreated stops with its surface and starts again with the next.
+        faceTrack.stop()
     }
 
     override fun analyze(image: ImageProxy, rotationDegrees: Int) {
