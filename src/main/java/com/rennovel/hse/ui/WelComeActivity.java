@@ -365,7 +365,7 @@ public class WelComeActivity extends XActivity<AutoLoginPresenter> {
                 return;
             }
         }
-        new Handler().postDelayed(() -> jumpActivity(false), 3000);
+        mHandler.postDelayed(() -> jumpActivity(false), 3000);
     }
 
     @Override
@@ -379,7 +379,7 @@ public class WelComeActivity extends XActivity<AutoLoginPresenter> {
     }
 
     public void showLoginError() {
-        new Handler().postDelayed(() -> jumpActivity(false), 1000);
+        mHandler.postDelayed(() -> jumpActivity(false), 1000);
     }
 
     public void showLogin(BaseEntity<LoginData> baseEntity) {
@@ -399,12 +399,14 @@ public class WelComeActivity extends XActivity<AutoLoginPresenter> {
             // A download error clears the token, which sends jumpActivity to the login screen.
             UserInfoCache.getInstance(context).clearToken();
         }
-        new Handler().postDelayed(() -> jumpActivity(false), 1000);
+        mHandler.postDelayed(() -> jumpActivity(false), 1000);
     }
 
     private void jumpActivity(boolean fromFront) {
         // With a token, face-check users go to main only after a successful face check, else to
-        // login; without a token the login screen opens. The activity finishes in every case.
+        // login; without a token the login screen opens. The activity finishes in every case, and
+        // the jumps still pending are dropped so that only one screen opens.
+        mHandler.removeCallbacksAndMessages(null);
         if (!Kits.Empty.check(UserInfoCache.getInstance(context).getToken())) {
             if (UserInfoCache.getInstance(context).isFaceCheck() == 1) {
 

@@ -106,6 +106,20 @@ public class StartTest extends AppTestBase {
     }
 
     @Test
+    public void laterRunWhoseSilentLoginFailsOpensOneScreen() {
+        login();
+        cache().saveVerifiedPassword("an-old-password");
+        SharedPref.getInstance(app).putBoolean("isNotFirst", true);
+        WelComeActivity welcome = launch();
+        waitFor(() -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        idleFor(4500);
+        assertTrue(welcome.isFinishing());
+        assertRouted("/app/MainActivity");
+        assertNotNull(shadowOf(app).getNextStartedActivity());
+        assertNull("a second screen opened", shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
     public void loginWithPasswordStoresTokenAndGoesHome() {
         LoginActivity login = openLogin();
         type(login, R.id.ediPhone, MOBILE);
