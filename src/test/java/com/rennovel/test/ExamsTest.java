@@ -9,7 +9,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.CancellationSignal;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -24,6 +35,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.huawei.hms.hmsscankit.ScanActivity;
 import com.huawei.hms.hmsscankit.ScanUtil;
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.rennovel.hse.AppTestBase;
 import com.rennovel.test.activity.AnswerAnalysisActivity;
 import com.rennovel.test.activity.CorrectionActivity;
@@ -42,6 +54,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.util.Arrays;
+import java.util.Map;
+import java.util.Random;
+
 import cn.droidlover.xdroidmvp.router.Router;
 import cn.droidlover.xdroidmvp.utils.UserInfoCache;
 import okhttp3.FormBody;
@@ -50,8 +69,9 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * The exam and test lists, taking an exam, the answer analysis, the correction round,
- * the commitment letter and the computer-room exam, against the stand-in's papers (seed.json).
+ * The exam and test lists, taking an exam, a short answer's picture, the answer analysis, the
+ * correction round, the commitment letter and the computer-room exam, against the stand-in's papers
+ * (seed.json).
  */
 public class ExamsTest extends AppTestBase {
     private Activity home;
@@ -142,6 +162,75 @@ public class ExamsTest extends AppTestBase {
         waitShows(test, "简述矿井发生透水事故时的避险要点。");
         assertTrue(shown(test).contains("|3|25分|灭火的基本方法"));
         assertTrue(shown(test).contains("|4|25分|简述矿井"));
+    }
+
+    /** The phone's gallery as the picture selector reads it: one picture, on the first page of each query. */
+    public static class OnePictureGallery extends ContentProvider {
+        static File picture;
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, Bundle args, CancellationSignal signal) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            if (args != null && !String.valueOf(args.getString(ContentResolver.QUERY_ARG_SQL_LIMIT)).endsWith("offset 0")) return cursor;
+            Map<String, Object> row = Map.of("_id", 1L, "_data", picture.getPath(), "mime_type", "image/jpeg", "width", 200, "height", 200,
+                    "_size", picture.length(), "bucket_id", 1L, "bucket_display_name", "Camera", "_display_name", picture.getName(), "date_added", 1700000000L);
+            cursor.addRow(Arrays.stream(projection).map(column -> row.getOrDefault(column, 0)).toArray());
+            return cursor;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return query(uri, projection, (Bundle) null, null);
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(picture, ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return "image/jpeg"; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    private static View shownById(View view, int id) {
+        if (view.getId() == id && view.isShown()) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = shownById(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h2000dp")
+    public void aPicturePickedForAShortAnswerIsUploadedAndShown() throws Exception {
+        // a photo in the gallery, which the app may read; it has not been let write to storage
+        OnePictureGallery.picture = new File(app.getFilesDir(), "DCIM/photo.jpg");
+        OnePictureGallery.picture.getParentFile().mkdirs();
+        int[] pixels = new Random(1).ints(200 * 200).map(p -> p | 0xff000000).toArray();
+        try (FileOutputStream out = new FileOutputStream(OnePictureGallery.picture)) {
+            Bitmap.createBitmap(pixels, 200, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Robolectric.setupContentProvider(OnePictureGallery.class, MediaStore.AUTHORITY);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
+                Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED);
+
+        Router.newIntent(home).putInt("type", 0).putInt("layoutType", 1).putString("testId", "302").to(TestExamActivity.class).launch();
+        TestExamActivity test = next(TestExamActivity.class);
+        waitShows(test, "添加图片");
+        idleFor(1000); // the picture selector takes one tap in 0.6 s
+        shownById(test.getWindow().getDecorView(), R.id.linear_add).performClick();
+        PictureSelectorSupporterActivity picker = next(PictureSelectorSupporterActivity.class);
+        waitFor(() -> shownById(picker.getWindow().getDecorView(), com.luck.picture.lib.R.id.btnCheck) != null);
+        shownById(picker.getWindow().getDecorView(), com.luck.picture.lib.R.id.btnCheck).performClick();
+        picker.findViewById(com.luck.picture.lib.R.id.ps_complete_select).performClick();
+        // the answer shows the uploaded picture with its remove mark before the add tile
+        waitFor(() -> shownById(test.getWindow().getDecorView(), R.id.image_close) != null);
     }
 
     @Test

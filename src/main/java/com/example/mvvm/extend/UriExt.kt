@@ -11,34 +11,30 @@ import java.io.File
 import java.io.FileOutputStream
 
 /**
- * 获取读写权限后，将Uri对应的图片保存为本地文件
+ * 将Uri对应的图片保存为本地文件，未获读写权限时提示开启
  */
 fun Uri.saveFile(activity: FragmentActivity, mkdirName: String, name: String): File {
 
     var file: File = activity.createFile(mkdirName, name)
-    // The file is returned right away while the copy runs only inside the permission callback, so
-    // it may still be empty when the caller receives it.
+    // The copy is made before the file is returned (the file lies in the app's own folder); the
+    // permission result, which may come later, only shows a toast when it is refused.
+    try {
+        val bitmap = MediaStore.Images.Media.getBitmap(activity.contentResolver, this)
+        //创建文件流，然后把Bitmap写入文件中
+        val fileOutputStream = FileOutputStream(file)
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
+        fileOutputStream.flush()
+        fileOutputStream.close()
+    } catch (e: Exception) {
+        e.printStackTrace()
+        // The exception is rethrown to the caller of saveFile.
+        throw e
+    }
     activity.initPermission(
         listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
     ) {
 
-            if (it) {
-                try {
-                    val bitmap = MediaStore.Images.Media.getBitmap(activity.contentResolver, this)
-                    //创建文件流，然后把Bitmap写入文件中
-                    val fileOutputStream = FileOutputStream(file)
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream)
-                    fileOutputStream.flush()
-                    fileOutputStream.close()
-                } catch (e: Exception) {
-                    e.printStackTrace()
-                    // The exception is rethrown from inside the callback, not from saveFile
-                    // itself.
-                    throw e
-                }
-
-
-            } else {
+            if (!it) {
                 activity.toast("请开启读写权限")
             }
 
