@@ -100,12 +100,12 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
    holder.edit_left.setText(mlist.get(position).getOther_risks().get(0).getInputStr());
    holder.edit_right.setHint(mlist.get(position).getOther_risks().get(1).getKey());
    holder.edit_right.setText(mlist.get(position).getOther_risks().get(1).getInputStr());
+   holder.edit_right.setVisibility(View.VISIBLE);
   } else if (mlist.get(position).getOther_risks() != null && mlist.get(position).getOther_risks().size() == 1) {
    initEditText1(mlist.get(position).getOther_risks().get(0).getId(), holder);
    holder.edit_left.setHint(mlist.get(position).getOther_risks().get(0).getKey());
    holder.edit_left.setText(mlist.get(position).getOther_risks().get(0).getInputStr());
-   // The right field is hidden here, but the two-entry branch never shows it again, so a recycled
-   // holder can keep it hidden.
+   // The right field is hidden here; the two-entry branch shows it again for a recycled holder.
    holder.edit_right.setVisibility(View.INVISIBLE);
   }
  }
