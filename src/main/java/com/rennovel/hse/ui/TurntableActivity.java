@@ -93,6 +93,8 @@ public class TurntableActivity extends ToolbarActivity<ActivityTurnTablePresente
 
     private boolean isNetWork = true;
 
+    private String promptIndex; // wheel slot of the spin the prompt dialog answers
+
     private MyNetWorkReceiver netBroadcastReceiver; // registered in initData, unregistered in onDestroy
 
     @Override
@@ -326,8 +328,9 @@ public class TurntableActivity extends ToolbarActivity<ActivityTurnTablePresente
             }
         } else {
             if (entity.getData().getRol() == 0 && number > 0) {
-                // The dialog is built once and then reused. Its callback reads the entity field
-                // when the button is pressed, so it always sees the latest load.
+                // The dialog is built once and then reused. Its callback reads the entity and the
+                // spun slot when the button is pressed, so it always sees the latest spin.
+                promptIndex = index;
                 if (combinePromptDialog2 == null) {
                     combinePromptDialog2 = DialogUtil.getInstance().showDiaLogSingleBtn(context,
                             getString(R.string.text_prompt),
@@ -336,10 +339,8 @@ public class TurntableActivity extends ToolbarActivity<ActivityTurnTablePresente
                             () -> {
                                 luckyView.setEnabled(true);
                                 if (combinePromptDialog2 != null && combinePromptDialog2.isShowing()) {
-                                    // This uses the remaining draw count, not the wheel slot, as
-                                    // the paper index. It must stay below the list size of 8 or
-                                    // get() throws.
-                                    jumpTestExam(entity.getData().getRouletteTestpaper().get(entity.getData().getNumber()).getTestpaper_id(), 0, 1, 1);
+                                    // The spun slot picks the paper, as in the question popup.
+                                    jumpTestExam(entity.getData().getRouletteTestpaper().get(Integer.parseInt(promptIndex)).getTestpaper_id(), 0, 1, 1);
                                     combinePromptDialog2.dismiss();
                                 }
                             });

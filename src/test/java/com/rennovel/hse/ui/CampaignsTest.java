@@ -163,6 +163,28 @@ public class CampaignsTest extends AppTestBase {
     }
 
     @Test
+    public void thePromptDialogOpensThePaperOfTheSpunSlot() {
+        login();
+        JsonObject campaign = backend.find("campaigns", "id", "501");
+        campaign.addProperty("rol", 0);       // a spin asks to answer in a prompt dialog
+        campaign.addProperty("draws", 8);
+        com.google.gson.JsonArray papers = new com.google.gson.JsonArray();
+        for (int slot = 1; slot <= 8; slot++) papers.add("30" + slot);
+        campaign.add("testpapers", papers);
+        TurntableActivity turntable = Robolectric.buildActivity(TurntableActivity.class,
+                new Intent(app, TurntableActivity.class).putExtra("id", "501")).setup().get();
+        TextView numbers = turntable.findViewById(R.id.numbers);
+        waitFor(() -> numbers.getText().toString().endsWith("8"));
+        turntable.findViewById(R.id.lucky_view).performClick();
+        waitFor(() -> backend.findAll("lotteryResults", "userId", "1001").size() == 1);
+        String spun = backend.findAll("lotteryResults", "userId", "1001").get(0).get("testpaperId").getAsString();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialogBtn).performClick();
+        Intent exam = shadowOf(app).getNextStartedActivity();
+        assertEquals(TestExamActivity.class.getName(), exam.getComponent().getClassName());
+        assertEquals(spun, exam.getStringExtra("testId"));
+    }
+
+    @Test
     public void aClosedDrawPageNoLongerWatchesTheNetwork() {
         login();
         ActivityController<TurntableActivity> page = Robolectric.buildActivity(TurntableActivity.class,
