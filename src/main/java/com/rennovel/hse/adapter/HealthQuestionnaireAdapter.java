@@ -70,8 +70,8 @@ public class HealthQuestionnaireAdapter extends RecyclerView.Adapter<HealthQuest
         // A new inner adapter is created on every bind, so inner state lasts only until the next
         // notifyDataSetChanged.
         itemAdapter = new ItemAdapter(context, data.getDisease_array().get(i).getDis_array(), i);
-        // setmTextSize only stores the size: nothing of the new adapter is bound yet, and its
-        // setTextSize would resize a checkbox that does not exist.
+        // setmTextSize only stores the size: nothing of the new adapter is bound yet, and its rows
+        // take the size as they bind.
         itemAdapter.setmTextSize(mTextSize);
         viewHolder.item_rel.setAdapter(itemAdapter);
         viewHolder.check.setOnClickListener(v -> {

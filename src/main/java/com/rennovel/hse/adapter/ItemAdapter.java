@@ -189,12 +189,13 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
  }
 
  /**
-  * Throws NullPointerException if nothing has been bound yet, because checkbox is only set during
-  * binding.
+  * Until a row is bound there is no checkbox to resize; the rebind then gives every row the size.
   */
  public void setTextSize(int mTextSize) {
   setmTextSize(mTextSize);
-  checkbox.setTextSize(TypedValue.COMPLEX_UNIT_SP, mTextSize);
+  if (checkbox != null) {
+   checkbox.setTextSize(TypedValue.COMPLEX_UNIT_SP, mTextSize);
+  }
   notifyDataSetChanged();
  }
 

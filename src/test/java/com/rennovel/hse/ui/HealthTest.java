@@ -204,6 +204,25 @@ public class HealthTest extends AppTestBase {
     }
 
     @Test
+    public void aTextSizeIsChosenWhileTheLastGroupHasNoAnswersYet() {
+        JsonObject group = new JsonObject();
+        group.addProperty("id", "g4");
+        group.addProperty("eid", "2");
+        group.addProperty("className", "其他");
+        group.addProperty("is_mandatory", "0");
+        group.add("diseases", new com.google.gson.JsonArray());
+        backend.table("healthClasses").add(group);
+        HealthQuestionnaireActivity form = openAs("disease", "/app/HealthQuestionnaireActivity", HealthQuestionnaireActivity.class);
+        waitShows(form, "体温正常");
+        form.findViewById(cn.droidlover.xdroidmvp.R.id.rightIcon).performClick();   // the title's text size icon
+        assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "大号字"));   // 16 sp
+        idleFor(500);
+        float px16 = android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_SP, 16,
+                form.getResources().getDisplayMetrics());
+        assertEquals(px16, checkBox(form.getWindow().getDecorView(), "体温正常").getTextSize(), 0.01f);
+    }
+
+    @Test
     public void questionnaireIsSubmittedAndGraded() {
         HealthQuestionnaireActivity form = openAs("disease", "/app/HealthQuestionnaireActivity", HealthQuestionnaireActivity.class);
         waitShows(form, "体温正常");
