@@ -128,12 +128,14 @@ class MainP: XPresent<MainActivity>() {
                        // 如果失败了
                         UserInfoCache.getInstance(activity).resetPatchPath()
                     }
+                    activity.runOnUiThread { v?.hiddenLoading() }
                 }
             }
 
             override fun onFailure(call: Call<ResponseBody?>, t: Throwable) {
                 // 如果失败了
                 UserInfoCache.getInstance(activity).resetPatchPath()
+                activity.runOnUiThread { v?.hiddenLoading() }
             }
         })
     }

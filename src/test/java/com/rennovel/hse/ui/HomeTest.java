@@ -144,4 +144,24 @@ public class HomeTest extends AppTestBase {
         assertEquals("1001", row.get("userId").getAsString());
     }
 
+    @Test
+    public void theLoadingGoesAwayOnceAPatchIsFetched() {
+        backend.files.put("fix-118.jar", "patch".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        com.google.gson.JsonObject patch = new com.google.gson.JsonObject();
+        patch.addProperty("version", "118");
+        patch.addProperty("name", "fix-118.jar");
+        patch.addProperty("url", backend.url() + "/fix-118.jar");
+        backend.table("appPatch").add(patch);
+        openHome();
+        waitFor(() -> new java.io.File(app.getCacheDir(), "patchs/fix-118.jar").exists());   // fetched and stored
+        waitFor(() -> !loadingShown());
+    }
+
+    private static boolean loadingShown() {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d instanceof cn.droidlover.xdroidmvp.kit.LoadingDialog && d.isShowing()) return true;
+        }
+        return false;
+    }
+
 }
