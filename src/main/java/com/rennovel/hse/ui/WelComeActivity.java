@@ -351,11 +351,11 @@ public class WelComeActivity extends XActivity<AutoLoginPresenter> {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // Only permissions[0] is checked, so an empty array throws. A granted storage permission
-        // for a returning user who can auto-login retries login and skips the delayed jump; every
-        // other case jumps after three seconds.
-        if (android.Manifest.permission.READ_EXTERNAL_STORAGE.equals(permissions[0]) ||
-                android.Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permissions[0])) {
+        // Only permissions[0] is checked; an interrupted request (empty arrays) takes the delayed
+        // jump. A granted storage permission for a returning user who can auto-login retries login
+        // and skips the delayed jump; every other case jumps after three seconds.
+        if (permissions.length > 0 && (android.Manifest.permission.READ_EXTERNAL_STORAGE.equals(permissions[0]) ||
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permissions[0]))) {
             // 表示同意授权
             if (grantResults.length > 0
                     && grantResults[0] == PackageManager.PERMISSION_GRANTED && !isFirst) {
