@@ -278,11 +278,12 @@ public class HomeFragment extends LMRecyclerViewBaseFragment<HomePresenter> {
                         public void onSuccess(VersionUpView arg) {
                             try {
                                 versionUpView = arg;
-                                isVersionLoad = true;
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                     if (context.getPackageManager().canRequestPackageInstalls()) {
                                         permissionLaunch.launch(null);
                                     } else {
+                                        // onResume starts the download on return from the settings screen
+                                        isVersionLoad = true;
                                         if (getContext() != null) {
                                             Uri packageURI = Uri.parse("package:" + requireContext().getPackageName());
                                             //注意这个是8.0新API
