@@ -256,9 +256,9 @@ public class UserSettingActivity extends LMRecyclerViewBaseActivity<UserSettingP
 
             @Override
             public void ExtendEducationEdit() {
-                // Uses educationAdapter, which is created only after the education dialog has been
-                // opened once. If the dialog was never opened, this is null.
-                getP().requestHttpHighestEducation(educationAdapter.index, EducationList.get(educationAdapter.index),mAdapter.getEducationMajor());
+                // Sends the saved or confirmed degree with the major, whether or not the education
+                // dialog has been opened.
+                getP().requestHttpHighestEducation(mEducationPosition, EducationList.get(mEducationPosition),mAdapter.getEducationMajor());
             }
         });
         setRecyclerView(mAdapter);
@@ -403,6 +403,7 @@ public class UserSettingActivity extends LMRecyclerViewBaseActivity<UserSettingP
         mUserHost = data.getData().getHost();
         mAdapter.setExtendEducation(data.getData().getTop_degree_desc(), data.getData().getMajorin(),
                 data.getData().getCard_photo());
+        mEducationPosition = Math.max(0, EducationList.indexOf(data.getData().getTop_degree_desc()));
         // A copy is passed so that later setData calls with extended lists never change topData
         // itself.
         List<UserItemData> clone_data = new ArrayList<>(topData);
