@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +23,8 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.LocalDate;
 
 /**
  * Protective equipment: HomeFunctionUtil "supplies_management" opens ARouter
@@ -105,5 +108,31 @@ public class ProtectiveEquipmentTest extends AppTestBase {
         assertTrue(click(picker.getWindow().getDecorView(), "确定"));   // today
         waitShows(company, "矿灯");
         assertTrue(!shows(company, "反光背心"));
+    }
+
+    @Test
+    public void aPickedDateStaysWhenTheStatisticsTabIsShownAgain() {
+        ProtectiveEquipmentActivity screen = open();
+        View root = screen.getWindow().getDecorView();
+        backend.find("supplyIssues", "id", "si1").addProperty("button", 2);                 // issued today
+        backend.find("supplyIssues", "id", "si1").addProperty("createdTime", LocalDate.now().toString());
+        ((View) ContractManageTest.withText(root, "物资统计").getParent()).performClick();
+        waitFor(() -> shows(screen, "防寒手套"));
+        assertTrue(shows(screen, "反光背心"));
+
+        root.findViewById(R.id.startTimeBt).performClick();
+        assertTrue(click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));   // from today
+        waitFor(() -> shows(screen, "防寒手套") && !shows(screen, "反光背心"));
+        String picked = ((TextView) root.findViewById(R.id.startTimeBt)).getText().toString();
+
+        ((View) ContractManageTest.withText(root, "物资发放").getParent()).performClick();
+        waitFor(() -> batch(screen, "2026年防尘口罩发放") != null);
+        backend.find("supplyIssues", "id", "si2").addProperty("button", 6);                 // received today
+        backend.find("supplyIssues", "id", "si2").addProperty("createdTime", LocalDate.now().toString());
+        ((View) ContractManageTest.withText(root, "物资统计").getParent()).performClick();
+        waitShows(screen, picked);
+        idleFor(1000);                                             // the pull-to-refresh animates before it asks
+        waitShows(screen, "防尘口罩");
+        assertTrue(!shows(screen, "反光背心"));
     }
 }

@@ -49,13 +49,16 @@ class SuppliesStatisticsFragment(val type: Int = 0) :
 
     override fun lazyLoadData() {
         super.lazyLoadData()
+        // The list, its header and the observers are built once per view; a return only reloads,
+        // keeping the dates and the department picked in the header.
+        if (mDataBinding.recyclerView.adapter != null) return
 
-        // Each time the fragment reaches RESUMED the request runs again with empty times and no
-        // did, ignoring any dates picked in the header.
+        // Each time the fragment reaches RESUMED the request runs again with the dates shown in the
+        // header and the department picked last.
         this.lifecycleScope.launch {
             //生命周期至少处于RESUMED时执行，低于该状态时取消
             lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                requestHttpData()
+                onRefresh(currentPage, getCurrentPageCount(), true)
             }
         }
 
