@@ -6,8 +6,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 /**
- * Serves fragment instances built by the caller, so item count and page order follow the list
- * exactly as given; changing its contents needs a notify call.
+ * Serves a page for each fragment built by the caller, so item count and page order follow the
+ * list exactly as given; changing its contents needs a notify call.
  */
 class NewListChildAdapter(
     var fragments: java.util.ArrayList<Fragment>,
@@ -18,11 +18,11 @@ class NewListChildAdapter(
     }
 
     /**
-     * Returns the stored instance rather than a new one, so the same fragment object is reused for
-     * a position.
+     * Returns a new fragment of the stored one's class and arguments, since the pager may ask
+     * again for a page it removed.
      */
     override fun createFragment(position: Int): Fragment {
-        return fragments[position]
+        return fragments[position].let { it.javaClass.newInstance().apply { arguments = it.arguments } }
     }
 
 }
