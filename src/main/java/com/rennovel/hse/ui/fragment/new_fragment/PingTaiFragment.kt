@@ -73,9 +73,11 @@ class PingTaiFragment : XFragment<NewHomePresenter>() {
         )
         rootView.findViewById<SlidingTabLayout>(R.id.tabLayout).setOnTabSelectListener(object :
             OnTabSelectListener {
-            override fun onTabSelect(position: Int) {}
-            // Navigation happens only on reselect, and onTabSelect does nothing. Each index maps
-            // to the destination at the same position in navigationList.
+            override fun onTabSelect(position: Int) {
+                onTabReselect(position)
+            }
+            // A tap on a tab, new or already selected, navigates. Each index maps to the
+            // destination at the same position in navigationList.
             override fun onTabReselect(position: Int) {
                 Navigation.findNavController(requireActivity(), R.id.pinTaiFragmentContainerView)
                     .navigate(navigationList[position])
