@@ -145,9 +145,9 @@ class PingTaiFragment : XFragment<NewHomePresenter>() {
 
     fun showFirmList(entity: BaseListEntity<EnterpriseListData>) {
         Log.i("dev企业列表", entity.data.toString())
-        // data must be non-empty, since last() throws on an empty list. The title shows the last
-        // enterprise's name until the check below replaces it.
-        titleController.setTitleName(entity.data.last()?.mtitle)
+        // The title shows the last enterprise's name until the check below replaces it; with no
+        // enterprise it keeps the cached name.
+        entity.data.lastOrNull()?.let { titleController.setTitleName(it.mtitle) }
         // The switch menu appears only when there is more than one enterprise to choose from. The
         // title then goes back to the cached name and becomes clickable.
         if (entity.data.size > 1) {
