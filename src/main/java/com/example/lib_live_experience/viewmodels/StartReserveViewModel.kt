@@ -13,13 +13,14 @@ import com.example.mvvm.databinding.BaseEmptyDataBinDing
 import com.example.mvvm.extend.getUserId
 import com.example.mvvm.extend.initWebSocket
 import com.example.mvvm.extend.selfCancel
+import com.example.mvvm.util.ExceptionHandle
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import okhttp3.WebSocket
 
 /**
- * 预约/签到/体验/结果 总页面: the on-site sign socket (sign, signout and their results) and the
- * step bar above the pages.
+ * 预约/签到/体验/结果 总页面: the on-site sign socket (sign, signout and their results; a socket
+ * failure comes as a "signFailed-" message) and the step bar above the pages.
  */
 class StartReserveViewModel : BaseViewModel() {
 
@@ -37,6 +38,9 @@ class StartReserveViewModel : BaseViewModel() {
             }
 
             override fun onFailed(tr: Throwable) {
+                viewModelScope.launch {
+                    webSocketFlow.emit("signFailed-${ExceptionHandle.handleException(tr).errorMsg}")
+                }
             }
         })
     }
