@@ -81,11 +81,11 @@ public class UploadQiNiuUtil {
                         (key1, percent) -> XLog.d("qiniu", key1 + ": " + percent), () -> isCancelled));
     }
 
-    public void uploadSyncData(final String data, String key, String token) {
+    public ResponseInfo uploadSyncData(final String data, String key, String token) {
         Log.i("szj请求七牛数据", "data:" + data + " \tkey:" + key);
-        // Blocks the calling thread until the upload ends and discards the result, so it must not
-        // run on the UI thread.
-        uploadManager.syncPut(data, key, token, null);
+        // Blocks the calling thread until the upload ends and returns its result (isOK() on
+        // success), so it must not run on the UI thread.
+        return uploadManager.syncPut(data, key, token, null);
     }
 
     /**
