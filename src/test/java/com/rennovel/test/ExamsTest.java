@@ -53,6 +53,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -231,6 +232,29 @@ public class ExamsTest extends AppTestBase {
         picker.findViewById(com.luck.picture.lib.R.id.ps_complete_select).performClick();
         // the answer shows the uploaded picture with its remove mark before the add tile
         waitFor(() -> shownById(test.getWindow().getDecorView(), R.id.image_close) != null);
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h2000dp")
+    public void aHandInTheServerRefusesIsNotSentAgainAndAgain() throws Exception {
+        UserInfoCache.getInstance(app).setCbs(true); // a contractor's user hands in from the confirm dialog
+        Router.newIntent(home).putInt("type", 0).putInt("layoutType", 1).putString("testId", "302").to(TestExamActivity.class).launch();
+        TestExamActivity test = next(TestExamActivity.class);
+        waitShows(test, "简述矿井发生透水事故时的避险要点。");
+        // the same paper is handed in on another phone meanwhile
+        FormBody form = new FormBody.Builder().add("id", attempt("302").get("id").getAsString()).add("data", "{}").add("usedTime", "60").build();
+        new OkHttpClient().newCall(new Request.Builder().url(backend.url() + "/_api/Testpaper/finishTest")
+                .header("token", UserInfoCache.getInstance(app).getToken()).post(form).build()).execute().close();
+
+        test.findViewById(R.id.tvBtn).performClick();
+        int toasts = ShadowToast.shownToastCount();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        waitFor(() -> "试卷已提交".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        // the spinner goes after one more try, and the refusal is not sent again and again
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        idleFor(1000);
+        assertEquals(toasts + 2, ShadowToast.shownToastCount());
+        assertTrue(shown(test).contains("简述矿井发生透水事故时的避险要点。"));
     }
 
     @Test

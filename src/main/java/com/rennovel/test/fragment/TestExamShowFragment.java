@@ -911,14 +911,23 @@ public class TestExamShowFragment extends LMRecyclerViewBaseFragment<TestExamSho
 
     }
 
+    private boolean submitRetried;
+
     /**
-     * When the submit fails, it is retried with the same parameters after the toast. On success,
-     * the result screen is shown and the timers and the dialog are torn down.
+     * When the submit fails, it is retried once with the same parameters after the toast; a second
+     * failure leaves the paper open to be handed in again. On success, the result screen is shown
+     * and the timers and the dialog are torn down.
      */
     public void loadSubmit(BaseEntity data) {
         if (data.getCode() != 0) {
             ToastUtils.showToast(context, data.getMsg());
             setPullLoadMoreCompleted();
+            if (submitRetried) {
+                submitRetried = false;
+                hiddenLoading();
+                return;
+            }
+            submitRetried = true;
             if (isOfflineTrainingPlan != 0 && isOfflineTrainingPlan != 1) {
                 getP().getTestExamFinish("Testpaper", getExamFinish(), paperId, testExamShowData.getItems().getDataString(paperId, endTime), endTime);
             } else {
