@@ -11,9 +11,9 @@ import java.io.File
 import java.io.FileOutputStream
 
 /**
- * 将Uri对应的图片保存为本地文件，未获读写权限时提示开启
+ * 将Uri对应的图片保存为本地文件，未获读写权限时提示开启；图片读不出或写不进时返回null
  */
-fun Uri.saveFile(activity: FragmentActivity, mkdirName: String, name: String): File {
+fun Uri.saveFile(activity: FragmentActivity, mkdirName: String, name: String): File? {
 
     var file: File = activity.createFile(mkdirName, name)
     // The copy is made before the file is returned (the file lies in the app's own folder); the
@@ -27,8 +27,7 @@ fun Uri.saveFile(activity: FragmentActivity, mkdirName: String, name: String): F
         fileOutputStream.close()
     } catch (e: Exception) {
         e.printStackTrace()
-        // The exception is rethrown to the caller of saveFile.
-        throw e
+        return null
     }
     activity.initPermission(
         listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)

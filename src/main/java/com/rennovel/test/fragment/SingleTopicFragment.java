@@ -312,6 +312,10 @@ public class SingleTopicFragment extends XFragment implements ComponentCallbacks
         // within the same timestamp unit share a name.
         String fileName = shortAnswerItem.getQuestionId() + "_" + ymdhms2 + ".png";
         File file = UriExtKt.saveFile(uri, requireActivity(), "简答题", fileName);
+        if (file == null) {
+            hiddenLoading();
+            return;
+        }
 
         QiNiuData.Data data = getQiNiuData();
         // Requires QI_NIU_DATA to have been supplied; a null value throws here.

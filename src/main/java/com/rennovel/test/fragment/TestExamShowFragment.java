@@ -1039,9 +1039,9 @@ public class TestExamShowFragment extends LMRecyclerViewBaseFragment<TestExamSho
     private boolean loadShortAnswer;
 
     /**
-     * Copies the picked image to a file named "<questionId>_<time>.png" and uploads it. Without an
-     * upload token, a new one is requested and this image is dropped. The uploaded URL is host +
-     * "/" + file name.
+     * Copies the picked image to a file named "<questionId>_<time>.png" and uploads it. An image
+     * that cannot be copied is dropped; without an upload token, a new one is requested and this
+     * image is dropped too. The uploaded URL is host + "/" + file name.
      */
     private void loadUrl(final Uri uri) {
         if (getActivity() == null) return;
@@ -1050,7 +1050,7 @@ public class TestExamShowFragment extends LMRecyclerViewBaseFragment<TestExamSho
         String fileName = shortAnswerItem.getQuestionId() + "_" + time + ".png";
         File file = UriExtKt.saveFile(uri, requireActivity(), "简答题", fileName);
         QiNiuData.Data data = getQiNiuData();
-        if (data == null) {
+        if (file == null || data == null) {
             hiddenLoading();
             return;
         }
