@@ -16,6 +16,8 @@ data class ChapterListBean(
     val courseId: String = "",
     //chapter 章
     val id: String = "",
+    // 避免与 MultiItemEntity.getItemType() 冲突
+    @get:JvmName("getItemType_2")
     val itemType: String = "",
     val lesson_array: List<LessonArray>? = null,
     val seq: String = "",
@@ -62,7 +64,7 @@ data class ChapterListBean(
      */
     data class LessonArray(
       val chapterId: String = "", val color: String = "", val courseId: String = "",
-      val id: String = "", val itemType: String = "", val learnStatuses: String = "",
+      val id: String = "", @get:JvmName("getItemType_2") val itemType: String = "", val learnStatuses: String = "",
       val lessonId: String = "", val lessontype: String = "", val oldLessonStatus: Int = 0,
       val order: Int = 0, val plan_learn_status: Int = 0, val plan_status_display: Int = 0,
     val number :Int =0,
