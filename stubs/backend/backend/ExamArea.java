@@ -321,7 +321,7 @@ public class ExamArea {
             row.addProperty("endTime", str(a, "endTime"));
             row.addProperty("score", num(a.get("score").getAsFloat()));
             row.addProperty("passedStatus", "YES".equals(str(a, "passedStatus")) ? "passed" : "unpassed");
-            row.addProperty("state", open(paper) ? "finished" : "ended");
+            row.addProperty("state", open(paper) ? "unfinished" : "finished");
             row.addProperty("is_exam", "exam".equals(type) ? "1" : "0");
             rows.add(0, row);
         }

@@ -62,6 +62,7 @@ public class ExamRecordsTest extends AppTestBase {
         MyExamTestListActivity2 records = next(MyExamTestListActivity2.class);
         waitFor(() -> shown(records).contains("年度安全生产知识考试"));
         assertTrue(shown(records).contains("考试记录"));
+        assertTrue(shown(records).contains("进行中")); // the paper is still open
     }
 
     @Test

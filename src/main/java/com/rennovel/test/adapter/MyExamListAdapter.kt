@@ -73,9 +73,9 @@ class MyExamListAdapter(
 
 
 
-        // Only "finished" shows the in-progress label and background; every other state, including
-        // null, shows ended.
-        if (item.state == "finished") {
+        // Only "finished" shows the ended label and background; every other state, including null,
+        // shows in progress.
+        if (item.state != "finished") {
             tvState.text = "进行中"
             tvState.setBackgroundResource(R.drawable.bg_examstate_notstarted2)
         } else {
