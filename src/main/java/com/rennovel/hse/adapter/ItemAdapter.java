@@ -100,12 +100,12 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
    holder.edit_left.setText(mlist.get(position).getOther_risks().get(0).getInputStr());
    holder.edit_right.setHint(mlist.get(position).getOther_risks().get(1).getKey());
    holder.edit_right.setText(mlist.get(position).getOther_risks().get(1).getInputStr());
+   holder.edit_right.setVisibility(View.VISIBLE);
   } else if (mlist.get(position).getOther_risks() != null && mlist.get(position).getOther_risks().size() == 1) {
    initEditText1(mlist.get(position).getOther_risks().get(0).getId(), holder);
    holder.edit_left.setHint(mlist.get(position).getOther_risks().get(0).getKey());
    holder.edit_left.setText(mlist.get(position).getOther_risks().get(0).getInputStr());
-   // The right field is hidden here, but the two-entry branch never shows it again, so a recycled
-   // holder can keep it hidden.
+   // The right field is hidden here; the two-entry branch shows it again for a recycled holder.
    holder.edit_right.setVisibility(View.INVISIBLE);
   }
  }
@@ -189,12 +189,13 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
  }
 
  /**
-  * Throws NullPointerException if nothing has been bound yet, because checkbox is only set during
-  * binding.
+  * Until a row is bound there is no checkbox to resize; the rebind then gives every row the size.
   */
  public void setTextSize(int mTextSize) {
   setmTextSize(mTextSize);
-  checkbox.setTextSize(TypedValue.COMPLEX_UNIT_SP, mTextSize);
+  if (checkbox != null) {
+   checkbox.setTextSize(TypedValue.COMPLEX_UNIT_SP, mTextSize);
+  }
   notifyDataSetChanged();
  }
 

@@ -911,14 +911,23 @@ public class TestExamShowFragment extends LMRecyclerViewBaseFragment<TestExamSho
 
     }
 
+    private boolean submitRetried;
+
     /**
-     * When the submit fails, it is retried with the same parameters after the toast. On success,
-     * the result screen is shown and the timers and the dialog are torn down.
+     * When the submit fails, it is retried once with the same parameters after the toast; a second
+     * failure leaves the paper open to be handed in again. On success, the result screen is shown
+     * and the timers and the dialog are torn down.
      */
     public void loadSubmit(BaseEntity data) {
         if (data.getCode() != 0) {
             ToastUtils.showToast(context, data.getMsg());
             setPullLoadMoreCompleted();
+            if (submitRetried) {
+                submitRetried = false;
+                hiddenLoading();
+                return;
+            }
+            submitRetried = true;
             if (isOfflineTrainingPlan != 0 && isOfflineTrainingPlan != 1) {
                 getP().getTestExamFinish("Testpaper", getExamFinish(), paperId, testExamShowData.getItems().getDataString(paperId, endTime), endTime);
             } else {
@@ -1030,9 +1039,9 @@ public class TestExamShowFragment extends LMRecyclerViewBaseFragment<TestExamSho
     private boolean loadShortAnswer;
 
     /**
-     * Copies the picked image to a file named "<questionId>_<time>.png" and uploads it. Without an
-     * upload token, a new one is requested and this image is dropped. The uploaded URL is host +
-     * "/" + file name.
+     * Copies the picked image to a file named "<questionId>_<time>.png" and uploads it. An image
+     * that cannot be copied is dropped; without an upload token, a new one is requested and this
+     * image is dropped too. The uploaded URL is host + "/" + file name.
      */
     private void loadUrl(final Uri uri) {
         if (getActivity() == null) return;
@@ -1041,7 +1050,7 @@ public class TestExamShowFragment extends LMRecyclerViewBaseFragment<TestExamSho
         String fileName = shortAnswerItem.getQuestionId() + "_" + time + ".png";
         File file = UriExtKt.saveFile(uri, requireActivity(), "简答题", fileName);
         QiNiuData.Data data = getQiNiuData();
-        if (data == null) {
+        if (file == null || data == null) {
             hiddenLoading();
             return;
         }

@@ -73,9 +73,11 @@ class PingTaiFragment : XFragment<NewHomePresenter>() {
         )
         rootView.findViewById<SlidingTabLayout>(R.id.tabLayout).setOnTabSelectListener(object :
             OnTabSelectListener {
-            override fun onTabSelect(position: Int) {}
-            // Navigation happens only on reselect, and onTabSelect does nothing. Each index maps
-            // to the destination at the same position in navigationList.
+            override fun onTabSelect(position: Int) {
+                onTabReselect(position)
+            }
+            // A tap on a tab, new or already selected, navigates. Each index maps to the
+            // destination at the same position in navigationList.
             override fun onTabReselect(position: Int) {
                 Navigation.findNavController(requireActivity(), R.id.pinTaiFragmentContainerView)
                     .navigate(navigationList[position])
@@ -143,9 +145,9 @@ class PingTaiFragment : XFragment<NewHomePresenter>() {
 
     fun showFirmList(entity: BaseListEntity<EnterpriseListData>) {
         Log.i("dev企业列表", entity.data.toString())
-        // data must be non-empty, since last() throws on an empty list. The title shows the last
-        // enterprise's name until the check below replaces it.
-        titleController.setTitleName(entity.data.last()?.mtitle)
+        // The title shows the last enterprise's name until the check below replaces it; with no
+        // enterprise it keeps the cached name.
+        entity.data.lastOrNull()?.let { titleController.setTitleName(it.mtitle) }
         // The switch menu appears only when there is more than one enterprise to choose from. The
         // title then goes back to the cached name and becomes clickable.
         if (entity.data.size > 1) {
